@@ -1,0 +1,28 @@
+package com.alvotia.base.viewModel
+
+import com.alvotia.http.AppException
+
+/**
+ * 描述　: Api请求返回的数据类型基类
+ */
+sealed class ResultState<out T> {
+    //加载中
+    data class Loading(val loadingMessage: String) : ResultState<Nothing>()
+    //成功 返回泛型数据
+    data class Success<out T>(val data: T) : ResultState<T>()
+    //错误 返回错误原因
+    data class Error(val error: AppException) : ResultState<Nothing>()
+
+    /**
+     * Factories return ResultState<T> rather than the concrete subtype, so Loading and Error can
+     * be stored where a typed state is expected.
+     */
+    companion object {
+
+        fun <T> createError(error: AppException): ResultState<T> = Error(error)
+
+        fun <T> createLoading(loadingMessage: String): ResultState<T> = Loading(loadingMessage)
+
+        fun <T> createSuccess(data: T): ResultState<T> = Success(data)
+    }
+}

@@ -1,0 +1,13 @@
+package com.alvotia.io;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.cq.qfy.jph";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 27;
+
+  public static final String VERSION_NAME = "2.2.0117";
+}

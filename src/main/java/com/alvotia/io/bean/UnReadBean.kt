@@ -1,0 +1,8 @@
+package com.alvotia.io.bean
+
+/**
+ * Equality and hashCode depend only on count.
+ */
+data class UnReadBean(
+    val count: Int
+)

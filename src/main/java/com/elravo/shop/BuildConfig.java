@@ -1,0 +1,7 @@
+package com.elravo.shop;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.elravo.shop";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,90 @@
+package com.elravo.shop.main
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.LogUtils
+import com.elravo.shop.ShopModule
+import com.elravo.shop.bean.InfoIndexBean
+import com.alvotia.base.viewModel.BaseViewModel
+import com.alvotia.base.viewModel.launchRequest
+import com.alvotia.base.viewModel.requestToLiveData
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Loads shop index info once, then keeps polling it every 10 seconds on a single Job held in
+ * launch.
+ */
+class MainModel(application: Application) : BaseViewModel(application) {
+    private var launch: Job? = null
+    var infoIndexBean = MutableLiveData<InfoIndexBean>()
+
+    fun loadConfig() {
+        // Cancels any running poll first so a reload never leaves two loops writing the same
+        // LiveData.
+        stop()
+        load()
+    }
+
+    fun restart() {
+        // Only restarts when a poll Job exists and is no longer active; with no Job yet, nothing
+        // happens.
+        if (launch?.isActive == false) {
+            LogUtils.a0("time---7")
+            load()
+        }
+    }
+
+    private fun load() {
+        launchRequest({
+            ShopModule.instance.getInfoIndex()
+        }, {
+            infoIndexBean.value = it
+            // Polling starts after the first load whether it succeeded or failed, so errors still
+            // get retried.
+            time()
+        }, {
+            hintMsg.value = it.msg
+            time()
+        })
+    }
+
+    // Refreshes the index info every 10 seconds until the job is cancelled
+    private fun time() {
+        LogUtils.a0("time---1")
+        // viewModelScope.launch starts eagerly, so isActive is normally true right after and the
+        // start branch is not taken.
+        launch = viewModelScope.launch {
+            delay(10000)
+            while (true) {
+                requestToLiveData({
+                    ShopModule.instance.getInfoIndex()
+                }, infoIndexBean, {
+                    hintMsg.value = it.msg
+                })
+                delay(10000)
+            }
+        }
+        LogUtils.a0("time---2")
+        if (launch?.isActive == false) {
+            LogUtils.a0("time---3")
+            launch?.start()
+        } else {
+            LogUtils.a0("time---4")
+        }
+    }
+
+    fun stop() {
+        LogUtils.a0("time---5")
+        launch?.cancel()
+    }
+
+    override fun onCleared() {
+        LogUtils.a0("time---6")
+        super.onCleared()
+        // viewModelScope is cancelled on clear too; this also covers the stored Job.
+        launch?.cancel()
+    }
+}

@@ -1,0 +1,35 @@
+package com.elravo.user.bean;
+
+/**
+ * Totals kept as strings exactly as received; nothing here parses or formats them.
+ */
+public class CrtBean {
+
+    private String today;
+    private String user_total;
+    private String platform_total;
+
+    public String getToday() {
+        return today;
+    }
+
+    public void setToday(String today) {
+        this.today = today;
+    }
+
+    public String getUser_total() {
+        return user_total;
+    }
+
+    public void setUser_total(String user_total) {
+        this.user_total = user_total;
+    }
+
+    public String getPlatform_total() {
+        return platform_total;
+    }
+
+    public void setPlatform_total(String platform_total) {
+        this.platform_total = platform_total;
+    }
+}

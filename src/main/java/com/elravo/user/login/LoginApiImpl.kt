@@ -1,0 +1,44 @@
+package com.elravo.user.login
+
+import com.blankj.utilcode.util.e0_2
+import com.blankj.utilcode.util.i0_2
+import com.elravo.user.UserModule
+import com.alvotia.base.entity.UserInfo
+import com.alvotia.base.viewModel.ResultState
+import com.alvotia.http.AppException
+
+class LoginApiImpl : LoginApi {
+    override suspend fun sendCode(account: String): ResultState<String> {
+        // The call is deleteAddress, though this method sends a code.
+        val apiService = UserModule.apiService().deleteAddress(account)
+        if (apiService.isSuccess) {
+            // The response body is ignored; success carries the fixed text "success".
+            return ResultState.success("success")
+        } else {
+            return ResultState.Error(
+                AppException(
+                    apiService.responseCode, apiService.responseMsg
+                )
+            )
+        }
+    }
+
+    override suspend fun login(map: HashMap<String, Any>): ResultState<UserInfo> {
+       val apiService = UserModule.apiService().login(map)
+        // Logs the whole response before checking isSuccess, so failed replies are logged too.
+        i0_2.o("=======1"+ e0_2.u(apiService))
+        if (apiService.isSuccess) {
+            i0_2.o("=======2")
+            // responseData is passed through unchecked when isSuccess is true.
+            return ResultState.success(apiService.responseData)
+        } else {
+            i0_2.o("=======3")
+            // The server code and message are carried in an AppException so callers can show them.
+            return ResultState.Error(
+                AppException(
+                    apiService.responseCode, apiService.responseMsg
+                )
+            )
+        }
+    }
+}

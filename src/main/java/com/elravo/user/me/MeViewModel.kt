@@ -1,0 +1,18 @@
+package com.elravo.user.me
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.elravo.user.UserModule
+import com.elravo.user.bean.CenterBean
+import com.alvotia.base.viewModel.BaseViewModel
+import com.alvotia.base.viewModel.requestState
+
+class MeViewModel(application: Application) : BaseViewModel(application) {
+    var centerInfo: MutableLiveData<CenterBean> = MutableLiveData()
+
+    fun loadUserInfo() {
+        // Posts the result into centerInfo, which the fragment observes; a failure message is
+        // written to hintMsg instead.
+        requestState({ UserModule.getApi().getCenterInfo() }, centerInfo, hint = { hintMsg.value = it.msg })
+    }
+}

@@ -1,0 +1,22 @@
+package com.elravo.user.output
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.elravo.user.UserModule
+import com.elravo.user.bean.CrtBean
+import com.alvotia.base.viewModel.BaseViewModel
+import com.alvotia.base.viewModel.launchLoad
+
+class OutPutModel(application: Application) : BaseViewModel(application) {
+    var crtBeanData = MutableLiveData<CrtBean>()
+
+    fun loadAll() {
+        // The result of crystalLog is posted into crtBeanData, which the activity observes and
+        // binds through the model.
+        launchLoad(this, {
+            UserModule.api.crystalLog()
+        }, crtBeanData)
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package com.elravo.user.record
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.elravo.user.UserModule
+import com.elravo.user.bean.RecordBean
+import com.alvotia.base.viewModel.BaseListViewModel
+import com.alvotia.base.viewModel.launchRequest
+import com.alvotia.http.ApiResponse
+
+class RecordModel(application: Application) :
+    BaseListViewModel<RecordBean>(application) {
+
+    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<MutableList<RecordBean>?>? {
+        return UserModule.getApi().getCoinLogList(getParams(isFresh))
+    }
+
+    val recordData = MutableLiveData<String>()
+    /**
+     * Reloads the list and separately fetches the header string; a null result leaves the previous
+     * value in place.
+     */
+    override fun refresh() {
+        super.refresh()
+        launchRequest({
+            UserModule.getApi().releaseOrderList()
+        }, {
+            it?.let {
+                recordData.value = it
+            }
+        })
+    }
+}

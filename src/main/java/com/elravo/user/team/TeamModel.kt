@@ -1,0 +1,27 @@
+package com.elravo.user.team
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.elravo.user.UserModule
+import com.elravo.user.bean.InviteBean
+import com.alvotia.base.liveData.IntLiveData
+import com.alvotia.base.viewModel.BaseViewModel
+import com.alvotia.base.viewModel.request
+
+/**
+ * Shares the InviteBean type with SunModel, but fills it from the bonus list, taking no user id.
+ */
+class TeamModel(application: Application) : BaseViewModel(application) {
+    var actionInt = IntLiveData()
+    var inviteBean = MutableLiveData<InviteBean>()
+    /**
+     * Failures only set hintMsg; inviteBean keeps its previous value.
+     */
+    fun loadTeamList() {
+        request({
+            UserModule.api.getBonusList()
+        }, inviteBean, block = {
+            hintMsg.value = it.msg
+        })
+    }
+}
