@@ -1,13 +1,13 @@
 package app.tree
 
-import annotations.Nullable2
+import androidx.annotation.Nullable
 
 interface NodeProvider {
 
     /**
      * May return null when no node is available; callers must handle that case.
      */
-    @Nullable2
+    @Nullable
     fun getNode(): TreeNode?
 
 }

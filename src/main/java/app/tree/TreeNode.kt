@@ -1,13 +1,13 @@
 package app.tree
 
-import annotations.Nullable2
+import androidx.annotation.Nullable
 
 abstract class TreeNode {
 
     /**
      * Returns null rather than an empty list; callers must check before iterating.
      */
-    @Nullable2
+    @Nullable
     abstract fun getChildren(): List<TreeNode>?
 
 }

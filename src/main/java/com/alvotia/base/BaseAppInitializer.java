@@ -2,7 +2,7 @@ package com.alvotia.base;
 
 import android.app.Application;
 
-import appcontext.AppContextHolder;
+import io.mtc.common.utils.ContextHolder;
 
 /**
  * Singleton created once in the static block, and the static block is its only caller.
@@ -33,7 +33,7 @@ public class BaseAppInitializer implements AppInitializer {
     @Override
     public void init(Application app) {
         //初始化 AppContextHolder
-        AppContextHolder.init(app);
+        ContextHolder.init(app);
     }
 
     @Override

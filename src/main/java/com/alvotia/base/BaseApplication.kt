@@ -14,15 +14,14 @@ import androidx.multidex.MultiDex
 import androidx.multidex.MultiDexApplication
 import channel.ChannelHelper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.l1_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import com.alvotia.base.router.provider.UserService
 import com.alvotia.base.utils.SpUtils
 import com.alvotia.base.viewModel.AppViewModel
 import io.mtc.common.utils.ContextHolder
-import toolkit.AppContextHolder
 
 open class BaseApplication : MultiDexApplication(), ViewModelStoreOwner {
     private lateinit var mAppViewModelStore: ViewModelStore
@@ -81,17 +80,17 @@ open class BaseApplication : MultiDexApplication(), ViewModelStoreOwner {
                 mCount += 1;
                 //防止多次回调
                 if (!mFront) {
-                    i0_2.o("========onActivityStarted====mFront")
+                    LogUtils.d("========onActivityStarted====mFront")
                     mFront = true;
                     val model = getAppViewModelProvider().get(AppViewModel::class.java)
                     //用户信息为空时需重新获取用户信息
-                    if (model.getLoginUser().value == null) {
+                    if (model.loginUser.value == null) {
                         var userService: UserService? =
                             ARouter.getInstance().build("/user/user_info_service")
                                 .navigation() as UserService
                         var user = userService?.getUserInfo()
                         if (user != null) {
-                            model.getLoginUser().value = user
+                            model.loginUser.value = user
                         }
                     }
                 }
@@ -111,11 +110,11 @@ open class BaseApplication : MultiDexApplication(), ViewModelStoreOwner {
 
 
     open fun asyncInitSDK(){
-        i0_2.a0("asyncInitSDK=======" + isAgreementSure)
+        LogUtils.e("asyncInitSDK=======" + isAgreementSure)
         // Nothing is initialised until the user has accepted the agreement; the flag is read from
         // SpUtils in onCreate, so a later acceptance needs another call.
         if(isAgreementSure == false) return
-        i0_2.a0("asyncInitSDK=======" + isAgreementSure)
+        LogUtils.e("asyncInitSDK=======" + isAgreementSure)
 
         // SDK setup runs only in the main process, where the current process name equals the
         // package name; other processes just log and skip it.
@@ -125,7 +124,7 @@ open class BaseApplication : MultiDexApplication(), ViewModelStoreOwner {
             BaseAppInitializer.getInstance().init(this)
             asyncInit()
         } else {
-            i0_2.a0("asyncInitSDK======= not main")
+            LogUtils.e("asyncInitSDK======= not main")
         }
 
     }
@@ -145,7 +144,7 @@ open class BaseApplication : MultiDexApplication(), ViewModelStoreOwner {
         mAppViewModelStore = ViewModelStore()
 
         if (shouldInit()) {
-            l1_2.b(this)
+            Utils.init(this)
         }
         ContextHolder.init(this)
 
@@ -175,7 +174,7 @@ open class BaseApplication : MultiDexApplication(), ViewModelStoreOwner {
 
     /**
      * Returns true only when the current pid belongs to the process named in
-     * applicationInfo.processName, so l1_2.b runs in the main process alone.
+     * applicationInfo.processName, so Utils.init runs in the main process alone.
      */
     fun  shouldInit(): Boolean {
         val am: ActivityManager =
@@ -245,12 +244,11 @@ open class BaseApplication : MultiDexApplication(), ViewModelStoreOwner {
         // only classes in the main dex.
         MultiDex.install(base)
 
-        AppContextHolder.init(base)
+        ContextHolder.init(base)
     }
 
-    override fun getViewModelStore(): ViewModelStore {
-        return mAppViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mAppViewModelStore
 
     /**
      * Every provider from this method uses the application-wide store, so ViewModels obtained

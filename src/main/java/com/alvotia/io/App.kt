@@ -27,13 +27,13 @@ class App : BaseApplication() {
             val header = MaterialHeader(context)
             // The header colour reads from this application's resources instead of the context
             // passed in by the layout.
-            header.e(resources.getColor(R.color.color_333))
+            header.setColorSchemeColors(resources.getColor(R.color.color_333))
             header
         }
         //设置全局的Footer构建器
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
             //指定为经典Footer
-            ClassicsFooter(context).C(20f)
+            ClassicsFooter(context).setDrawableSize(20f)
         }
     }
 
@@ -45,7 +45,7 @@ class App : BaseApplication() {
         super.asyncInit()
         initNetwork()
         CommonUtils.init(this)
-        LogUtils.y().P(false)
+        LogUtils.getConfig().setLogSwitch(false)
     }
 
     override fun onCreate() {

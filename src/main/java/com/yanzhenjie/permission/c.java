@@ -2,44 +2,44 @@ package com.yanzhenjie.permission;
 
 import android.os.Build;
 
-import com.yanzhenjie.permission.runtime.i_2;
+import com.yanzhenjie.permission.runtime.Runtime;
 
-import notifyoption.NotifyOption;
-import option.PermissionOption;
-import runtimeoption.RuntimeOption;
-import source.PermissionSource;
-import sourceoption.SourceOption;
+import com.yanzhenjie.permission.notify.option.NotifyOption;
+import com.yanzhenjie.permission.option.Option;
+import com.yanzhenjie.permission.runtime.option.RuntimeOption;
+import com.yanzhenjie.permission.source.Source;
+import com.yanzhenjie.permission.setting.Setting;
 
 /**
  * Hands out permission option objects that all share the one source given at construction.
  */
-public class c implements PermissionOption {
-    private static a_2 b;
-    private static b_2 c;
-    private PermissionSource a;
+public class c implements Option {
+    private static Boot.InstallRequestFactory b;
+    private static Boot.OverlayRequestFactory c;
+    private Source a;
     // Picks the install and overlay request factories for the platform version.
     static {
         // Install requests use one factory from Android O on and another below it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            b = new com.yanzhenjie.permission.install.f_2();
+            b = new com.yanzhenjie.permission.install.ORequestFactory();
         } else {
-            b = new com.yanzhenjie.permission.install.d_2();
+            b = new com.yanzhenjie.permission.install.NRequestFactory();
         }
         // Overlay requests use one factory from Android M on and another below it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            c = new com.yanzhenjie.permission.overlay.e_2();
+            c = new com.yanzhenjie.permission.overlay.MRequestFactory();
         } else {
-            c = new com.yanzhenjie.permission.overlay.c();
+            c = new com.yanzhenjie.permission.overlay.LRequestFactory();
         }
     }
 
-    public c(PermissionSource source) {
+    public c(Source source) {
         this.a = source;
     }
 
     @Override
-    public RuntimeOption a() {
-        return new i_2(a);
+    public RuntimeOption runtime() {
+        return new Runtime(a);
     }
 
     /**
@@ -47,33 +47,33 @@ public class c implements PermissionOption {
      * runtime and notify options.
      */
     @Override
-    public com.yanzhenjie.permission.overlay.f_2 b() {
-        return c.a(a);
+    public com.yanzhenjie.permission.overlay.OverlayRequest overlay() {
+        return c.create(a);
     }
 
     @Override
-    public NotifyOption c() {
-        return new com.yanzhenjie.permission.notify.d_2(a);
+    public NotifyOption notification() {
+        return new com.yanzhenjie.permission.notify.Notify(a);
     }
 
     /**
      * Built through the install factory chosen at class load.
      */
     @Override
-    public com.yanzhenjie.permission.install.b_2 install() {
-        return b.a(a);
+    public com.yanzhenjie.permission.install.InstallRequest install() {
+        return b.create(a);
     }
 
     @Override
-    public SourceOption f() {
-        return new SourceOption(a);
+    public Setting setting() {
+        return new Setting(a);
     }
 
     public interface a_2 {
-        com.yanzhenjie.permission.install.b_2 a(PermissionSource source);
+        com.yanzhenjie.permission.install.InstallRequest a(Source source);
     }
 
     public interface b_2 {
-        com.yanzhenjie.permission.overlay.f_2 a(PermissionSource source);
+        com.yanzhenjie.permission.overlay.OverlayRequest a(Source source);
     }
 }

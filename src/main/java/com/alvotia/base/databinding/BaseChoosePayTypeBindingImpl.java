@@ -17,7 +17,7 @@ import callback.ClickCallbackListener;
 /**
  * Routes the five row clicks through one callback, distinguished by ids 1 to 5.
  */
-public class BaseChoosePayTypeBindingImpl extends BaseChoosePayTypeBinding implements ClickCallbackListener.Callback {
+public class BaseChoosePayTypeBindingImpl extends BaseChoosePayTypeBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

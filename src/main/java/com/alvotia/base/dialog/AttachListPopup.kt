@@ -2,9 +2,9 @@ package com.alvotia.base.dialog
 
 import android.content.Context
 import android.view.View
-import callback.OnSelectListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.AttachListPopupView
+import com.lxj.xpopup.interfaces.OnSelectListener
 import com.alvotia.base.R
 
 object AttachListPopup {
@@ -16,12 +16,12 @@ object AttachListPopup {
         onSelectListener: OnSelectListener?
     ) {
         // The builder result is cast to AttachListPopupView, which holds because the view passed
-        // in is that type. The single-letter builder options are kept as they are.
+        // in is that type.
         val attachList = XPopup.Builder(context)
-            .Q(true)
-            .E(view)
-            .V(false)
-            .s(
+            .isDestroyOnDismiss(true)
+            .atView(view)
+            .hasShadowBg(false)
+            .asCustom(
                 AttachListPopupView(
                     context,
                     R.layout.base_list_popup,

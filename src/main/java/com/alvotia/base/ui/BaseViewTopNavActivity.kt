@@ -4,9 +4,9 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import navigation.Indicator
-import navigation.NavigatorAdapter
-import navigation.TitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.alvotia.base.R
 import com.alvotia.base.databinding.BaseActivityTopNavBinding
 import com.alvotia.base.ui.adapter.AdapterViewPager
@@ -14,7 +14,7 @@ import com.alvotia.base.ui.magic.BasePagerTitle
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import indicator.Navigator
+import net.lucode.hackware.magicindicator.abs.IPagerNavigator
 
 abstract class BaseViewTopNavActivity  : BaseViewActivity<BaseActivityTopNavBinding>(R.layout.base_activity_top_nav){
 
@@ -49,23 +49,23 @@ abstract class BaseViewTopNavActivity  : BaseViewActivity<BaseActivityTopNavBind
     }
 
     // Tabs fill the width; clicking a title switches the pager page.
-    open fun getNavigator(): Navigator {
+    open fun getNavigator(): IPagerNavigator {
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.adapter = object : NavigatorAdapter {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 // Calls getTitleList() again; it must return the same titles as when the pages
                 // were built, or tabs and pages disagree.
                 return getTitleList().size
             }
 
-            override fun getTitleView(context: Context, index: Int): TitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val badgePagerTitleView = BasePagerTitle(this@BaseViewTopNavActivity,getTitleList()[index])
 
                 badgePagerTitleView.setOnClickListener { viewpager.currentItem = index }
                 return badgePagerTitleView
             }
 
-            override fun getIndicator(context: Context): Indicator? = null
+            override fun getIndicator(context: Context): IPagerIndicator? = null
 
         }
         commonNavigator.isAdjustMode= true
@@ -75,8 +75,8 @@ abstract class BaseViewTopNavActivity  : BaseViewActivity<BaseActivityTopNavBind
 
     override fun initWidget(savedInstanceState: Bundle?) {
       // Both views must be assigned before initTabLayout(), which reads these lateinit fields.
-      viewpager=  getMDataBinding().viewpager
-        tabLayout= getMDataBinding().magicIndicator
+      viewpager=  mDataBinding.viewpager
+        tabLayout= mDataBinding.magicIndicator
         initTabLayout()
     }
 

@@ -89,7 +89,7 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding> : AppBas
         //请求网络，页面响应监听
         mViewModal.hintMsg.observe(viewLifecycleOwner,{
             if (!it.isNullOrEmpty()){
-                ToastUtils.V(it)
+                ToastUtils.showShort(it)
             }
         })
 

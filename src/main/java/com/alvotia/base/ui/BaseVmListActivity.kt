@@ -1,14 +1,14 @@
 package com.alvotia.base.ui
 
-import listener.ItemChildClickListener
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -18,7 +18,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 
-abstract class BaseVmListActivity<A, VM : BaseListViewModel<A>, T : ViewDataBinding> : BaseVmActivity<VM, T>(), ItemChildClickListener, ItemClickListener {
+abstract class BaseVmListActivity<A, VM : BaseListViewModel<A>, T : ViewDataBinding> : BaseVmActivity<VM, T>(), OnItemChildClickListener, OnItemClickListener {
     lateinit var  smartRefreshView:SmartRefreshLayout
     lateinit var recyclerView:RecyclerView
 
@@ -76,10 +76,10 @@ abstract class BaseVmListActivity<A, VM : BaseListViewModel<A>, T : ViewDataBind
 
     override fun createObserver() {
         mViewModel.refreshData.observe(this,{it->
-            initLoadData(dat = it, isFreshData = true)
+            initLoadData(dat = it ?: arrayListOf(), isFreshData = true)
         })
         mViewModel.loadMoreData.observe(this,{it->
-            initLoadData(dat = it, isFreshData = false)
+            initLoadData(dat = it ?: arrayListOf(), isFreshData = false)
         })
         mViewModel.refreshSuccess.observe(this,{result->
             (baseQuickAdapter as BaseQuickAdapter<A,BaseDataBindingHolder<ViewDataBinding>>).setEmptyView(getEmptyLayoutId())
@@ -106,8 +106,8 @@ abstract class BaseVmListActivity<A, VM : BaseListViewModel<A>, T : ViewDataBind
 
 
     override fun initWidget(savedInstanceState: Bundle?) {
-        smartRefreshView = findViewById(R.id.smartRefresh);
-        recyclerView = findViewById(R.id.recyclerView);
+        smartRefreshView = findViewById<SmartRefreshLayout>(R.id.smartRefresh)!!;
+        recyclerView = findViewById<RecyclerView>(R.id.recyclerView)!!;
         recyclerView.layoutManager = getLayoutManager()
         // Reading baseAdapter builds the adapter lazily on first access, so getItemLayoutId and
         // getBaseData are called here, during initWidget.
@@ -136,8 +136,8 @@ abstract class BaseVmListActivity<A, VM : BaseListViewModel<A>, T : ViewDataBind
           // restores the subclass's own setting.
           if (isFreshData) {
               // setNewInstance uses the given list itself as the adapter's data.
-              baseAdapter?.setNewInstance(dat)
-               if (dat?.isEmpty()){
+              baseAdapter?.setNewInstance(dat.toMutableList())
+               if (dat.isEmpty()){
                    smartRefreshView.setEnableLoadMore(false)
                }else{
                    smartRefreshView.setEnableLoadMore(isEnableLoadMore())
@@ -146,7 +146,7 @@ abstract class BaseVmListActivity<A, VM : BaseListViewModel<A>, T : ViewDataBind
               // An empty page while loading more is taken as the end of the data and turns
               // load-more off; only the next refresh can turn it back on.
               baseAdapter?.addData(dat);
-              if (dat?.isEmpty()){
+              if (dat.isEmpty()){
                   smartRefreshView.setEnableLoadMore(false)
               }
           }
@@ -168,7 +168,7 @@ abstract class BaseVmListActivity<A, VM : BaseListViewModel<A>, T : ViewDataBind
      get() {
         if (baseQuickAdapter == null){
             // getBaseData returning null starts the adapter with an empty list.
-            baseQuickAdapter = object : BaseQuickAdapter<A,BaseDataBindingHolder<ViewDataBinding>>(getItemLayoutId(),getBaseData()){
+            baseQuickAdapter = object : BaseQuickAdapter<A,BaseDataBindingHolder<ViewDataBinding>>(getItemLayoutId(),getBaseData()?.toMutableList()){
                 override fun getItemViewType(position: Int): Int {
                     // With custom view types off, the library's default type handling is kept.
                     if (isNeedGetItemViewType()){
@@ -215,7 +215,7 @@ abstract class BaseVmListActivity<A, VM : BaseListViewModel<A>, T : ViewDataBind
             var index:Int = 0
             // 输出各泛型参数的类型信息
             for (type in types){
-                i0_2.a0("$index====${type.javaClass.name}==${type.javaClass.simpleName}");
+                LogUtils.e("$index====${type.javaClass.name}==${type.javaClass.simpleName}");
                 index++
                 if (type is WildcardType){
                      var  minType = type.lowerBounds

@@ -1,14 +1,14 @@
 package com.alvotia.base.ui
 
-import a1.e_2
-import a1.g_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -18,7 +18,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.WildcardType
 
 abstract class BaseVmListFragment<A, VM : BaseListViewModel<A>, T : ViewDataBinding>() :
-    BaseVmFragment<VM, T>(), g_2, e_2 {
+    BaseVmFragment<VM, T>(), OnItemClickListener, OnItemChildClickListener {
 
     abstract fun getItemLayoutId(): Int
 
@@ -40,7 +40,7 @@ abstract class BaseVmListFragment<A, VM : BaseListViewModel<A>, T : ViewDataBind
         return intArrayOf()
     }
 
-    open fun getBaseAdapter(): BaseQuickAdapter<A, BaseDataBindingHolder<ViewDataBinding>>? {
+    open val baseAdapter: BaseQuickAdapter<A, BaseDataBindingHolder<ViewDataBinding>>? get() {
         // Built once and cached, so every call returns the same adapter that the RecyclerView
         // holds; getItemLayoutId() and getBaseData() are read only at that moment.
         if (null == baseQuickAdapter) {
@@ -80,7 +80,7 @@ abstract class BaseVmListFragment<A, VM : BaseListViewModel<A>, T : ViewDataBind
 
         //初始化RecycleView
         recyclerView.layoutManager = getLayoutManager()
-        recyclerView.adapter = getBaseAdapter()
+        recyclerView.adapter = baseAdapter
 
         val itemDecoration = getItemDecoration()
         itemDecoration?.let {
@@ -137,7 +137,7 @@ abstract class BaseVmListFragment<A, VM : BaseListViewModel<A>, T : ViewDataBind
         // A refresh replaces the whole list; an empty result turns load-more off, otherwise it
         // goes back to what isEnableLoadMore() allows, undoing an earlier end-of-data state.
         if (isFreshData) {
-            getBaseAdapter()?.setNewInstance(dat)
+            baseAdapter?.setNewInstance(dat)
             //adapter 数据size为0 关闭上拉加载
             if (dat.size == 0) {
                 smartRefreshView.setEnableLoadMore(false)
@@ -147,7 +147,7 @@ abstract class BaseVmListFragment<A, VM : BaseListViewModel<A>, T : ViewDataBind
         } else {
             // A load-more page is appended; an empty page means no further pages, so load-more
             // stays off until the next non-empty refresh.
-            getBaseAdapter()?.addData(dat)
+            baseAdapter?.addData(dat)
             if (dat.size == 0) {
                 smartRefreshView.setEnableLoadMore(false)
             }
@@ -167,18 +167,18 @@ abstract class BaseVmListFragment<A, VM : BaseListViewModel<A>, T : ViewDataBind
 
     override fun createObserver() {
         mViewModal.refreshData.observe(this) { i ->
-            initLoadData(i, true)
+            initLoadData(i ?: arrayListOf(), true)
         }
 
         mViewModal.loadMoreData.observe(this) { i ->
-            initLoadData(i, false)
+            initLoadData(i ?: arrayListOf(), false)
         }
 
         mViewModal.refreshSuccess.observe(this) {
             // Set only after the first refresh reports back, so the empty layout does not flash
             // before any data has arrived.
             baseQuickAdapter!!.setEmptyView(getEmptyLayoutId())
-            baseQuickAdapter!!.setHeaderWithEmptyEnable(true)
+            baseQuickAdapter!!.headerWithEmptyEnable = true
             smartRefreshView.finishRefresh(it)
         }
 
@@ -212,7 +212,7 @@ abstract class BaseVmListFragment<A, VM : BaseListViewModel<A>, T : ViewDataBind
             val actualTypeArguments = genericSuperclass.actualTypeArguments
             // 输出每个泛型参数的类型信息
             for ((i, type) in actualTypeArguments.withIndex()){
-                i0_2.a0("$i====${type.javaClass.name}==${type.javaClass.simpleName}")
+                LogUtils.e("$i====${type.javaClass.name}==${type.javaClass.simpleName}")
                 if(type is WildcardType){
                     type.lowerBounds
                     type.upperBounds

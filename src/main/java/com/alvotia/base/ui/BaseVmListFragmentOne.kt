@@ -1,14 +1,14 @@
 package com.alvotia.base.ui
 
-import a1.ItemChildClickListener
-import a1.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -18,8 +18,8 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 
-abstract class BaseVmListFragmentOne<A, VM : BaseListViewModelOne<A>, T : ViewDataBinding> : BaseVmFragment<VM, T>(), ItemClickListener,
-    ItemChildClickListener {
+abstract class BaseVmListFragmentOne<A, VM : BaseListViewModelOne<A>, T : ViewDataBinding> : BaseVmFragment<VM, T>(), OnItemClickListener,
+    OnItemChildClickListener {
 
   override fun getLayoutId(): Int {
     return R.layout.base_list_fragment
@@ -38,7 +38,7 @@ abstract class BaseVmListFragmentOne<A, VM : BaseListViewModelOne<A>, T : ViewDa
    */
   open fun initLoadData(dat: List<A>, isFreshData: Boolean) {
     if (isFreshData) {
-      getBaseAdapter()?.setNewInstance(dat);
+      getBaseAdapter()?.setNewInstance(dat.toMutableList());
     } else {
       getBaseAdapter()?.addData(dat);
     }
@@ -158,7 +158,7 @@ abstract class BaseVmListFragmentOne<A, VM : BaseListViewModelOne<A>, T : ViewDa
     if (type is ParameterizedType) {
       val actualTypeArguments = type.actualTypeArguments
       actualTypeArguments.forEachIndexed { index, it ->
-        i0_2.a0(index.toString() + "====" + it.javaClass.name + "==" + it.javaClass.simpleName);
+        LogUtils.e(index.toString() + "====" + it.javaClass.name + "==" + it.javaClass.simpleName);
         if (it is WildcardType) {
           val lowerBounds: Array<out Type> = it.lowerBounds
           val upperBounds: Array<out Type> = it.upperBounds

@@ -1,7 +1,7 @@
 package com.alvotia.base.ui
 
-import a1.e_2
-import a1.g_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -22,28 +22,28 @@ import java.lang.reflect.WildcardType
  * Generic list fragment: A is the item type, VM supplies refresh and load-more data, T is the
  * binding. It is its own item and child click listener.
  */
-abstract class BaseVmListFragmentTwo<A, VM : BaseListViewModel<A>, T : ViewDataBinding> : BaseVmFragment<VM, T>(), g_2, e_2 {
+abstract class BaseVmListFragmentTwo<A, VM : BaseListViewModel<A>, T : ViewDataBinding> : BaseVmFragment<VM, T>(), OnItemClickListener, OnItemChildClickListener {
 
     lateinit var recyclerView: RecyclerView
     open var baseQuickAdapter: BaseQuickAdapter<A, BaseViewHolder>? = null
     lateinit var smartRefreshView: SmartRefreshLayout
     override fun createObserver() {
-        mViewModal.refreshData.observe(this, object : Observer<List<A>> {
-            override fun onChanged(it: List<A>) {
-                initLoadData(it, true)
+        mViewModal.refreshData.observe(this, object : Observer<List<A>?> {
+            override fun onChanged(it: List<A>?) {
+                initLoadData(it ?: arrayListOf(), true)
             }
         })
         mViewModal.loadMoreData.observe(this, object :
-            Observer<List<A>> {
-            override fun onChanged(it: List<A>) {
-                initLoadData(it, false)
+            Observer<List<A>?> {
+            override fun onChanged(it: List<A>?) {
+                initLoadData(it ?: arrayListOf(), false)
             }
         })
         // Set the empty view only after the first refresh result, so the empty layout is not shown
         // before any data arrives.
         mViewModal.refreshSuccess.observe(this) {
             (baseQuickAdapter as BaseQuickAdapter<A, BaseViewHolder>).setEmptyView(getEmptyLayoutId())
-            (baseQuickAdapter as BaseQuickAdapter<A, BaseViewHolder>).setHeaderWithEmptyEnable(true)
+            (baseQuickAdapter as BaseQuickAdapter<A, BaseViewHolder>).headerWithEmptyEnable = true
             // Passing the result to finishRefresh lets the layout show success or failure for the
             // refresh.
             smartRefreshView.finishRefresh(it)
@@ -207,7 +207,7 @@ abstract class BaseVmListFragmentTwo<A, VM : BaseListViewModel<A>, T : ViewDataB
         if (pt is ParameterizedType) {
             val pts = pt.actualTypeArguments
             for (i in pts.indices) {
-                i0_2.a0("$i====${pts[i].javaClass.name}==${pts[i].javaClass.simpleName}")
+                LogUtils.e("$i====${pts[i].javaClass.name}==${pts[i].javaClass.simpleName}")
                 if (pts[i] is WildcardType) {
                     (pts[i] as WildcardType).apply {
                         this.lowerBounds

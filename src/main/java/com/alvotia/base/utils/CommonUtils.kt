@@ -8,15 +8,15 @@ import android.net.Uri
 import android.text.TextUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.e0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.lxj.xpopup.XPopup
 import com.alvotia.base.BaseApplication
 import com.alvotia.base.bean.ConfigBean
 import com.alvotia.base.dialog.CustomPopup
 import com.alvotia.base.router.provider.UserService
 import com.alvotia.base.viewModel.AppViewModel
-import v6.AppUrls
+import config.AppUrls
 
 open class CommonUtils {
 
@@ -32,7 +32,7 @@ open class CommonUtils {
             val userInfoBean = userService.getUserInfo()
             // The install check comes before the login check, so a logged-out user without the app
             // still sees the download prompt.
-            if (!d_2.N("com.zalbelor.start")) {
+            if (!AppUtils.isAppInstalled("com.zalbelor.start")) {
                 val viewModel: AppViewModel = (context.applicationContext as BaseApplication)
                     .getAppViewModelProvider().get(AppViewModel::class.java)
                 val configBean = viewModel.configBean.value
@@ -51,13 +51,13 @@ open class CommonUtils {
                             )
                         ).show()
                 } else {
-                    ToastUtils.V("请先安装该软件")
+                    ToastUtils.showShort("请先安装该软件")
                 }
                 return
             }
             // Requires a user with a non-empty id; otherwise only a toast is shown.
             if (userInfoBean != null && !TextUtils.isEmpty(userInfoBean.id)) {
-                val info = e0_2.u(userInfoBean)
+                val info = GsonUtils.toJson(userInfoBean)
                 // The serialized user info is URI-encoded so it survives as one query parameter.
                 val data = Uri.encode(info)
                 val url = "qfy://com.zalbelor.login/user?data=$data&buildType=${AppUrls.getBuildType()}}"
@@ -68,7 +68,7 @@ open class CommonUtils {
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 context.startActivity(intent)
             } else {
-                ToastUtils.V("请先登录")
+                ToastUtils.showShort("请先登录")
             }
         }
 
@@ -130,7 +130,7 @@ open class CommonUtils {
             context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("text", content)
         clipboardManager.setPrimaryClip(clipData)
-        ToastUtils.V("复制成功")
+        ToastUtils.showShort("复制成功")
     }
 
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
@@ -26,7 +26,7 @@ class AppViewModel(app: Application) : BaseViewModel(app) {
     val loginUser = MutableLiveData<UserInfo>()
 
     //是否登录成功
-    var isLogin: LiveData<Boolean> = Transformations.map(loginUser) {
+    var isLogin: LiveData<Boolean> = loginUser.map {
         // A user without an id counts as logged out, so a non-null UserInfo alone does not mean
         // logged in.
         it?.id != null
@@ -60,7 +60,7 @@ class AppViewModel(app: Application) : BaseViewModel(app) {
         if (!TextUtils.isEmpty(cityAll)) {
             val cityAllBean: MutableList<PartnerCityBean>? = GsonUtils.fromJson(
                 cityAll,
-                GsonUtils.n(
+                GsonUtils.getListType(
                     PartnerCityBean::class.java
                 )
             )

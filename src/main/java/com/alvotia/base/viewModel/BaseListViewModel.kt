@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.http.ApiResponse
+import com.alvotia.http.BaseResResponse
 
 /**
  *listViewMode 封装刷新和加载更多逻辑
@@ -42,21 +43,21 @@ abstract class BaseListViewModel<T> (application: Application) : BaseViewModel(a
         return dataList
     }
 
-    abstract suspend fun  getBaseData(isFresh: Boolean) : ApiResponse<MutableList<T>>
+    abstract suspend fun  getBaseData(isFresh: Boolean) : ApiResponse<out List<T>>?
 
     /**
      * 加载更多
      */
     open fun loadMore() {
-        launchRequest(
-            { getBaseData(false) },
+        requestWithSuccess(
+            { getBaseData(false) as BaseResResponse<List<T>> },
             { it ->
                 it.let {
                     // pageNum advances only when items arrive, so an empty page asks for the same
                     // page next time, yet still counts as a success.
                     if (!it.isNullOrEmpty()) {
                         pageNum ++
-                        loadMoreData.value = it
+                        loadMoreData.value = it.toMutableList()
                     }
                     loadMoreSuccess.value = true
                 }
@@ -64,7 +65,7 @@ abstract class BaseListViewModel<T> (application: Application) : BaseViewModel(a
             },
             {
                 loadMoreSuccess.value = false
-                ToastUtils.V(it.msg)
+                ToastUtils.showShort(it.msg)
             }
         )
     }
@@ -76,8 +77,8 @@ abstract class BaseListViewModel<T> (application: Application) : BaseViewModel(a
     open fun refresh() {
         // A successful refresh sets pageNum to 2, so the next loadMore asks for page 2. For
         // example, after refresh then two non-empty loads, pageNum is 4.
-        launchRequest(
-            { getBaseData(true) },
+        requestWithSuccess(
+            { getBaseData(true) as BaseResResponse<List<T>> },
             {
                 refreshing.value = false
                 it.let { it ->
@@ -85,7 +86,7 @@ abstract class BaseListViewModel<T> (application: Application) : BaseViewModel(a
                         // Only a non-empty result resets the page; after an empty refresh pageNum
                         // keeps its old value.
                         pageNum = 2
-                        refreshData.value = it
+                        refreshData.value = it.toMutableList()
                     }  else {
                         // An empty or null result becomes an empty list so observers can clear the
                         // page.
@@ -100,7 +101,7 @@ abstract class BaseListViewModel<T> (application: Application) : BaseViewModel(a
                 // refreshNeedAnimal always stops.
                 refreshing.value = false
                 refreshSuccess.value = false
-                ToastUtils.V(it.msg)
+                ToastUtils.showShort(it.msg)
             }
         )
     }

@@ -43,42 +43,40 @@ abstract class BaseListViewModelOne<T>(application: Application) : BaseViewModel
     }
 
     open fun loadMore() {
-        launchRequest(
-                viewModel = this,
+        requestWithSuccess(
                 block = {
-                    getBaseData(false)
+                    getBaseData(false)!!
                 },
                 success = {
-                    if (it?.data != null) {
+                    if (it != null) {
                         // The page advances only when data arrived; a failed or empty load retries
                         // the same page next time.
                         pageNum++
-                        loadMoreData.value = it.data as MutableList<T>
+                        loadMoreData.value = it as MutableList<T>
                     }
                     loadMoreSuccess.value = true
 
                 },
-                failed = {
+                error = {
                     loadMoreSuccess.value = false
-                    ToastUtils.V(it.msg)
+                    ToastUtils.showShort(it.msg)
                 }
         )
     }
 
 
     open fun refresh() {
-        launchRequest(
-                viewModel = this,
+        requestWithSuccess(
                 block = {
-                    getBaseData(true)
+                    getBaseData(true)!!
                 },
                 success = {
                     refreshing.value = false
-                    if (it?.data != null) {
+                    if (it != null) {
                         // A successful refresh has already loaded page 1, so the next loadMore
                         // must ask for page 2.
                         pageNum = 2
-                        refreshData.value = it.data as MutableList<T>
+                        refreshData.value = it as MutableList<T>
                     } else {
                         // A null body still publishes an empty list, so observers can clear the
                         // list rather than keep stale rows.
@@ -87,10 +85,10 @@ abstract class BaseListViewModelOne<T>(application: Application) : BaseViewModel
                     refreshSuccess.value = true
 
                 },
-                failed = {
+                error = {
                     refreshing.value = false
                     refreshSuccess.value = false
-                    ToastUtils.V(it.msg)
+                    ToastUtils.showShort(it.msg)
                 }
         )
 

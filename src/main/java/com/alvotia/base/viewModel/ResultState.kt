@@ -7,11 +7,11 @@ import com.alvotia.http.AppException
  */
 sealed class ResultState<out T> {
     //加载中
-    data class Loading(val loadingMessage: String) : ResultState<Nothing>()
+    data class Loading(val loadingText: String) : ResultState<Nothing>()
     //成功 返回泛型数据
-    data class Success<out T>(val data: T) : ResultState<T>()
+    data class Success<out T>(val payload: T) : ResultState<T>()
     //错误 返回错误原因
-    data class Error(val error: AppException) : ResultState<Nothing>()
+    data class Error(val errorDetail: AppException) : ResultState<Nothing>()
 
     /**
      * Factories return ResultState<T> rather than the concrete subtype, so Loading and Error can
@@ -19,10 +19,12 @@ sealed class ResultState<out T> {
      */
     companion object {
 
-        fun <T> createError(error: AppException): ResultState<T> = Error(error)
+        fun <T> error(error: AppException): ResultState<T> = Error(error)
 
-        fun <T> createLoading(loadingMessage: String): ResultState<T> = Loading(loadingMessage)
+        fun <T> loading(loadingMessage: String): ResultState<T> = Loading(loadingMessage)
 
-        fun <T> createSuccess(data: T): ResultState<T> = Success(data)
+        fun <T> onAppLoading(loadingMessage: String): ResultState<T> = Loading(loadingMessage)
+
+        fun <T> success(data: T): ResultState<T> = Success(data)
     }
 }

@@ -8,8 +8,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.alvotia.base.BaseApplication
 import com.alvotia.base.ui.AppBaseActivity
 import com.alvotia.base.ui.AppBaseFragment
@@ -19,7 +19,7 @@ import com.alvotia.http.BaseResResponse
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.WildcardType
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.k1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -38,7 +38,7 @@ fun <T> BaseViewModel.requestWithResult(
     // hideAppLoading, or the dialog stays up.
     viewModelScope.launch {
         val outcome: Result<BaseResResponse<T>> = runCatching {
-            withContext(k1_2.c()) {
+            withContext(Dispatchers.IO) {
                 block()
             }
         }
@@ -65,7 +65,7 @@ fun <T> BaseViewModel.requestWithResult(
                     // failure first. Token expiry is shared through the app-wide EventViewModel so
                     // any screen observing tokenInvalid can react.
                     if (it.responseCode == TOKEN_INVALID_CODE) {
-                        getApplication<BaseApplication>().appViewModelProvider[EventViewModel::class.java].tokenInvalid.value =
+                        getApplication<BaseApplication>().getAppViewModelProvider()[EventViewModel::class.java].tokenInvalid.value =
                             true
                     }
                 }
@@ -97,7 +97,7 @@ fun <T> BaseViewModel.requestWithSuccess(
     }
     viewModelScope.launch {
         val outcome: Result<BaseResResponse<T>> = runCatching {
-            withContext(k1_2.c()) {
+            withContext(Dispatchers.IO) {
                 block()
             }
         }
@@ -109,8 +109,8 @@ fun <T> BaseViewModel.requestWithSuccess(
             try {
                 // Logs the code, the success flag and the serialized response before it is
                 // handled.
-                i0_2.o("====${it.responseCode}==${it.isSuccess}")
-                i0_2.o("====${e0_2.u(it)}")
+                LogUtils.d("====${it.responseCode}==${it.isSuccess}")
+                LogUtils.d("====${GsonUtils.toJson(it)}")
                 if (it.isSuccess) {
                     success(it.responseData)
                 } else {
@@ -122,7 +122,7 @@ fun <T> BaseViewModel.requestWithSuccess(
                         )
                     )
                     if (it.responseCode == TOKEN_INVALID_CODE) {
-                        getApplication<BaseApplication>().appViewModelProvider[EventViewModel::class.java].tokenInvalid.value =
+                        getApplication<BaseApplication>().getAppViewModelProvider()[EventViewModel::class.java].tokenInvalid.value =
                             true
                     }
                 }
@@ -175,7 +175,7 @@ fun <VM : BaseViewModel> BaseVmActivity<VM, *>.getActivityViewModel(): VM {
     return ViewModelProvider(
         this,
         ViewModelProvider.AndroidViewModelFactory(application)
-    )[getSuperTypeArgument(this)]
+    )[getSuperTypeArgument<Class<VM>>(this)]
 }
 
 /**
@@ -193,11 +193,11 @@ inline fun <reified T : BaseViewModel> Fragment.getFragmentViewModel(): T {
 inline fun <reified T : ViewModel> Fragment.getAppViewModelFromFragment(): T {
     // Casts without a check, so an Application that isn't a BaseApplication throws
     // ClassCastException here.
-    return (requireActivity().application as BaseApplication).appViewModelProvider[T::class.java]
+    return (requireActivity().application as BaseApplication).getAppViewModelProvider()[T::class.java]
 }
 
 fun BaseViewModel.getAppViewModel(): AppViewModel {
-    return this.getApplication<BaseApplication>().appViewModelProvider[AppViewModel::class.java]
+    return this.getApplication<BaseApplication>().getAppViewModelProvider()[AppViewModel::class.java]
 }
 
 inline fun <reified T : BaseViewModel> AppCompatActivity.getAppViewModelFromActivity(): T {
@@ -205,11 +205,11 @@ inline fun <reified T : BaseViewModel> AppCompatActivity.getAppViewModelFromActi
     // NullPointerException message.
     val baseApplication = application as? BaseApplication
         ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-    return baseApplication.appViewModelProvider[T::class.java]
+    return baseApplication.getAppViewModelProvider()[T::class.java]
 }
 
 fun BaseViewModel.getEventViewModel(): EventViewModel {
-    return this.getApplication<BaseApplication>().appViewModelProvider[EventViewModel::class.java]
+    return this.getApplication<BaseApplication>().getAppViewModelProvider()[EventViewModel::class.java]
 }
 
 /**
@@ -248,7 +248,7 @@ inline fun <reified VM> getSecondTypeArgument(obj: Any): VM {
     val genericSuperclass = obj.javaClass.genericSuperclass
     if (genericSuperclass is ParameterizedType) {
         genericSuperclass.actualTypeArguments.forEachIndexed { index, type ->
-            i0_2.a0("${index}====${type.javaClass.name}==${type.javaClass.simpleName}")
+            LogUtils.e("${index}====${type.javaClass.name}==${type.javaClass.simpleName}")
             if (type is WildcardType) {
                 type.lowerBounds
                 type.upperBounds
@@ -349,7 +349,7 @@ fun <T> BaseViewModel.requestFlowWithResult(
                     error(it.errorDetail)
                     // Raises the app-wide token flag after the caller's error callback has run.
                     if (it.errorDetail.status == TOKEN_INVALID_CODE) {
-                        getApplication<BaseApplication>().appViewModelProvider[EventViewModel::class.java].tokenInvalid.value =
+                        getApplication<BaseApplication>().getAppViewModelProvider()[EventViewModel::class.java].tokenInvalid.value =
                             true
                     }
                     // For flows, isShowDialog controls the error hint rather than the loading
@@ -385,9 +385,9 @@ fun <T : Any> BaseViewModel.requestResultState(
             // written from the coroutine's starting context rather than from the caller.
             if (isShowDialog) result.value =
                 ResultState.onAppLoading(loadingMessage)
-            // block runs in the context returned by k1_2.c(), and the result is handled back in
+            // block runs on Dispatchers.IO, and the result is handled back in
             // viewModelScope's context.
-            withContext(k1_2.c()) {
+            withContext(Dispatchers.IO) {
                 block()
             }
         }.onSuccess {
@@ -420,7 +420,7 @@ fun <T> BaseViewModel.requestFlowWithSuccess(
                     hideAppLoading.value = true
                     error(it.errorDetail)
                     if (it.errorDetail.status == TOKEN_INVALID_CODE) {
-                        getApplication<BaseApplication>().appViewModelProvider[EventViewModel::class.java].tokenInvalid.value =
+                        getApplication<BaseApplication>().getAppViewModelProvider()[EventViewModel::class.java].tokenInvalid.value =
                             true
                     }
                     // The hint is posted after the token flag, so both can be observed for the

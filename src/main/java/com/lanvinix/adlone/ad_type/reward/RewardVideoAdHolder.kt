@@ -7,7 +7,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions
 import com.qq.e.comm.util.AdError
 import java.util.Locale
-import toolkit.Logger
+import logging.Logger
 
 class RewardVideoAdHolder : BaseAd() {
     private val rewardListener: RewardVideoADListener

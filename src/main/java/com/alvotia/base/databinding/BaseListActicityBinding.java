@@ -1,0 +1,38 @@
+package com.alvotia.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.alvotia.base.R;
+
+public abstract class BaseListActicityBinding extends ViewDataBinding {
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected BaseListActicityBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.smartRefresh = smartRefresh;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static BaseListActicityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.base_list_acticity, root, attachToRoot);
+  }
+
+  @NonNull
+  public static BaseListActicityBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.base_list_acticity, null, false);
+  }
+
+  public static BaseListActicityBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,6 @@
+package model
+
+/**
+ * Result of a request whose data the app does not read.
+ */
+class ApiResult

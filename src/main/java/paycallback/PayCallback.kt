@@ -1,0 +1,10 @@
+package paycallback
+
+/**
+ * The result of a payment.
+ */
+interface PayCallback {
+    fun onSuccess()
+
+    fun onFail()
+}
