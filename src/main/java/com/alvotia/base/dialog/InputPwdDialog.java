@@ -45,7 +45,7 @@ public class InputPwdDialog extends CenterPopupView {
         findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
         findViewById(R.id.tv_confirm).setOnClickListener(v -> {
             String pwd = etPwd.getText().toString();
-            if (pwd.length() != 6) {
+            if (TextUtils.isEmpty(pwd)) {
                 Toast.makeText(getContext(), R.string.base_input_pwd_hint, Toast.LENGTH_SHORT).show();
                 return;
             }
