@@ -9,7 +9,7 @@ import com.alvotia.io.bean.HomeTabBean
 import com.alvotia.io.bean.IndexBean
 import com.alvotia.io.bean.TopBean
 import com.alvotia.io.bean.UnReadBean
-import i6.BaseResult
+import model.BaseResult
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET

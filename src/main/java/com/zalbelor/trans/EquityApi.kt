@@ -4,7 +4,7 @@ import com.zalbelor.trans.bean.CoinBean
 import com.zalbelor.trans.bean.GconfigBean
 import com.alvotia.http.ApiResponse
 import config.AppUrls
-import entity.BaseResult
+import model.BaseResult
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST

@@ -11,7 +11,7 @@ import com.zalbelor.trans.bean.GconfigBean
 import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.router.provider.UserService
-import com.alvotia.base.utils.DoubleUtil
+import io.mtc.common.utils.ArithUtil
 import com.alvotia.base.viewModel.BaseViewModel
 import com.alvotia.base.viewModel.getEventViewModel
 import com.alvotia.base.viewModel.launchRequest
@@ -49,9 +49,9 @@ class TransformViewModel(application: Application) : BaseViewModel(application) 
                 it.exchange_scal?.apply {
 
                     //原始的数量
-                    val exchangeStable = DoubleUtil.mul(number, crystal).toFloat().toDouble()
+                    val exchangeStable = ArithUtil.mul(number, crystal).toFloat().toDouble()
                     //兑换的数量
-                    val trace = DoubleUtil.divide(exchangeStable, equity.toDouble(), 4)
+                    val trace = ArithUtil.div(exchangeStable, equity.toDouble(), 4)
                     value = trace.toString()
                 }
             }

@@ -15,7 +15,7 @@ import com.alvotia.base.ui.loadCircleUrl
 import com.alvotia.goods.R
 import com.alvotia.goods.bean.AttrBean
 import com.alvotia.goods.bean.GoodsDetailBean
-import io.mtc.common.utils.ArithUtils
+import io.mtc.common.utils.ArithUtil
 
 /**
  * Bottom sheet for choosing an attribute and quantity before confirming. When isCoin is true, the
@@ -145,7 +145,7 @@ class BottomMakeSureDialog(
                 attrBean?.let {
                     // The hint shows the per-unit coin times the quantity, for example 50 coin × 3
                     // = 150. Nothing is shown until an attribute is chosen.
-                    tvCoinHint.text = "(${ArithUtils.multiply(it.balance_coin.coin.toDouble(), number)})积分"
+                    tvCoinHint.text = "(${ArithUtil.mul(it.balance_coin.coin.toDouble(), number)})积分"
                 }
             }
         }
@@ -158,7 +158,7 @@ class BottomMakeSureDialog(
             tvNumber.text = number.toString()
             if (goodsBean.pay_types == "balance_coin") {
                 attrBean?.let {
-                    tvCoinHint.text = "(${ArithUtils.multiply(it.balance_coin.coin.toDouble(), number)})积分"
+                    tvCoinHint.text = "(${ArithUtil.mul(it.balance_coin.coin.toDouble(), number)})积分"
                 }
             }
         }
@@ -169,7 +169,7 @@ class BottomMakeSureDialog(
             }
             // Confirming requires a chosen attribute; without one, only a prompt is shown.
             if (attrBean == null) {
-                ToastUtils.V("请选择商品属性")
+                ToastUtils.showShort("请选择商品属性")
                 return@setOnClickListener
             }
             confirmListener?.onConfirm(attrBean!!, number, isNeedCoin)

@@ -66,7 +66,7 @@ class HomeFragment : BaseVmListActivity<GoodsTypeBean, HomeViewModel, GoodsFragm
                 this.actualTypeArguments.forEach {
                     // Logs each type argument's reflection class; the wildcard branch below only
                     // reads bounds and changes nothing.
-                    LogUtils.a0("$ii====${it.javaClass.name}==${it.javaClass.simpleName}")
+                    LogUtils.e("$ii====${it.javaClass.name}==${it.javaClass.simpleName}")
                     ++ii
                     when (it) {
                         is WildcardType -> {

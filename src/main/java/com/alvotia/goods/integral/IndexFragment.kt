@@ -16,12 +16,12 @@ import com.alvotia.base.ui.AppBaseActivity
 import com.alvotia.base.ui.BaseVmFragment
 import com.alvotia.base.ui.adapter.AdapterViewPager
 import com.alvotia.base.ui.magic.BaseTextPagerTitle
-import com.alvotia.base.utils.UrlHelper
+import com.alvotia.base.utils.UrlRouter
 import com.alvotia.goods.R
 import com.alvotia.goods.bean.BannerBean
 import com.alvotia.goods.bean.GoodsTypeBean
 import com.alvotia.goods.databinding.GoodsFragmentIntegralHomeBinding
-import io.mtc.common.utils.DensityUtil
+import io.mtc.common.utils.DensityUtils
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -55,7 +55,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel, GoodsFragmentIntegralHomeBi
                 if(value.isNullOrEmpty()){
                     mViewModal.loadType()
                 }else{
-                    LogUtils.o("tag=====$selectPosition")
+                    LogUtils.d("tag=====$selectPosition")
                     // Refresh codes are 100 plus the selected tab index, so tab 2 sends 102;
                     // readers of actionInt rely on this offset.
                     activityViewModel.actionInt.value = 100+selectPosition
@@ -102,7 +102,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel, GoodsFragmentIntegralHomeBi
                 if (DoubleUtils.isFastDoubleClick()) {
                     return@setOnBannerListener
                 }
-                UrlHelper.openUrl(activity as AppBaseActivity, (data as BannerBean).url)
+                UrlRouter.openUrl(activity as AppBaseActivity, (data as BannerBean).url)
             }
         })
     }
@@ -196,8 +196,8 @@ class IndexFragment : BaseVmFragment<IndexViewModel, GoodsFragmentIntegralHomeBi
 
         override fun getIndicator(context: Context): IPagerIndicator? {
             val linePagerIndicator = LinePagerIndicator(fragment.activity)
-            linePagerIndicator.roundRadius = DensityUtil.dp2px(2f)
-            linePagerIndicator.lineWidth = DensityUtil.dp2px(20f)
+            linePagerIndicator.roundRadius = DensityUtils.dp2px(2f)
+            linePagerIndicator.lineWidth = DensityUtils.dp2px(20f)
             linePagerIndicator.mode = LinePagerIndicator.MODE_EXACTLY
             linePagerIndicator.setColors(fragment.resources.getColor(R.color.colorPrimary))
             return linePagerIndicator

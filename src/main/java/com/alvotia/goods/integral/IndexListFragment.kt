@@ -5,7 +5,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.luck.picture.lib.tools.DoubleUtils
@@ -43,7 +43,7 @@ class IndexListFragment : BaseVmFragment<IndexListViewModel, BaseListFragmentBin
     override fun createObserver() {
         // 200+n: load more for page n, 100+n: refresh page n
         activityViewModel.actionInt.observeForever {
-            i0_2.o("tag=====" + position + "it=====" + it)
+            LogUtils.d("tag=====" + position + "it=====" + it)
             // Codes 200+n ask page n to load more; after the match the value is reset to n, so the
             // observer sees a plain index next and runs nothing again.
             if (it >= 200) {

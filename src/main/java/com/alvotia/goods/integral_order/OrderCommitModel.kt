@@ -19,7 +19,7 @@ import com.alvotia.base.viewModel.requestWithTarget
 import com.alvotia.goods.GoodsServiceLocator
 import com.alvotia.goods.bean.GoodsDetailBean
 import config.AppConfig
-import io.mtc.common.utils.BigDecimalUtils
+import io.mtc.common.utils.ArithUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -47,20 +47,20 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
             if (goodsInfo.value == null) return@addSource
             var hint = ""
             if (goodsInfo.value!!.pay_types == "balance") {
-                allPrice.value = BigDecimalUtils.multiply(goodsInfo.value!!.price.toDouble(), it.toDouble()).toString()
+                allPrice.value = ArithUtil.mul(goodsInfo.value!!.price.toDouble(), it.toDouble()).toString()
                 hint = "$it" + allPrice.value!!
             } else if (goodsInfo.value!!.pay_types == "balance_coin") {
-                val needCoin = BigDecimalUtils.multiply(goodsInfo.value!!.balanceCoinBean.coin.toDouble(), it.toDouble())
+                val needCoin = ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.coin.toDouble(), it.toDouble())
                 needCoinHint.value = "$needCoin"
                 if (this.needCoin.value == 0) {
-                    allPrice.value = BigDecimalUtils.multiply(goodsInfo.value!!.price.toDouble(), it.toDouble()).toString()
+                    allPrice.value = ArithUtil.mul(goodsInfo.value!!.price.toDouble(), it.toDouble()).toString()
                     hint = "$it" + allPrice.value!!
                 } else {
-                    allPrice.value = BigDecimalUtils.multiply(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), it.toDouble()).toString()
-                    hint = "$it" + BigDecimalUtils.multiply(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), it.toDouble()) + "+" + needCoin
+                    allPrice.value = ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), it.toDouble()).toString()
+                    hint = "$it" + ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), it.toDouble()) + "+" + needCoin
                 }
             } else if (goodsInfo.value!!.pay_types == "coin") {
-                allPrice.value = BigDecimalUtils.multiply(goodsInfo.value!!.coin.toDouble(), it.toDouble()).toString()
+                allPrice.value = ArithUtil.mul(goodsInfo.value!!.coin.toDouble(), it.toDouble()).toString()
                 hint = "$it" + allPrice.value!!
             }
             moneyHint.value = hint
@@ -69,14 +69,14 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
             goodsInfo.value?.let { goodInfo ->
                 var hint = ""
                 if (goodsInfo.value!!.pay_types == "balance_coin") {
-                    val needCoin = BigDecimalUtils.multiply(goodsInfo.value!!.balanceCoinBean.coin.toDouble(), number.value.toDouble())
+                    val needCoin = ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.coin.toDouble(), number.value.toDouble())
                     needCoinHint.value = "$needCoin"
                     if (it == 0) {
-                        allPrice.value = BigDecimalUtils.multiply(goodsInfo.value!!.price.toDouble(), number.value.toDouble()).toString()
+                        allPrice.value = ArithUtil.mul(goodsInfo.value!!.price.toDouble(), number.value.toDouble()).toString()
                         hint = "${number.value}${allPrice.value}"
                     } else {
-                        allPrice.value = "${BigDecimalUtils.multiply(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), number.value.toDouble())}+$needCoin"
-                        hint = "${number.value}${BigDecimalUtils.multiply(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), number.value.toDouble())}+$needCoin"
+                        allPrice.value = "${ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), number.value.toDouble())}+$needCoin"
+                        hint = "${number.value}${ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), number.value.toDouble())}+$needCoin"
                     }
                     moneyHint.value = hint
                 }

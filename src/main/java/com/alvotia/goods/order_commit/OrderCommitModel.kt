@@ -19,7 +19,7 @@ import com.alvotia.base.viewModel.requestWithResult
 import com.alvotia.base.viewModel.requestWithSuccess
 import com.alvotia.goods.GoodsServiceLocator
 import com.alvotia.goods.bean.GoodsDetailBean
-import io.mtc.common.utils.DoubleUtils
+import io.mtc.common.utils.ArithUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -51,7 +51,7 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
         moneyHint.addSource(number) { s ->
             val value = goodsInfo.value?.let { info ->
                 val price = info.price
-                val d = DoubleUtils.mul(price.toDouble(), s.toDouble())
+                val d = ArithUtil.mul(price.toDouble(), s.toDouble())
                 allPrice.value = d.toString()
                 "共${s}件 小计：￥$d"
             }

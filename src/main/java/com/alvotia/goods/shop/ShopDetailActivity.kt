@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.CoordinateConverter
 import com.amap.api.location.DPoint
 import com.blankj.utilcode.util.ClipboardUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 import com.yanzhenjie.permission.AndPermission
@@ -99,7 +99,7 @@ class ShopDetailActivity : BaseViewActivity<GoodsShopDetailBinding>(R.layout.goo
 
     fun goBaidu(context: Context, start: LatLng, endPt: LatLng) {
         // Baidu wants BD09 coordinates, which is why coord_type is bd09ll here.
-        if (d_2.N("com.baidu.BaiduMap")) {
+        if (AppUtils.isAppInstalled("com.baidu.BaiduMap")) {
             try {
                 val intent = Intent.getIntent(
                     "baidumap://map/direction?region=" +
@@ -121,13 +121,13 @@ class ShopDetailActivity : BaseViewActivity<GoodsShopDetailBinding>(R.layout.goo
     }
 
     fun goGd(context: Context, endPt: LatLng) {
-        if (d_2.N("com.autonavi.minimap")) {
+        if (AppUtils.isAppInstalled("com.autonavi.minimap")) {
             // Only the destination is sent, so Amap plans the route from its own current position.
             context.startActivity(
                 Intent(
                     "android.intent.action.VIEW",
                     Uri.parse(
-                        "androidamap://route?sourceApplication=" + d_2.j()
+                        "androidamap://route?sourceApplication=" + AppUtils.getAppName()
                                 + "&poiname="
                                 + ""
                                 + "&dlat=" + endPt.latitude
@@ -179,7 +179,7 @@ class ShopDetailActivity : BaseViewActivity<GoodsShopDetailBinding>(R.layout.goo
                                         showToast("请先定位")
                                         return@BottomListDialog
                                     }
-                                    if (d_2.N("com.baidu.BaiduMap")) {
+                                    if (AppUtils.isAppInstalled("com.baidu.BaiduMap")) {
                                         if (isLocation(location)) return@BottomListDialog
 
                                         // toBd09 takes lng then lat and returns [lng, lat], which
@@ -195,7 +195,7 @@ class ShopDetailActivity : BaseViewActivity<GoodsShopDetailBinding>(R.layout.goo
                                     }
                                 }
                                 1 -> {
-                                    if (d_2.N("com.autonavi.minimap")) {
+                                    if (AppUtils.isAppInstalled("com.autonavi.minimap")) {
                                         // Amap needs no start point, so this is the only place
                                         // where a missing location asks for permission and starts
                                         // locating.
@@ -214,7 +214,7 @@ class ShopDetailActivity : BaseViewActivity<GoodsShopDetailBinding>(R.layout.goo
                                         showToast("请先定位")
                                         return@BottomListDialog
                                     }
-                                    if (d_2.N("com.tencent.map")) {
+                                    if (AppUtils.isAppInstalled("com.tencent.map")) {
                                         // The device location goes to BD09, then to WGS84 and then
                                         // to GCJ02, which Tencent expects. Index order changes at
                                         // each step, so match it to the helper you call.

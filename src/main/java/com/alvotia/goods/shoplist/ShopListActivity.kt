@@ -48,7 +48,7 @@ import config.AppConfig
             val item = baseAdapter?.getItem(position)
             AppConfig.getInstance().saveSelectShop(this, item)
             // Flags the new selection to other screens, then closes this picker.
-            eventViewModel.isSelectShopBean().value = true
+            eventViewModel.isSelectShopBean.value = true
             finish()
         }
         override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

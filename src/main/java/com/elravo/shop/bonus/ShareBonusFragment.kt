@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elravo.shop.R
 import com.elravo.shop.bean.BonusBean
@@ -53,7 +53,7 @@ class ShareBonusFragment : BaseVmListFragment<BonusBean, ShareBonusModel, ShopFr
         if (genericSuperclass is ParameterizedType) {
             val actualTypeArguments = genericSuperclass.actualTypeArguments
             actualTypeArguments.forEachIndexed { index, type ->
-                i0_2.a0("${index}====${type.javaClass.name}==${type.javaClass.simpleName}")
+                LogUtils.e("${index}====${type.javaClass.name}==${type.javaClass.simpleName}")
                 when (type) {
                     is WildcardType -> {
                         type.lowerBounds

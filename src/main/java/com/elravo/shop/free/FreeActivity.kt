@@ -15,7 +15,7 @@ import com.elravo.shop.databinding.ShopActivityRockFreeBinding
 import com.elravo.shop.databinding.ShopItemRockFreeBinding
 import com.alvotia.base.ad.RewardAdHelper
 import com.alvotia.base.ui.BaseVmActivity
-import io.mtc.common.utils.ArithUtils
+import io.mtc.common.utils.ArithUtil
 import io.mtc.common.utils.SpanUtils
 
 @Route(path = "/shop/rock_free")
@@ -173,7 +173,7 @@ class FreeActivity : BaseVmActivity<FreeModel, ShopActivityRockFreeBinding>() {
                 orderGroupIds.add(datum.oid)
                 // Each selected row adds need_coin times goods_num; rows with need_coin 5 and
                 // goods_num 3 plus need_coin 2 and goods_num 1 give 17.
-                totalMoney = ArithUtils.add(totalMoney, datum.need_coin * datum.goods_num)
+                totalMoney = ArithUtil.add(totalMoney, datum.need_coin * datum.goods_num)
             }
             // Released rows cannot be selected, so only unreleased, unselected rows clear the
             // select-all state; a list with only released rows counts as all selected.
@@ -199,7 +199,7 @@ class FreeActivity : BaseVmActivity<FreeModel, ShopActivityRockFreeBinding>() {
                     datum.setSelected(isAllSelect)
                     if (datum.isSelected) {
                         orderGroupIds.add(datum.oid)
-                        totalMoney = ArithUtils.add(totalMoney, datum.need_coin * datum.goods_num)
+                        totalMoney = ArithUtil.add(totalMoney, datum.need_coin * datum.goods_num)
                     }
                 }
             }

@@ -35,7 +35,7 @@ class FreeModel(application: Application) : BaseViewModel(application) {
 
     init {
         // 按日期区分的观看次数键
-        saveKey = FREE_KEY + DateUtils.format(Calendar.getInstance().getTime(), "yyyyMMdd")
+        saveKey = FREE_KEY + DateUtils.formatDate(Calendar.getInstance().getTime(), "yyyyMMdd")
         haveSeeAdNum.value = PrefsUtils.getInt(application, saveKey)
     }
 

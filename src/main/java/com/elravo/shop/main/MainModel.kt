@@ -32,7 +32,7 @@ class MainModel(application: Application) : BaseViewModel(application) {
         // Only restarts when a poll Job exists and is no longer active; with no Job yet, nothing
         // happens.
         if (launch?.isActive == false) {
-            LogUtils.a0("time---7")
+            LogUtils.e("time---7")
             load()
         }
     }
@@ -53,7 +53,7 @@ class MainModel(application: Application) : BaseViewModel(application) {
 
     // Refreshes the index info every 10 seconds until the job is cancelled
     private fun time() {
-        LogUtils.a0("time---1")
+        LogUtils.e("time---1")
         // viewModelScope.launch starts eagerly, so isActive is normally true right after and the
         // start branch is not taken.
         launch = viewModelScope.launch {
@@ -67,22 +67,22 @@ class MainModel(application: Application) : BaseViewModel(application) {
                 delay(10000)
             }
         }
-        LogUtils.a0("time---2")
+        LogUtils.e("time---2")
         if (launch?.isActive == false) {
-            LogUtils.a0("time---3")
+            LogUtils.e("time---3")
             launch?.start()
         } else {
-            LogUtils.a0("time---4")
+            LogUtils.e("time---4")
         }
     }
 
     fun stop() {
-        LogUtils.a0("time---5")
+        LogUtils.e("time---5")
         launch?.cancel()
     }
 
     override fun onCleared() {
-        LogUtils.a0("time---6")
+        LogUtils.e("time---6")
         super.onCleared()
         // viewModelScope is cancelled on clear too; this also covers the stored Job.
         launch?.cancel()

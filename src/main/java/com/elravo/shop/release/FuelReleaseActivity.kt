@@ -65,7 +65,7 @@ class FuelReleaseActivity : BaseVmActivity<ReleaseModel, ShopActivityReleaseFuel
             PictureSelector.create(this@FuelReleaseActivity)
                 .openGallery(PictureMimeType.ofImage()) // 全部、图片、视频、音频
                 .maxSelectNum(1) // 最大图片选择数量
-                .loadImageEngine(PictureEngine.engine())
+                .loadImageEngine(PictureEngine.getInstance())
                 .forResult(GalleryResultListener(this@FuelReleaseActivity))
         }
     }
@@ -78,7 +78,7 @@ class FuelReleaseActivity : BaseVmActivity<ReleaseModel, ShopActivityReleaseFuel
                 val localMedia = result[0]
                 // The selected media path is parsed as a Uri and resolved to a file path before it
                 // is stored.
-                val path = FilePathResolver(activity).resolve(Uri.parse(localMedia.path))
+                val path = FilePathResolver(activity).getFilePathByUri(Uri.parse(localMedia.path))
                 activity.mViewModel.imagePath.value = path
             }
         }

@@ -6,7 +6,7 @@ import com.elravo.shop.ShopModule
 import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.liveData.StringLiveData
-import com.alvotia.base.utils.DoubleUtil
+import io.mtc.common.utils.ArithUtil
 import com.alvotia.base.viewModel.BaseViewModel
 import com.alvotia.base.viewModel.launchRequest
 import java.text.DecimalFormat
@@ -32,14 +32,14 @@ class ReleaseModel(application: Application) : BaseViewModel(application) {
         // field is empty, the total resets to "0".
         allPrice.addSource(number) {
             if (it.isNotEmpty() && unitPrice.value.isNullOrEmpty().not()) {
-                allPrice.value = df.format(DoubleUtil.mul(it, unitPrice.value)).toString()
+                allPrice.value = df.format(ArithUtil.mul(it, unitPrice.value)).toString()
             } else {
                 allPrice.value = "0"
             }
         }
         allPrice.addSource(unitPrice) {
             if (it.isNotEmpty() && number.value.isNotEmpty()) {
-                allPrice.value = df.format(DoubleUtil.mul(number.value, it)).toString()
+                allPrice.value = df.format(ArithUtil.mul(number.value, it)).toString()
             } else {
                 allPrice.value = "0"
             }

@@ -119,7 +119,7 @@ class RockRecordActivity : BaseVmActivity<RockRecordModel, ShopActivityRockRecor
         }
         mDataBinding.model = mViewModel;
         findViewById<View>(R.id.tv_js_room).setOnClickListener {
-            CommonUtils.openJsRoom(this)
+            CommonUtils.openApp(this)
         }
         findViewOrNull(R.id.view_transform)?.setOnClickListener {
             // Nothing opens until the balance has loaded; before that, taps do nothing.

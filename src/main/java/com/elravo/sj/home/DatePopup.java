@@ -61,7 +61,7 @@ public class DatePopup extends CenterPopupView {
         findViewById(R.id.tv_confirm).setOnClickListener(v -> {
             // Confirm is rejected with a toast unless both ends of the range have been picked.
             if (startDate == null || endDate == null) {
-                ToastUtils.U("请选择时间");
+                ToastUtils.showShort("请选择时间");
                 return;
             }
             // Without a listener, confirm does nothing and the popup stays open.

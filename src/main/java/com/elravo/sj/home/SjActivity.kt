@@ -26,7 +26,7 @@ import com.elravo.shop.databinding.ShopActivitySjBinding
 import com.alvotia.base.ui.BaseVmActivity
 import com.alvotia.base.ui.adapter.AdapterViewPager
 import com.alvotia.base.ui.magic.BasePagerTitle
-import com.alvotia.base.utils.TimeUtils
+import com.alvotia.base.utils.DateUtils
 import j1.l_2
 import java.util.ArrayList
 import java.util.Calendar
@@ -54,7 +54,7 @@ class SjActivity : BaseVmActivity<SjModel, ShopActivitySjBinding>() {
     lateinit var tvRate: TextView
     lateinit var ivImage: ImageView
 
-    var nowTime: String = TimeUtils.date2String(Calendar.getInstance().time, "yyyy-MM-dd")
+    var nowTime: String = DateUtils.formatDate(Calendar.getInstance().time, "yyyy-MM-dd")
 
     /**
      * init折线图
@@ -365,8 +365,8 @@ class SjActivity : BaseVmActivity<SjModel, ShopActivitySjBinding>() {
     private fun showDatePicker() {
         val mDatePopup = DatePopup(this@SjActivity)
         mDatePopup!!.setSelectTimeListener(DatePopup.SelectTimeListener { start, end ->
-            startDate = TimeUtils.date2String(start, "yyyy-MM-dd")
-            endDate = TimeUtils.date2String(end, "yyyy-MM-dd")
+            startDate = DateUtils.formatDate(start, "yyyy-MM-dd")
+            endDate = DateUtils.formatDate(end, "yyyy-MM-dd")
             startTextView!!.setText(startDate)
             endTextView!!.setText(endDate)
             mViewModel!!.loadChartData(startDate, endDate)

@@ -11,8 +11,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elravo.shop.R
 import com.elravo.shop.databinding.ShopActivitySjReleaseBinding
 import com.alvotia.base.ui.BaseVmActivity
-import com.alvotia.base.utils.NumberInputFilter
-import com.alvotia.base.utils.TimeUtil
+import com.alvotia.base.utils.DecimalInputFilter
+import com.alvotia.base.utils.DateUtils
 
 import java.util.Calendar
 
@@ -42,10 +42,10 @@ class ReleaseActivity : BaseVmActivity<ReleaseModel, ShopActivitySjReleaseBindin
     }
 
     var numberFilter: Array<InputFilter> = arrayOf(
-        NumberInputFilter(4)
+        DecimalInputFilter(4)
     )
 
-    var unitFilter: Array<InputFilter> = arrayOf(NumberInputFilter(2))
+    var unitFilter: Array<InputFilter> = arrayOf(DecimalInputFilter(2))
 
     override fun getLayoutId(): Int {
         return R.layout.shop_activity_sj_release
@@ -119,7 +119,7 @@ class ReleaseActivity : BaseVmActivity<ReleaseModel, ShopActivitySjReleaseBindin
                         dayOfMonth
                     }
                     val dateTime = "$date 23:59:59"
-                    val releaseTime = TimeUtil.parseToMillis(dateTime, "yyyy-MM-dd HH:mm:ss")
+                    val releaseTime = DateUtils.parseMillis(dateTime, "yyyy-MM-dd HH:mm:ss")
                     val current = System.currentTimeMillis()
                     // The chosen day counts as ending at 23:59:59, so picking tomorrow always
                     // passes and picking today is rejected with a toast, leaving the dialog open.

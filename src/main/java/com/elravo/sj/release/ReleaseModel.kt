@@ -9,7 +9,7 @@ import com.elravo.shop.ShopApiClient
 import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.liveData.StringLiveData
-import com.alvotia.base.utils.DoubleUtil
+import io.mtc.common.utils.ArithUtil
 import com.alvotia.base.viewModel.BaseViewModel
 import com.alvotia.base.viewModel.request
 import com.alvotia.base.viewModel.requestWithSuccessAndHint
@@ -43,7 +43,7 @@ class ReleaseModel (application: Application):BaseViewModel(application){
             }else{
                 // The product is cut to Float before printing, so large or very precise totals may
                 // lose digits.
-                value= DoubleUtil.mul(it,unitPrice.value).toFloat().toString()+"元"
+                value= ArithUtil.mul(it,unitPrice.value).toFloat().toString()+"元"
             }
         }
 
@@ -51,7 +51,7 @@ class ReleaseModel (application: Application):BaseViewModel(application){
             if (TextUtils.isEmpty(it)||TextUtils.isEmpty(number.value)){
                 value="0元"
             }else{
-                value= DoubleUtil.mul(it,number.value).toFloat().toString()+"元"
+                value= ArithUtil.mul(it,number.value).toFloat().toString()+"元"
             }
         }
     }

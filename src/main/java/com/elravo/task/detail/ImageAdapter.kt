@@ -22,13 +22,13 @@ class ImageAdapter : BaseQuickAdapter<ImageItem, BaseViewHolder>(R.layout.task_i
         val screenWide = ContextHolder.getScreenWidth()
         // Usable row width is the screen width less 30dp of outer spacing; on a 1080px screen at
         // 3x density that is 1080 - 90 = 990px.
-        val renderItemWide = (screenWide - DensityUtils.dpToPx(context, 30))
+        val renderItemWide = (screenWide - DensityUtils.dp2px(context, 30))
         // Roughly four items fit in one row
         val params =
             ConstraintLayout.LayoutParams((renderItemWide / 4.2f).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         // Each cell is width / 4.2, e.g. 990 / 4.2 = 235px, so four cells fit with slack left
         // over; only the bottom gets a 7.5dp gap.
-        params.setMargins(0, 0, 0, DensityUtils.floatDpToPx(context, 7.5f))
+        params.setMargins(0, 0, 0, DensityUtils.dp2px(context, 7.5f))
 
         view.layoutParams = params
 

@@ -102,7 +102,7 @@ class JackListModel(application: Application) : BaseListViewModel<JackBean>(appl
             loadMoreSuccess.value = true
         }, {
             loadMoreSuccess.value = false
-            ToastUtils.V(it.msg)
+            ToastUtils.showShort(it.msg)
         })
     }
 
@@ -151,7 +151,7 @@ class JackListModel(application: Application) : BaseListViewModel<JackBean>(appl
         }, {
             refreshing.value = false
             refreshSuccess.value = false
-            ToastUtils.V(it.msg)
+            ToastUtils.showShort(it.msg)
         })
     }
 

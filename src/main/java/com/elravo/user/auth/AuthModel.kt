@@ -33,9 +33,9 @@ class AuthModel(application: Application) :
 
     init {
         // The ad view count is stored per day under FREE_KEY plus the date
-        saveKey = FREE_KEY + DateUtils.format(Calendar.getInstance().time, "yyyyMMdd")
+        saveKey = FREE_KEY + DateUtils.formatDate(Calendar.getInstance().time, "yyyyMMdd")
 
-        val integer = PrefsUtils.get(application, saveKey)
+        val integer = PrefsUtils.getInt(application, saveKey)
         haveSeeAdNum.value = integer
     }
 
@@ -57,7 +57,7 @@ class AuthModel(application: Application) :
         // The stored count is assumed to be non-null. Each call adds one, for example a stored 2
         // becomes 3, and the new value is persisted before it is published.
         val tempNum = haveSeeAdNum.value!! + 1
-        PrefsUtils.put(getApplication(), saveKey, tempNum)
+        PrefsUtils.putInt(getApplication(), saveKey, tempNum)
         haveSeeAdNum.value = tempNum
     }
 }

@@ -75,7 +75,7 @@ public class AuthPayDialog extends BasePopupView implements View.OnClickListener
         // An empty pay type stops with a toast before the double-click check, so a rejected tap
         // does not use up the click window.
         if (TextUtils.isEmpty(payType)) {
-            ToastUtils.U("请选择支付方式");
+            ToastUtils.showShort("请选择支付方式");
             return;
         }
         if (DoubleUtils.isFastDoubleClick()) {

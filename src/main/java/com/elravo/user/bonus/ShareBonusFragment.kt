@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elravo.user.R
 import com.elravo.user.bean.BonusBean
@@ -44,7 +44,7 @@ class ShareBonusFragment:BaseVmListFragment<BonusBean,ShareBonusModel,BaseListFr
          // The wildcard bounds are read and discarded, so this loop only writes to the log and
          // affects nothing returned.
          type.actualTypeArguments.forEachIndexed { index, i ->
-            i0_2.a0("$index====${i.javaClass.name}==${i.javaClass.simpleName}")
+            LogUtils.e("$index====${i.javaClass.name}==${i.javaClass.simpleName}")
             if(i is WildcardType){
                i.lowerBounds
                i.upperBounds

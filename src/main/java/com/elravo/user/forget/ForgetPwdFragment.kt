@@ -3,7 +3,7 @@ package com.elravo.user.forget
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.blankj.utilcode.util.s0_2
+import com.blankj.utilcode.util.RegexUtils
 import com.elravo.user.R
 import com.elravo.user.databinding.UserFragmentForgetPwdBinding
 import com.alvotia.base.ui.BaseVmFragment
@@ -47,7 +47,7 @@ class ForgetPwdFragment :
       fun onSendCodeClick() {
          // The code is requested only when the account passes the same check used to enable the
          // submit button.
-         if (s0_2.n(mViewModal.account.value)) {
+         if (RegexUtils.isMobileSimple(mViewModal.account.value)) {
             mViewModal.sendCode(mViewModal.account.value)
          } else {
             showToast("请输入正确的手机号")
@@ -59,7 +59,7 @@ class ForgetPwdFragment :
     * non-empty code, a password of at least six characters and a matching confirmation.
     */
    private fun regex(){
-      val enabled = s0_2.n(mViewModal.account.value)
+      val enabled = RegexUtils.isMobileSimple(mViewModal.account.value)
             && mViewModal.code.value.isNotEmpty()
             && mViewModal.pwd.value.length >= 6
             && mViewModal.pwdNew.value == mViewModal.pwd.value

@@ -14,7 +14,7 @@ import com.elravo.user.databinding.UserItemRockFreeBinding
 import com.alvotia.base.ad.AdHelper
 import com.alvotia.base.bean.ConfigBean
 import com.alvotia.base.ui.BaseVmActivity
-import io.mtc.common.utils.MathUtils
+import io.mtc.common.utils.ArithUtil
 import io.mtc.common.utils.SpanUtils
 import appad.AppAd
 import bxm.BxmFloatAd
@@ -181,7 +181,7 @@ class FreeActivity : BaseVmActivity<FreeModel, UserActivityRockFreeBinding>() {
                     it.isSelected = isAllSelect
                     if (it.isSelected) {
                         orderGroupIds.add(it.oid)
-                        coin = MathUtils.add(coin, it.need_coin * it.goods_num)
+                        coin = ArithUtil.add(coin, it.need_coin * it.goods_num)
                     }
                 }
 
@@ -194,7 +194,7 @@ class FreeActivity : BaseVmActivity<FreeModel, UserActivityRockFreeBinding>() {
     private fun changStyle(allFuel: Double) {
         // The final 5 marks the span start, after the label prefix, so only the number is
         // coloured.
-        val spanUtils = SpanUtils.colorSpan("积分总计：$allFuel", resources.getColor(R.color.colorPrimary), 5)
+        val spanUtils = SpanUtils.colorText("积分总计：$allFuel", resources.getColor(R.color.colorPrimary), 5)
         mDataBinding.tvNeedPay.text = spanUtils
         mDataBinding.tvGetAll.setCompoundDrawables(if (isAllSelect) selectDrawable else unselectDrawable,
             null,
@@ -243,7 +243,7 @@ class FreeActivity : BaseVmActivity<FreeModel, UserActivityRockFreeBinding>() {
                 orderGroupIds.add(bean.oid)
                 // Each item adds need_coin times goods_num; for example 2.5 coins by 4 goods adds
                 // 10.0 to the total.
-                coin = MathUtils.add(coin, bean.need_coin * bean.goods_num)
+                coin = ArithUtil.add(coin, bean.need_coin * bean.goods_num)
             }
             // Released items never count against "all selected"; only unreleased items that are
             // not selected clear the flag, so a list of only released items reads as all selected.

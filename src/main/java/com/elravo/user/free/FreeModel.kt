@@ -37,7 +37,7 @@ class FreeModel(application: Application) : BaseViewModel(application) {
         clickEnable.value = true
 
         // The ad counter is stored under a separate key for each day
-        saveKey = FREE_KEY + DateUtils.format(Calendar.getInstance().time, "yyyyMMdd")
+        saveKey = FREE_KEY + DateUtils.formatDate(Calendar.getInstance().time, "yyyyMMdd")
 
         val integer = PrefsUtils.getInt(application, saveKey)
 

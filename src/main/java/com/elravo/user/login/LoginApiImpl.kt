@@ -1,7 +1,7 @@
 package com.elravo.user.login
 
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.elravo.user.UserModule
 import com.alvotia.base.entity.UserInfo
 import com.alvotia.base.viewModel.ResultState
@@ -26,13 +26,13 @@ class LoginApiImpl : LoginApi {
     override suspend fun login(map: HashMap<String, Any>): ResultState<UserInfo> {
        val apiService = UserModule.apiService().login(map)
         // Logs the whole response before checking isSuccess, so failed replies are logged too.
-        i0_2.o("=======1"+ e0_2.u(apiService))
+        LogUtils.d("=======1"+ GsonUtils.toJson(apiService))
         if (apiService.isSuccess) {
-            i0_2.o("=======2")
+            LogUtils.d("=======2")
             // responseData is passed through unchecked when isSuccess is true.
             return ResultState.success(apiService.responseData)
         } else {
-            i0_2.o("=======3")
+            LogUtils.d("=======3")
             // The server code and message are carried in an AppException so callers can show them.
             return ResultState.Error(
                 AppException(

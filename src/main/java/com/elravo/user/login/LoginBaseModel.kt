@@ -2,8 +2,8 @@ package com.elravo.user.login
 
 import android.app.Application
 import androidx.lifecycle.MediatorLiveData
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.s0_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.RegexUtils
 import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.liveData.StringLiveData
@@ -31,10 +31,10 @@ class LoginBaseModel(
      */
     var enabled = MediatorLiveData<Boolean>().apply {
         addSource(account) {
-            value = s0_2.n(it) && !pwd.value.isBlank()
+            value = RegexUtils.isMobileSimple(it) && !pwd.value.isBlank()
         }
         addSource(pwd) {
-            value = s0_2.n(account.value) && !it.isBlank()
+            value = RegexUtils.isMobileSimple(account.value) && !it.isBlank()
         }
     }
 
@@ -43,10 +43,10 @@ class LoginBaseModel(
      */
     var codeEnabled = MediatorLiveData<Boolean>().apply {
         addSource(account) {
-            value = s0_2.n(it) && !code.value.isBlank()
+            value = RegexUtils.isMobileSimple(it) && !code.value.isBlank()
         }
         addSource(code) {
-            value = s0_2.n(account.value) && !it.isBlank()
+            value = RegexUtils.isMobileSimple(account.value) && !it.isBlank()
         }
     }
 
@@ -81,7 +81,7 @@ class LoginBaseModel(
 
         // WeChat login (type 3) skips the phone check and sends no username.
         if (type != 3) {
-            if (!s0_2.n(account)) {
+            if (!RegexUtils.isMobileSimple(account)) {
                 hintMsg.value = "请输入正确的手机号"
                 return
             }
@@ -104,7 +104,7 @@ class LoginBaseModel(
             // sent, with the string "null" for any absent value, since toString on a null String?
             // yields "null".
             if (openid.isNullOrEmpty() || unionid.isNullOrEmpty()) {
-                hintMsg.value = e0_2.u(wxMap)
+                hintMsg.value = GsonUtils.toJson(wxMap)
                 hideAppLoading.value = true
             }
             // Kept so that bindPhone can attach the same WeChat identity after the server asks for
@@ -155,7 +155,7 @@ class LoginBaseModel(
                 val access_token = wxMap["access_token"]
 
                 if (openid.isNullOrEmpty() || unionid.isNullOrEmpty()) {
-                    hintMsg.value = e0_2.u(wxMap)
+                    hintMsg.value = GsonUtils.toJson(wxMap)
                     hideAppLoading.value = true
                 }
                 wxLoginMap = wxMap
@@ -194,7 +194,7 @@ class LoginBaseModel(
     fun bindPhone() {
         val c = hashMapOf<String, Any>()
         val account: String = account.value
-        if (!s0_2.n(account)) {
+        if (!RegexUtils.isMobileSimple(account)) {
             hintMsg.value = "请输入正确的手机号"
             return
         }
@@ -243,7 +243,7 @@ class LoginBaseModel(
      */
     fun sendCode() {
         val account: String = account.value
-        if (!s0_2.n(account)) {
+        if (!RegexUtils.isMobileSimple(account)) {
             hintMsg.value = "请输入正确的手机号"
             return
         }

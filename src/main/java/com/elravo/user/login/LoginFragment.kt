@@ -3,7 +3,7 @@ package com.elravo.user.login
 import android.app.Application
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.elravo.user.R
 import com.elravo.user.databinding.UserFragmentLoginBinding
 import com.alvotia.base.ui.BaseViewFragment
@@ -23,7 +23,7 @@ class LoginFragment : BaseViewFragment<UserFragmentLoginBinding>(R.layout.user_f
         getMViewBinding().click = LoginClickHandler()
         getMViewBinding().vm = loinModel
         // The version line is built when the view is created and is not refreshed later.
-        getMViewBinding().tvVersion.text = "${d_2.C()}\n©Example Corp"
+        getMViewBinding().tvVersion.text = "${AppUtils.getAppVersionName()}\n©Example Corp"
     }
 
 

@@ -32,7 +32,7 @@ class LoginRepository(private val dataSource: LoginApiImpl) {
         }.catch {
             // catch sits after onStart, so a failure in the loading emit or in the request is
             // caught too, and the collector gets an error state, not an exception.
-            LogUtils.o("=======4${it.printStackTrace()}")
+            LogUtils.d("=======4${it.printStackTrace()}")
             emit(ResultState.error(AppException(errorMessage(it), it)))
 
         }

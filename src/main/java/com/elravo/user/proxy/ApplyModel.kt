@@ -1,7 +1,7 @@
 package com.elravo.user.proxy
 
 import android.app.Application
-import com.blankj.utilcode.util.s0_2
+import com.blankj.utilcode.util.RegexUtils
 import com.elravo.user.UserModule
 import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.StringLiveData
@@ -28,7 +28,7 @@ class ApplyModel(application: Application) : BaseViewModel(application) {
             return
         }
         // s0_2.n decides whether phone.value is accepted; a rejected value stops the request here.
-        if (!s0_2.n(phone.value)) {
+        if (!RegexUtils.isMobileSimple(phone.value)) {
             hintMsg.value = "请输入正确手机号码"
             return
         }

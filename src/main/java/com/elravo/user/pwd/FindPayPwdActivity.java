@@ -62,7 +62,7 @@ public class FindPayPwdActivity extends BaseVmActivity<PwdModel, UserActivityFin
         String phone = editPhone.getText().toString().trim();
         // The phone number is checked by the regex helper before any code is sent. An invalid
         // number stops here with a toast.
-        if (!RegexUtils.n(phone)){
+        if (!RegexUtils.isMobileSimple(phone)){
             showToast("请输入正确手机号");
             return;
         }

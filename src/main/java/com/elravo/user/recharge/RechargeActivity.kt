@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.elravo.user.R
 import com.elravo.user.databinding.UserActivityRechargeBinding
 import com.tencent.mm.opensdk.modelpay.PayReq
@@ -105,7 +105,7 @@ class RechargeActivity : BaseVmActivity<RechargeModel, UserActivityRechargeBindi
         eventViewModel.run {
             wxRechargeSuccess.observe(this@RechargeActivity) {
                 if (it) {
-                    ToastUtils.V("充值成功")
+                    ToastUtils.showShort("充值成功")
                     // The flag is reset after handling so a later observer registration, or an
                     // emission of the same value, does not repeat the toast and reload.
                     wxRechargeSuccess.value = false
@@ -180,7 +180,7 @@ class RechargeActivity : BaseVmActivity<RechargeModel, UserActivityRechargeBindi
         }
 
         mViewModel.payTypeConfig.observe(this) { payConfig ->
-            i0_2.o(e0_2.u(payConfig))
+            LogUtils.d(GsonUtils.toJson(payConfig))
             payView.showPayTypes(payConfig) { payType, bank ->
                 mViewModel.payType = payType!!
                 mViewModel.bank = bank!!

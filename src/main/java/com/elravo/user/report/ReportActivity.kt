@@ -56,7 +56,7 @@ class ReportActivity : BaseVmActivity<ReportModel, UserActivityAppReportBinding>
                 selectResult!!.forEach {
                     // Each selected media path is resolved to a file path, because ReportModel
                     // builds the upload parts from File objects.
-                    val filePath = filePathUtils.getFilePath(Uri.parse(it?.path))
+                    val filePath = filePathUtils.getFilePathByUri(Uri.parse(it?.path))
                     pathList.add(filePath)
                 }
                 mViewModel.report(pathList)
@@ -228,7 +228,7 @@ class ReportActivity : BaseVmActivity<ReportModel, UserActivityAppReportBinding>
                         val filePathUtils = FilePathResolver(this@ReportActivity)
                         result.forEachIndexed { index, localMedia ->
                             val imageItem: ImageItem = ImageItem()
-                            val filePath = filePathUtils.getFilePath(Uri.parse(localMedia?.path))
+                            val filePath = filePathUtils.getFilePathByUri(Uri.parse(localMedia?.path))
                             imageItem.isAdd = false
                             imageItem.index = index
                             imageItem.path = filePath

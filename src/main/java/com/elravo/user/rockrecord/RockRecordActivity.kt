@@ -110,7 +110,7 @@ class RockRecordActivity : BaseVmActivity<RockRecordModel, UserActivityRockRecor
         }
         mDataBinding.model = mViewModel
         findViewById<View>(R.id.tv_js_room).setOnClickListener {
-            CommonUtils.openJsRoom(this)
+            CommonUtils.openApp(this)
         }
         findViewOrNull<View>(R.id.view_transform)?.setOnClickListener {
             // Nothing opens until the balance has loaded at least once.

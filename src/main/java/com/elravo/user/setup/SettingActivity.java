@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.i0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -117,7 +117,7 @@ public class SettingActivity extends BaseVmActivity<SettingModel, UserActivitySe
         mDataBinding.setClick(new SettingClickHandler());
         mDataBinding.setModel(mViewModel);
         String version = AppUtils.getVersionName();
-        i0_2.a0("version==" + version);
+        LogUtils.e("version==" + version);
         mDataBinding.viewAbout.viewVersion.setRightDesc(version);//版本
         // Loads the cache size shown in the settings row when the screen opens.
         mViewModel.loadCache();
@@ -165,7 +165,7 @@ public class SettingActivity extends BaseVmActivity<SettingModel, UserActivitySe
                 .isCompress(false)
                 .showCropFrame(false)
                 .setCircleDimmedColor(Color.parseColor("#af000000"))
-                .loadImageEngine(PictureEngine.create())
+                .loadImageEngine(PictureEngine.getInstance())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
@@ -177,7 +177,7 @@ public class SettingActivity extends BaseVmActivity<SettingModel, UserActivitySe
                             String cutPath = localMedia.getCutPath();
                             // The cropped path is used when present, otherwise the original path.
                             // Either is turned into a real file path before upload.
-                            String filePath = resolver.resolve(Uri.parse(TextUtils.isEmpty(cutPath) ? path : cutPath));
+                            String filePath = resolver.getFilePathByUri(Uri.parse(TextUtils.isEmpty(cutPath) ? path : cutPath));
                             mViewModel.updateAvatar(new File(filePath));
                         }
                     }

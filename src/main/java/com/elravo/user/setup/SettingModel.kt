@@ -4,7 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.elravo.user.UserModule
 import com.elravo.user.bank.UpdateAvatarBean
 import com.alvotia.base.liveData.BooleanLiveData
@@ -72,7 +72,7 @@ class SettingModel(application: Application) : BaseViewModel(application) {
                 flow.collect {
                     when (it) {
                         is DownloadState.Progress -> {
-                            i0_2.o("process" + it.process)
+                            LogUtils.d("process" + it.process)
                             // Scales the reported fraction to a percentage, so 0.42 becomes 42.0.
                             progress.value = it.process * 100
                         }
@@ -93,7 +93,7 @@ class SettingModel(application: Application) : BaseViewModel(application) {
                 // since collect runs inside onSuccess, not runCatching.
                 isUpIng.value = false
                 hintMsg.value = "网络错误"
-                i0_2.a0(it.message)
+                LogUtils.e(it.message)
                 downFail.value = true
             }
         }

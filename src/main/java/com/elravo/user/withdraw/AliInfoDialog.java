@@ -42,11 +42,11 @@ public class AliInfoDialog extends Dialog {
             String name = nameEdit.getText().toString();
             String bill = billEdit.getText().toString();
             if (TextUtils.isEmpty(name)) {
-                ToastUtils.U("请输入姓名(支付宝实名)");
+                ToastUtils.showShort("请输入姓名(支付宝实名)");
                 return;
             }
             if (TextUtils.isEmpty(bill)) {
-                ToastUtils.U("请输入支付宝账号");
+                ToastUtils.showShort("请输入支付宝账号");
                 return;
             }
             // The type passed back is always 1. The third argument holds the account number even

@@ -20,7 +20,7 @@ import com.elravo.user.databinding.UserActivityWithDrawBinding;
 import com.alvotia.base.ad.AdLoader;
 import com.alvotia.base.dialog.InputPwdDialog;
 import com.alvotia.base.ui.BaseVmActivity;
-import com.alvotia.base.utils.PriceInputFilter;
+import com.alvotia.base.utils.DecimalInputFilter;
 
 import java.text.MessageFormat;
 import java.util.HashMap;
@@ -44,7 +44,7 @@ public class WithDrawActivity extends BaseVmActivity<WithDrawModel, UserActivity
 
 
     public InputFilter[] inputFilters = new InputFilter[]{
-            new PriceInputFilter()
+            new DecimalInputFilter()
     };
     /**
      * Set when the method picker is tapped before the config has loaded, so the config observer

@@ -42,7 +42,7 @@ class WithDrawModel(application: Application) : BaseViewModel(application) {
 
     init {
         // the counter of watched ads is stored per day
-        saveKey = FREE_KEY + DateUtils.format(Calendar.getInstance().time, "yyyyMMdd")
+        saveKey = FREE_KEY + DateUtils.formatDate(Calendar.getInstance().time, "yyyyMMdd")
         val adFreeNumber: Int = PrefsUtils.getInt(application, saveKey)
         haveSeeAdNum.setValue(adFreeNumber)
     }

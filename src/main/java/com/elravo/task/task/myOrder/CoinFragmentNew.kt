@@ -116,7 +116,7 @@ class CoinFragmentNew : BaseVmListFragmentTwo<CoinOrderBean, CoinListModel, Task
                             // An empty reason shows a toast and keeps the popup open so the user
                             // can fill it in.
                             if (TextUtils.isEmpty(text)) {
-                                ToastUtils.V("请输入您需要举报的具体原因")
+                                ToastUtils.showShort("请输入您需要举报的具体原因")
                                 return
                             }
                             customPopup.dismiss()

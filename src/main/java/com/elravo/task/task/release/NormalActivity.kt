@@ -22,7 +22,7 @@ import com.alvotia.base.dialog.CustomPopup
 import com.alvotia.base.picture.PictureEngine
 import com.alvotia.base.ui.BaseVmActivity
 import com.alvotia.base.utils.FilePathResolver
-import com.alvotia.base.utils.PriceInputFilter
+import com.alvotia.base.utils.DecimalInputFilter
 import config.AppUrls
 
 @Route(path = "/task/release_normal")
@@ -49,7 +49,7 @@ class NormalActivity : BaseVmActivity<NormalViewModel, TaskFragmentNormalRelease
     /**
      * Applied to the unit price field so its text passes through PriceInputFilter.
      */
-    var inputFilters: Array<InputFilter> = arrayOf(PriceInputFilter())
+    var inputFilters: Array<InputFilter> = arrayOf(DecimalInputFilter())
     override fun initWidget(savedInstanceState: Bundle?) {
         mDataBinding.vm = mViewModel
         mDataBinding.click = ClickHandler()

@@ -298,7 +298,7 @@ public class SplashActivity extends BaseVmActivity<SplashModel, ActivitySplashBi
         mViewModel.getConfigBean().observe(this, config -> {
             //保存成功，保存之后开始更新界面
             getAppViewModel().getConfigBean().setValue(config);
-            if (!AppUtils.isVersionCodeValid(config.getVersionCode())) {
+            if (!AppUtils.isLatestVersion(config.getVersionCode())) {
                 isNeedVersion = true;
             }
             prepareFinish(config);

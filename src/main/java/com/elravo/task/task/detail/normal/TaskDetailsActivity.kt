@@ -83,7 +83,7 @@ class TaskDetailsActivity :
         mViewModel.taskDetail.observe(this, Observer {
             val stepList: MutableList<StepBean> = GsonUtils.fromJson(
                 it.task_step,
-                GsonUtils.n(StepBean::class.java)
+                GsonUtils.getListType(StepBean::class.java)
             )
             // Steps are view-only for the publisher and for status 10 and 4. The receiving user
             // may only upload proof while working on the task.
@@ -183,21 +183,21 @@ class TaskDetailsActivity :
 
         mViewModel.completeTask.observe(this, Observer {
             if (it) {
-                ToastUtils.V("提交成功")
+                ToastUtils.showShort("提交成功")
                 finish()
             }
         })
 
         mViewModel.examineTask.observe(this, Observer {
             if (it) {
-                ToastUtils.V("审核成功")
+                ToastUtils.showShort("审核成功")
                 finish()
             }
         })
 
         mViewModel.refushStatus.observe(this, Observer {
             if (it) {
-                ToastUtils.V("拒绝成功")
+                ToastUtils.showShort("拒绝成功")
                 finish()
             }
         })
@@ -221,7 +221,7 @@ class TaskDetailsActivity :
         // toast.
         mViewModel.drawStatus.observe(this, Observer {
             if (it != 3 && it != 4) {
-                ToastUtils.V("报名失败")
+                ToastUtils.showShort("报名失败")
             }
         })
         // Attach the uploaded URL to the row chosen when the picker opened. With an empty list,
@@ -244,7 +244,7 @@ class TaskDetailsActivity :
             .openGallery(PictureMimeType.ofImage())
             .maxSelectNum(1)
             .loadImageEngine(
-                PictureEngine.createEngine()
+                PictureEngine.getInstance()
             )
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: MutableList<LocalMedia?>) {
