@@ -1,8 +1,8 @@
 package com.alvotia.io
 
-import m6.BaseNetworkManager
+import network.BaseNetworkApi
 
-class ApiManager : BaseNetworkManager() {
+class ApiManager : BaseNetworkApi() {
     companion object ApiManagerCompanion {
 
         /**

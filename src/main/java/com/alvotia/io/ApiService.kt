@@ -15,7 +15,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.QueryMap
-import v6.AppUrls
+import config.AppUrls
 
 interface ApiService {
 

@@ -70,21 +70,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvotia.goods.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvotia.goods.R.layout.app_activity_ad_test, LAYOUT_APPACTIVITYADTEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvotia.goods.R.layout.app_activity_main, LAYOUT_APPACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvotia.goods.R.layout.app_activity_webview, LAYOUT_APPACTIVITYWEBVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvotia.goods.R.layout.app_dialog_inpit_invate, LAYOUT_APPDIALOGINPITINVATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvotia.goods.R.layout.app_fragment_home, LAYOUT_APPFRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvotia.goods.R.layout.app_fragment_market_home, LAYOUT_APPFRAGMENTMARKETHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvotia.goods.R.layout.app_home_header, LAYOUT_APPHOMEHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvotia.goods.R.layout.app_item_banner_imag, LAYOUT_APPITEMBANNERIMAG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvotia.goods.R.layout.app_item_banner_notice, LAYOUT_APPITEMBANNERNOTICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvotia.goods.R.layout.app_item_home_tab, LAYOUT_APPITEMHOMETAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvotia.goods.R.layout.app_item_market_type_1, LAYOUT_APPITEMMARKETTYPE1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvotia.goods.R.layout.app_item_market_type_2, LAYOUT_APPITEMMARKETTYPE2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvotia.goods.R.layout.app_item_shop_header, LAYOUT_APPITEMSHOPHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alvotia.goods.R.layout.app_item_shop_home_msg, LAYOUT_APPITEMSHOPHOMEMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_activity_ad_test, LAYOUT_APPACTIVITYADTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_activity_main, LAYOUT_APPACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_activity_webview, LAYOUT_APPACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_dialog_inpit_invate, LAYOUT_APPDIALOGINPITINVATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_fragment_home, LAYOUT_APPFRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_fragment_market_home, LAYOUT_APPFRAGMENTMARKETHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_home_header, LAYOUT_APPHOMEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_item_banner_imag, LAYOUT_APPITEMBANNERIMAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_item_banner_notice, LAYOUT_APPITEMBANNERNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_item_home_tab, LAYOUT_APPITEMHOMETAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_item_market_type_1, LAYOUT_APPITEMMARKETTYPE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_item_market_type_2, LAYOUT_APPITEMMARKETTYPE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_item_shop_header, LAYOUT_APPITEMSHOPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_item_shop_home_msg, LAYOUT_APPITEMSHOPHOMEMSG);
   }
 
   @Override
@@ -94,12 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.elravo.shop.DataBinderMapperImpl());
-    result.add(new com.elravo.task.DataBinderMapperImpl());
-    result.add(new com.elravo.user.DataBinderMapperImpl());
-    result.add(new com.zalbelor.trans.DataBinderMapperImpl());
     result.add(new com.alvotia.base.DataBinderMapperImpl());
-    result.add(new com.alvotia.goods.DataBinderMapperImpl());
     return result;
   }
 
@@ -257,21 +252,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
-      sKeys.put("layout/activity_splash_0", com.alvotia.goods.R.layout.activity_splash);
-      sKeys.put("layout/app_activity_ad_test_0", com.alvotia.goods.R.layout.app_activity_ad_test);
-      sKeys.put("layout/app_activity_main_0", com.alvotia.goods.R.layout.app_activity_main);
-      sKeys.put("layout/app_activity_webview_0", com.alvotia.goods.R.layout.app_activity_webview);
-      sKeys.put("layout/app_dialog_inpit_invate_0", com.alvotia.goods.R.layout.app_dialog_inpit_invate);
-      sKeys.put("layout/app_fragment_home_0", com.alvotia.goods.R.layout.app_fragment_home);
-      sKeys.put("layout/app_fragment_market_home_0", com.alvotia.goods.R.layout.app_fragment_market_home);
-      sKeys.put("layout/app_home_header_0", com.alvotia.goods.R.layout.app_home_header);
-      sKeys.put("layout/app_item_banner_imag_0", com.alvotia.goods.R.layout.app_item_banner_imag);
-      sKeys.put("layout/app_item_banner_notice_0", com.alvotia.goods.R.layout.app_item_banner_notice);
-      sKeys.put("layout/app_item_home_tab_0", com.alvotia.goods.R.layout.app_item_home_tab);
-      sKeys.put("layout/app_item_market_type_1_0", com.alvotia.goods.R.layout.app_item_market_type_1);
-      sKeys.put("layout/app_item_market_type_2_0", com.alvotia.goods.R.layout.app_item_market_type_2);
-      sKeys.put("layout/app_item_shop_header_0", com.alvotia.goods.R.layout.app_item_shop_header);
-      sKeys.put("layout/app_item_shop_home_msg_0", com.alvotia.goods.R.layout.app_item_shop_home_msg);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/app_activity_ad_test_0", R.layout.app_activity_ad_test);
+      sKeys.put("layout/app_activity_main_0", R.layout.app_activity_main);
+      sKeys.put("layout/app_activity_webview_0", R.layout.app_activity_webview);
+      sKeys.put("layout/app_dialog_inpit_invate_0", R.layout.app_dialog_inpit_invate);
+      sKeys.put("layout/app_fragment_home_0", R.layout.app_fragment_home);
+      sKeys.put("layout/app_fragment_market_home_0", R.layout.app_fragment_market_home);
+      sKeys.put("layout/app_home_header_0", R.layout.app_home_header);
+      sKeys.put("layout/app_item_banner_imag_0", R.layout.app_item_banner_imag);
+      sKeys.put("layout/app_item_banner_notice_0", R.layout.app_item_banner_notice);
+      sKeys.put("layout/app_item_home_tab_0", R.layout.app_item_home_tab);
+      sKeys.put("layout/app_item_market_type_1_0", R.layout.app_item_market_type_1);
+      sKeys.put("layout/app_item_market_type_2_0", R.layout.app_item_market_type_2);
+      sKeys.put("layout/app_item_shop_header_0", R.layout.app_item_shop_header);
+      sKeys.put("layout/app_item_shop_home_msg_0", R.layout.app_item_shop_home_msg);
     }
 
     private InnerLayoutIdLookup() {}

@@ -1,11 +1,11 @@
 package com.elravo.task
 
-import service.BaseService
+import network.BaseNetworkApi
 
 /**
  * 任务
  */
-class TaskServiceHolder : BaseService() {
+class TaskServiceHolder : BaseNetworkApi() {
 
     companion object {
         /**
@@ -16,7 +16,7 @@ class TaskServiceHolder : BaseService() {
         /**
          * The service is created from the base URL only on first use of api and then reused.
          */
-        private val apiLazy = lazy { instance.createService(TaskApi::class.java, TaskApi.defaultSource) }
+        private val apiLazy = lazy { instance.getApi(TaskApi::class.java, TaskApi.defaultSource) }
         val api: TaskApi by apiLazy
     }
 }

@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alvotia.io.ui.activity.TestActivity;
 
-import callback.ClickCallback;
+import callback.ClickCallbackListener;
 
 /**
  * Routes clicks from seven TextViews through one callback method keyed by source id.
  */
-public class AppActivityAdTestBindingImpl extends AppActivityAdTestBinding implements ClickCallback.Listener {
+public class AppActivityAdTestBindingImpl extends AppActivityAdTestBinding implements ClickCallbackListener.ClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -223,14 +223,14 @@ public class AppActivityAdTestBindingImpl extends AppActivityAdTestBinding imple
     // bound.
     setRootTag(root_);
     // listeners
-    mCallback7 = new ClickCallback(this, 7);
+    mCallback7 = new ClickCallbackListener(this, 7);
     // Each callback's id matches the number of the view it is set on in executeBindings.
-    mCallback5 = new ClickCallback(this, 5);
-    mCallback6 = new ClickCallback(this, 6);
-    mCallback3 = new ClickCallback(this, 3);
-    mCallback4 = new ClickCallback(this, 4);
-    mCallback1 = new ClickCallback(this, 1);
-    mCallback2 = new ClickCallback(this, 2);
+    mCallback5 = new ClickCallbackListener(this, 5);
+    mCallback6 = new ClickCallbackListener(this, 6);
+    mCallback3 = new ClickCallbackListener(this, 3);
+    mCallback4 = new ClickCallbackListener(this, 4);
+    mCallback1 = new ClickCallbackListener(this, 1);
+    mCallback2 = new ClickCallbackListener(this, 2);
     // Sets bit 0x2 so the first executeBindings attaches all seven listeners.
     invalidateAll();
   }

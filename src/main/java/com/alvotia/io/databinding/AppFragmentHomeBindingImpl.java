@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alvotia.io.R;
 
-import callback.ClickCallback;
+import callback.ClickCallbackListener;
 
-public class AppFragmentHomeBindingImpl extends AppFragmentHomeBinding implements ClickCallback.Listener {
+public class AppFragmentHomeBindingImpl extends AppFragmentHomeBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class AppFragmentHomeBindingImpl extends AppFragmentHomeBinding implement
         setRootTag(root);
         // The listener is created once, with source id 1, and reused; a handler swap does not need
         // to rebind it.
-        mCallback8 = new ClickCallback(this, 1);
+        mCallback8 = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

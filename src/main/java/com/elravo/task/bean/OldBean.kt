@@ -1,10 +1,10 @@
 package com.elravo.task.bean
 
-import multitype.MultiTypeItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
- * itemType is a var overriding MultiTypeItem, so it can change after construction; titleType stays
+ * itemType is a var overriding MultiItemEntity, so it can change after construction; titleType stays
  * fixed.
  */
-data class OldBean(val word: String, override var itemType: Int, val titleType: Int) : MultiTypeItem {
+data class OldBean(val word: String, override var itemType: Int, val titleType: Int) : MultiItemEntity {
 }

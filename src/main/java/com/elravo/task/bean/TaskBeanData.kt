@@ -1,6 +1,6 @@
 package com.elravo.task.bean
 
-import entity.MultiItemEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class TaskBeanData(
     val apply_num: Int,
@@ -42,7 +42,6 @@ data class TaskBeanData(
     /**
      * The list adapter matches this fixed type 2 to its layout.
      */
-    override fun getItemType(): Int {
-        return 2
-    }
+    override val itemType: Int
+        get() = 2
 }

@@ -13,8 +13,8 @@ import com.alvotia.io.bean.TopBean
 class HomeDataSource: HomeApi {
 
     override suspend fun submitCode(code: String): ResultState<String> {
-        return ApiManager.apiService()
-            .bindParent(code = code)
+        return ApiManager.api
+            .bindParent(parent_id = code)
             .run {
                 if (isSuccess()) {
                     // The server's payload is dropped. A successful bind always yields the fixed
@@ -29,19 +29,19 @@ class HomeDataSource: HomeApi {
     }
 
     override suspend fun getUserInfo(): ResultState<UserInfo> {
-        return ApiManager.apiService()
+        return ApiManager.api
             .getProfile()
             .toResultState()
     }
 
     override suspend fun getShopList(params:HashMap<String, Any>): ResultState<List<HomeShopBean>> {
-        return ApiManager.apiService()
+        return ApiManager.api
             .getStoreList(params)
             .toResultState()
     }
 
     override suspend fun getTabList(): ResultState<List<HomeTabBean>> {
-        return ApiManager.apiService()
+        return ApiManager.api
             .getNavTabs()
             .run {
                 if (isSuccess()) {
@@ -59,13 +59,13 @@ class HomeDataSource: HomeApi {
     }
 
     override suspend fun getTop(): ResultState<TopBean> {
-        return ApiManager.apiService()
+        return ApiManager.api
             .getTopData()
             .toResultState()
     }
 
     override suspend fun getBannerList(): ResultState<List<HomeBannerBean>> {
-        return ApiManager.apiService()
+        return ApiManager.api
             .getBanners()
             .run {
                 if (isSuccess())

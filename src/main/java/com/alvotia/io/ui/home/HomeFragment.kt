@@ -64,7 +64,7 @@ class HomeFragment : BaseViewFragment<AppFragmentHomeBinding>(R.layout.app_fragm
             headerBinding.banner.isVisible = true
             // A new BannerAdapter is built on every banner emission, so the click listener has to
             // be attached again each time.
-            bannerView.adapter = BannerAdapter(it)
+            bannerView.setAdapter(BannerAdapter(it))
             (bannerView.adapter as BannerAdapter).setOnBannerListener { data, position ->
                 if (DoubleUtils.isFastDoubleClick()) return@setOnBannerListener
                 val bean = data as HomeBannerBean
@@ -79,7 +79,7 @@ class HomeFragment : BaseViewFragment<AppFragmentHomeBinding>(R.layout.app_fragm
             tabBanner.setNewInstance(it as MutableList)
         }
         homeViewModel.notice.observe(this) {
-            bannerNotice.adapter = BannerNoticeAdapter(it)
+            bannerNotice.setAdapter(BannerNoticeAdapter(it))
         }
 
         // The refresh and load-more flags only drive the header and footer animations;
@@ -125,7 +125,7 @@ class HomeFragment : BaseViewFragment<AppFragmentHomeBinding>(R.layout.app_fragm
 
                             }
                         }.let {
-                            XPopup.Builder(activity).L(false)
+                            XPopup.Builder(activity).dismissOnTouchOutside(false)
                                 .asCustom(it) as CustomPopup
                         }
 
@@ -218,8 +218,8 @@ class HomeFragment : BaseViewFragment<AppFragmentHomeBinding>(R.layout.app_fragm
         // The non-null assertion makes a layout without tv_notice fail at once instead of later
         // inside the unread-count observer.
         tvNotice = view?.findViewById<TextView>(R.id.tv_notice)!!
-        bannerView = headerBinding.banner
-        bannerNotice = headerBinding.bannerNotice
+        bannerView = headerBinding.banner as Banner<HomeBannerBean, BannerAdapter>
+        bannerNotice = headerBinding.bannerNotice as Banner<String, BannerNoticeAdapter>
         bannerView.setBannerGalleryEffect(10, 10)
         homeAdapter.setOnItemClickListener { adapter, view, position ->
             if (DoubleUtils.isFastDoubleClick()) return@setOnItemClickListener
@@ -280,7 +280,7 @@ class HomeFragment : BaseViewFragment<AppFragmentHomeBinding>(R.layout.app_fragm
     var bxmFloat: FloatAd? = null
     lateinit var bannerView: Banner<HomeBannerBean, BannerAdapter>
     lateinit var etInvitedCode: EditText
-    lateinit var bannerNotice: Banner<Notice, BannerNoticeAdapter>
+    lateinit var bannerNotice: Banner<String, BannerNoticeAdapter>
     lateinit var tvNotice: TextView
 
     override fun onDestroyView() {

@@ -2,7 +2,7 @@ package com.alvotia.io.ui.home
 
 import com.alvotia.base.entity.UserInfo
 import com.alvotia.base.viewModel.ResultState
-import com.alvotia.base.viewModel.errorMessage
+import com.alvotia.base.viewModel.errorMessageOf
 import com.alvotia.http.AppException
 import com.alvotia.io.bean.HomeBannerBean
 import com.alvotia.io.bean.HomeShopBean
@@ -24,35 +24,35 @@ class HomeRepository(private val source: HomeApi) {
 
     /** 绑定账号 */
     suspend fun bindAccount(account: String): Flow<ResultState<String>> =
-        flow { emit(source.bindAccount(account)) }
+        flow { emit(source.submitCode(account)) }
             .onStart { emit(ResultState.loading("绑定中...")) }
-            .catch { emit(ResultState.error(AppException(it.errorMessage(), it))) }
+            .catch { emit(ResultState.error(AppException(errorMessageOf(it), it))) }
 
 
     /** 获取首页轮播图 */
     suspend fun fetchBanners(): Flow<ResultState<List<HomeBannerBean>>> =
-        flow { emit(source.fetchBanners()) }
-            .catch { emit(ResultState.error(AppException(it.errorMessage(), it))) }
+        flow { emit(source.getBannerList()) }
+            .catch { emit(ResultState.error(AppException(errorMessageOf(it), it))) }
 
     /** 获取首页分类Tab */
     suspend fun fetchTabs(): Flow<ResultState<List<HomeTabBean>>> =
-        flow { emit(source.fetchTabs()) }
-            .catch { emit(ResultState.error(AppException(it.errorMessage(), it))) }
+        flow { emit(source.getTabList()) }
+            .catch { emit(ResultState.error(AppException(errorMessageOf(it), it))) }
 
     /** 获取商品列表 */
     suspend fun fetchShops(map: HashMap<String, Any>): Flow<ResultState<List<HomeShopBean>>> =
-        flow { emit(source.fetchShops(map)) }
-            .catch { emit(ResultState.error(AppException(it.errorMessage(), it))) }
+        flow { emit(source.getShopList(map)) }
+            .catch { emit(ResultState.error(AppException(errorMessageOf(it), it))) }
 
     /** 获取首页顶部数据 */
     suspend fun fetchTop(): Flow<ResultState<TopBean>> =
-        flow { emit(source.fetchTop()) }
-            .catch { emit(ResultState.error(AppException(it.errorMessage(), it))) }
+        flow { emit(source.getTop()) }
+            .catch { emit(ResultState.error(AppException(errorMessageOf(it), it))) }
 
     /** 获取用户信息 */
     suspend fun fetchUserInfo(): Flow<ResultState<UserInfo>> =
-        flow { emit(source.fetchUserInfo()) }
-            .catch { emit(ResultState.error(AppException(it.errorMessage(), it))) }
+        flow { emit(source.getUserInfo()) }
+            .catch { emit(ResultState.error(AppException(errorMessageOf(it), it))) }
 
 
 }

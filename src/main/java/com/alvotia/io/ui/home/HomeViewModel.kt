@@ -6,8 +6,7 @@ import com.alvotia.base.entity.UserInfo
 import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.viewModel.BaseViewModel
 import com.alvotia.base.viewModel.getAppViewModel
-import com.alvotia.base.viewModel.requestFlow
-import com.alvotia.base.viewModel.requestFlowWithLoading
+import com.alvotia.base.viewModel.requestFlowWithResult
 import com.alvotia.base.viewModel.requestFlowWithSuccess
 import com.alvotia.io.bean.HomeBannerBean
 import com.alvotia.io.bean.HomeShopBean
@@ -27,10 +26,10 @@ class HomeViewModel(application: Application, val repository: HomeRepository) : 
     val loadMoreing = BooleanLiveData()
 
     private fun loadBaseInfo() {
-        requestFlow(
+        requestFlowWithResult(
             block = { repository.fetchUserInfo() },
             success = userInfo,
-            onError = {
+            error = {
                 // retry while fewer than five attempts have failed
                 if (time < 5) {
                     // Retries on each failure until time reaches 5. The counter is never reset, so
@@ -47,7 +46,7 @@ class HomeViewModel(application: Application, val repository: HomeRepository) : 
             success = {
                 bindSuccess.value = true
             },
-            onError = {},
+            error = {},
             true)
     }
 
@@ -56,7 +55,7 @@ class HomeViewModel(application: Application, val repository: HomeRepository) : 
      * are sent only once a location has been set, so the request may go out without them.
      */
     fun getParams(isFresh: Boolean): HashMap<String, Any> {
-        val value = getAppViewModel(this).locationBean.value
+        val value = getAppViewModel().locationBean.value
         val map = HashMap<String, Any>()
         if (isFresh) {
             map["page"] = 1
@@ -78,7 +77,7 @@ class HomeViewModel(application: Application, val repository: HomeRepository) : 
                 it.nav?.let { bean -> homeTab.value = bean }
                 it.notice?.let { bean -> notice.value = bean }
             },
-            onError = {},
+            error = {},
             false)
         // The shop list and the user info load alongside the top content and do not wait for
         // fetchTop to finish.
@@ -90,7 +89,7 @@ class HomeViewModel(application: Application, val repository: HomeRepository) : 
 
     fun loadMore() {
         loadMoreing.value = true
-        requestFlowWithLoading(
+        requestFlowWithSuccess(
             block = { repository.fetchShops(getParams(false)) },
             success = {
                 if (it.isNotEmpty()) {
@@ -103,20 +102,20 @@ class HomeViewModel(application: Application, val repository: HomeRepository) : 
                 shopBean.value = mutableList
                 loadMoreing.value = false
             },
-            onError = {
+            error = {
                 run { loadMoreing.value = false }
             })
     }
 
     fun loadShopBean() {
         refreshing.value = true
-        requestFlowWithLoading(
+        requestFlowWithSuccess(
             block = { repository.fetchShops(getParams(true)) },
             success = {
                 shopBean.value = it
                 this@HomeViewModel.page = 2
                 refreshing.value = false
-            }, onError = {
+            }, error = {
                 run { refreshing.value = false }
             })
     }

@@ -41,7 +41,6 @@ import java.util.UUID;
 
 import ads.AppAdManager;
 
-import annotations.Nullable2;
 
 import config.AppUrls;
 
@@ -205,7 +204,7 @@ public class SplashActivity extends BaseVmActivity<SplashModel, ActivitySplashBi
 
 
     @Override
-    public void initWidget(@Nullable2 Bundle savedInstanceState) {
+    public void initWidget(@Nullable Bundle savedInstanceState) {
 
         ImmersionBar.with(this).fitsSystemWindows(false).transparentStatusBar().statusBarDarkFont(true, 0.2f).init();
         adContainer = (FrameLayout) this.findViewById(android.R.id.content);

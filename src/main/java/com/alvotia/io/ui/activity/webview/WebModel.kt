@@ -7,12 +7,12 @@ import com.alvotia.base.utils.Md5Utils
 import com.alvotia.base.viewModel.BaseViewModel
 import com.alvotia.base.viewModel.EventViewModel
 import com.alvotia.base.viewModel.getAppViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithSuccess
 
 class WebModel(application: Application) : BaseViewModel(application) {
     var success_url = ""
     fun notifyEvent() {
-        getApplication<BaseApplication>().appViewModelProvider[EventViewModel::class.java].balanceHasChange.value =
+        getApplication<BaseApplication>().getAppViewModelProvider()[EventViewModel::class.java].balanceHasChange.value =
             true
     }
 
@@ -22,7 +22,7 @@ class WebModel(application: Application) : BaseViewModel(application) {
         // signature: MD5 of timestamp + user id + task id
         val key = timeStamp.toString() + userId + id
         val mD5 = Md5Utils.md5(key)
-        request({
+        requestWithSuccess({
             TaskServiceHolder.api.taskReport(id.toString(), mD5, timeStamp.toString())
         }, {
 

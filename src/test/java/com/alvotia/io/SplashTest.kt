@@ -1,0 +1,109 @@
+package com.alvotia.io
+
+import android.Manifest
+import android.app.AlertDialog
+import android.content.Intent
+import android.widget.TextView
+import com.alvotia.base.utils.SpUtils
+import com.alvotia.io.ui.activity.main.MainActivity
+import com.alvotia.io.ui.activity.splash.SplashActivity
+import com.alvotia.testing.Backend
+import com.alvotia.testing.LostRoutes
+import com.alvotia.testing.idleUntil
+import com.alvotia.testing.visibleTexts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The program's start: agreement, the server's config, then the main screen or sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class SplashTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        Backend.plainConfig()
+        LostRoutes.lost.clear()
+    }
+
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    private fun agreed() = SpUtils.getInstance().getBoolean("is_agreement_sure")
+
+    @Test
+    fun acceptingTheAgreementSavesItAndGoesOnToSignIn() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val dialog = ShadowDialog.getLatestDialog()
+        val texts = visibleTexts(dialog.window!!.decorView)
+        assertTrue(texts.toString(), texts.contains("用户服务协议和隐私政策"))
+
+        dialog.findViewById<TextView>(R.id.tv_confirm).performClick()
+        idleUntil { splash.isFinishing }
+
+        assertTrue(agreed())
+        assertTrue(splash.isFinishing)
+        // the sign-in screen comes with the user module; until then ARouter reports its route lost
+        assertEquals("/user/Login", LostRoutes.lost.single().path)
+    }
+
+    @Test
+    fun refusingTheAgreementLeaves() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_cancel).performClick()
+
+        assertTrue(splash.isFinishing)
+        assertFalse(agreed())
+    }
+
+    @Test
+    fun forcedUpdateDownloadsTheApkAndInstallsIt() {
+        SpUtils.getInstance().putBoolean("is_agreement_sure", true)
+        Backend.state.setForcedUpdate(99, "2.0.0", "修复已知问题", true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        val update = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(visibleTexts(update.window!!.decorView).contains("修复已知问题"))
+
+        update.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+
+        val install = shadowOf(splash).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals(100, splash.findViewById<io.netopen.hotbitmapgg.library.view.RingProgressBar>(R.id.loadPb).progress)
+    }
+
+    @Test
+    fun shutdownNoticeShowsTheServersTextAndLeaves() {
+        SpUtils.getInstance().putBoolean("is_agreement_sure", true)
+        Backend.state.setShutdown(true, "系统维护中，请稍后再来")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+
+        val notice = ShadowDialog.getLatestDialog()
+        assertTrue(visibleTexts(notice.window!!.decorView).contains("系统维护中，请稍后再来"))
+        assertFalse(splash.isFinishing)
+    }
+
+    @Test
+    fun signedInUserGoesToTheMainScreen() {
+        SpUtils.getInstance().putBoolean("is_agreement_sure", true)
+        Backend.signIn(Backend.newUser())
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+}
