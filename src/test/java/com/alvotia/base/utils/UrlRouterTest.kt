@@ -1,7 +1,7 @@
 package com.alvotia.base.utils
 
 import com.alvotia.testing.HostActivity
-import com.alvotia.testing.LostRoutes
+import com.alvotia.io.ui.activity.webview.WebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,11 +21,10 @@ class UrlRouterTest {
         assertTrue(UrlRouter.openUrl(activity, "router_path:/testing/host"))
         assertEquals(HostActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
-        LostRoutes.lost.clear()
         assertTrue(UrlRouter.openUrl(activity, "https://example.org/notice"))
-        // the web page's route comes with the app module; until then ARouter reports it lost
-        assertEquals("/app/html", LostRoutes.lost.single().path)
-        assertEquals("https://example.org/notice", LostRoutes.lost.single().extras.getString("url"))
+        val web = shadowOf(activity).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, web.component!!.className)
+        assertEquals("https://example.org/notice", web.getStringExtra("url"))
 
         assertFalse(UrlRouter.openUrl(activity, "weixin://open"))
         assertFalse(UrlRouter.openUrl(activity, ""))

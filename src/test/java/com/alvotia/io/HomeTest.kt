@@ -1,0 +1,94 @@
+package com.alvotia.io
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alvotia.base.BaseApplication
+import com.alvotia.base.viewModel.AppViewModel
+import com.alvotia.io.ui.activity.main.MainActivity
+import com.alvotia.io.ui.activity.webview.WebActivity
+import com.alvotia.io.ui.home.HomeFragment
+import com.alvotia.testing.Backend
+import com.alvotia.testing.idleUntil
+import com.alvotia.testing.visibleTexts
+import com.alvotia.testing.latestToastText
+import androidx.lifecycle.ViewModelProvider
+import com.alvotia.io.factory.AppViewModelFactory
+import com.alvotia.io.ui.home.HomeViewModel
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import android.content.Intent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The main screen's home tab with the server's data, and the invite-code binding it offers. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val app = RuntimeEnvironment.getApplication() as BaseApplication
+    private val user = Backend.newUser("小明")
+
+    @Before
+    fun signIn() {
+        Backend.plainConfig()
+        Backend.signIn(user)
+    }
+
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    private fun home(): Pair<MainActivity, HomeFragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        return main to home
+    }
+
+    @Test
+    fun homeShowsTheServersDataAndPagesThroughTheStores() {
+        val (main, home) = home()
+        val list = home.mViewBinding.recyclerView
+        idleUntil { (list.adapter?.itemCount ?: 0) >= 11 }
+
+        assertEquals(11, list.adapter!!.itemCount) // the header and the first page of 10 stores
+        val texts = visibleTexts(main.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("首页", "朝阳门店", "北京市朝阳区建国路88号")))
+        assertEquals("欢迎使用，新用户注册即送积分", (home.bannerNotice.adapter as com.alvotia.io.ui.fragment.BannerNoticeAdapter).getData(0))
+
+        // what the list's load-more gesture calls
+        ViewModelProvider(home, AppViewModelFactory(app))[HomeViewModel::class.java].loadMore()
+        idleUntil { list.adapter!!.itemCount > 11 }
+        assertEquals(13, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun inviteCodeIsRequiredThenBindsTheInviter() {
+        val inviter = Backend.newUser("邀请人")
+        home()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(R.id.etInvitedCode) != null }
+        val popup = ShadowDialog.getLatestDialog()
+
+        popup.findViewById<TextView>(R.id.tv_confirm).performClick()
+        assertEquals("请填写邀请码或者邀请ID", latestToastText())
+
+        popup.findViewById<EditText>(R.id.etInvitedCode).setText(inviter.invite_code)
+        popup.findViewById<TextView>(R.id.tv_confirm).performClick()
+        idleUntil { latestToastText() == "绑定成功" }
+
+        assertEquals(inviter.id.toInt(), Backend.state.user(user.id).parent_id)
+    }
+
+    @Test
+    fun webPageLoadsTheUrlItIsGiven() {
+        val url = Backend.server.url() + "h5/agreement.html"
+        val web = Robolectric.buildActivity(WebActivity::class.java, Intent().putExtra("url", url)).setup().get()
+
+        assertEquals(url, shadowOf(web.webView).lastLoadedUrl)
+    }
+}
