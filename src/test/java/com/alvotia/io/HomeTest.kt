@@ -52,11 +52,14 @@ class HomeTest {
 
     @Test
     fun homeShowsTheServersDataAndPagesThroughTheStores() {
+        Backend.state.setUnread(user.id, 3)
         val (main, home) = home()
         val list = home.mViewBinding.recyclerView
         idleUntil { (list.adapter?.itemCount ?: 0) >= 11 }
 
         assertEquals(11, list.adapter!!.itemCount) // the header and the first page of 10 stores
+        idleUntil { home.tvNotice.visibility == android.view.View.VISIBLE } // the unread messages' badge
+        assertEquals(android.view.View.VISIBLE, home.tvNotice.visibility)
         val texts = visibleTexts(main.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("首页", "朝阳门店", "北京市朝阳区建国路88号")))
         assertEquals("欢迎使用，新用户注册即送积分", (home.bannerNotice.adapter as com.alvotia.io.ui.fragment.BannerNoticeAdapter).getData(0))
