@@ -1,8 +1,8 @@
 package com.zalbelor.trans
 
-import locator.BaseLocator
+import network.BaseNetworkApi
 
-class ServiceLocator : BaseLocator() {
+class ServiceLocator : BaseNetworkApi() {
 
 
     companion object {
@@ -11,10 +11,10 @@ class ServiceLocator : BaseLocator() {
 
         /**
          * Built on first read of service; the default lazy mode is synchronized, so
-         * EquityApi.create() runs at most once.
+         * EquityApi is built at most once.
          */
         private val serviceLazy =
-            lazy { getInstance().get(EquityApi::class.java, EquityApi.create()) }
+            lazy { getInstance().getApi(EquityApi::class.java, EquityApi.getBaseUrl()) }
 
         private fun getInstance(): ServiceLocator = instanceLazy.value
 

@@ -58,7 +58,7 @@ class TransCenterActivity : BaseComposeActivity() {
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.Start
                     ) {
-                        topBar(
+                        TopBar(
                             {
                                 onReturn()
                             },

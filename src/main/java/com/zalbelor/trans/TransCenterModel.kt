@@ -46,10 +46,10 @@ class TransCenterModel(application: Application) : BaseViewModel(application) {
     }
 
     fun loadConfig() {
-        requestWithSuccess({ ServiceLocator.apiService().getEqConfig() }, success = {
+        requestWithSuccess({ ServiceLocator.service.eqConfig() }, success = {
             configBean.value = it
             hintWard.value = it.turn_description
-        }, fail = {
+        }, error = {
             // Retry up to five times before showing the error.
             if (configTime < 5) {
                 loadConfig()
@@ -68,10 +68,10 @@ class TransCenterModel(application: Application) : BaseViewModel(application) {
         sendEnable.value = false
         val user = ARouter.getInstance().build("/user/user_info_service").navigation() as UserService
         val userInfo = user.getUserInfo()
-        requestWithSuccess({ ServiceLocator.apiService().sendSms(userInfo.mobile, 4) }, success = {
+        requestWithSuccess({ ServiceLocator.service.sendNewCode(userInfo?.mobile.orEmpty(), 4) }, success = {
             hintMsg.value = "发送成功"
             startTime()
-        }, fail = {
+        }, error = {
             hintMsg.value = it.msg
             sendEnable.value = true
         })
@@ -97,13 +97,13 @@ class TransCenterModel(application: Application) : BaseViewModel(application) {
             return
         }
         requestWithSuccess({
-            ServiceLocator.apiService().transferEquity(userId.value, number.value, password.value, code.value)
+            ServiceLocator.service.transferEquity(userId.value, number.value, password.value, code.value)
         }, success = {
-            getEventViewModel(this).balanceHasChange.value = true
+            getEventViewModel().balanceHasChange.value = true
             hintMsg.value = "转出成功"
             doSuccess.value = true
-        }, fail = {
+        }, error = {
             hintMsg.value = it.msg
-        }, showLoading = true, "处理中...")
+        }, isShowDialog = true, loadingMessage = "处理中...")
     }
 }

@@ -151,7 +151,7 @@ fun transferContent(model: TransCenterModel) {
                         )
                     ), shape = RoundedCornerShape(30.dp)
                 )
-                .clickableThrottle(onClickLabel = null, role = null, onClick = { model.sureTrans() })
+                .click(onClickLabel = null, role = null, onClick = { model.sureTrans() })
                 .padding(horizontal = 0.dp, vertical = 14.dp),
             style = TextStyle(
                 color = ThemeColors.accentColor(),
@@ -344,7 +344,7 @@ fun transferInputForm(modifier: Modifier) {
 
                         )
                     )
-                    .clickableThrottle(
+                    .click(
                         onClickLabel = null,
                         role = null,
                         onClick = {

@@ -14,7 +14,7 @@ import com.alvotia.base.router.provider.UserService
 import io.mtc.common.utils.ArithUtil
 import com.alvotia.base.viewModel.BaseViewModel
 import com.alvotia.base.viewModel.getEventViewModel
-import com.alvotia.base.viewModel.launchRequest
+import com.alvotia.base.viewModel.requestWithSuccess
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -71,8 +71,8 @@ class TransformViewModel(application: Application) : BaseViewModel(application) 
 
 
     fun loadConfig() {
-        launchRequest({
-            ServiceLocator.getEquityApi().eqConfig()
+        requestWithSuccess({
+            ServiceLocator.service.eqConfig()
         }, {
             configBean.value = it
             hintWard.value = it.description
@@ -95,9 +95,9 @@ class TransformViewModel(application: Application) : BaseViewModel(application) 
         // failure or when the countdown ends.
         sendEnable.value = false
         val info = (ARouter.getInstance().build("/user/user_info_service")
-            .navigation() as UserService).getModel()
-        launchRequest({
-            ServiceLocator.getEquityApi().sendNewCode(info.mobile, 5)
+            .navigation() as UserService).getUserInfo()
+        requestWithSuccess({
+            ServiceLocator.service.sendNewCode(info?.mobile.orEmpty(), 5)
         }, {
             hintMsg.value = "发送成功"
             startTime()
@@ -142,8 +142,8 @@ class TransformViewModel(application: Application) : BaseViewModel(application) 
             hintMsg.value = "请输入验证码"
             return
         }
-        launchRequest({
-            ServiceLocator.getEquityApi()
+        requestWithSuccess({
+            ServiceLocator.service
                 .exchangeEquity(equity = number.value, trade_pass = password.value, code = code.value)
 
         }, {

@@ -32,6 +32,7 @@ import androidx.paging.compose.items
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.zalbelor.trans.R
+import com.zalbelor.trans.click
 import com.zalbelor.trans.bean.CoinBean
 import com.zalbelor.trans.ui.theme.ThemeColors
 
@@ -93,7 +94,7 @@ fun CoinListScreen(type: String = "0") {
             // shows progress.
             if (lazyPagingItems.loadState.refresh is LoadState.Loading) {
                 if (lazyPagingItems.itemCount == 0) {
-                    item(content = ListItems.instance.loadingItem)
+                    item(content = ListItems.loadingItem)
                 }
             } else {
                 if (lazyPagingItems.loadState.refresh is LoadState.Error) {
@@ -149,13 +150,13 @@ fun CoinListScreen(type: String = "0") {
             // footer always sits at the end of the list.
             items(
                 lazyPagingItems,
-                itemContent = ListItems.instance.coinItem
+                itemContent = ListItems.coinItem
             )
             // Footer reflects loading of the next page: a spinner while loading, a tappable retry
             // on error, and nothing once idle or at the end.
             when (lazyPagingItems.loadState.append) {
                 is LoadState.Loading -> {
-                    item(content = ListItems.instance.progressItem)
+                    item(content = ListItems.progressItem)
                 }
                 is LoadState.Error -> {
                     item {
@@ -236,7 +237,7 @@ fun TransferButtons(tab: Int, onChange: (Int) -> Unit) {
             modifier = Modifier
                 .weight(1f)
                 .height(40.dp)
-                .debouncedClick(
+                .click(
                     onClick = {
                         onChange(0)
                     }
@@ -250,7 +251,7 @@ fun TransferButtons(tab: Int, onChange: (Int) -> Unit) {
             modifier = Modifier
                 .weight(1f)
                 .height(40.dp)
-                .debouncedClick(
+                .click(
                     onClick = {
                         onChange(1)
                     }

@@ -12,15 +12,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
 import com.google.accompanist.pager.ExperimentalPagerApi
-import com.google.accompanist.pager.a
+import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.zalbelor.trans.TopBar
 import com.zalbelor.trans.ui.theme.AppTheme
 import com.alvotia.base.ui.BaseComposeActivity
 import com.alvotia.base.viewModel.BaseViewModel
-import kotlinx.coroutines.e
+import kotlinx.coroutines.launch
 
-class ListActivity : BaseComposeActivity<BaseViewModel>() {
+class ListActivity : BaseComposeActivity() {
     override fun getPageViewModel(): BaseViewModel? {
         return null
     }
@@ -49,23 +49,21 @@ class ListActivity : BaseComposeActivity<BaseViewModel>() {
                     ) {
                         TopBar(onBack = { onReturn() }, title = "股权记录")
                         TransferButtons(
-                            onDateTabClicked = {
-                                scope.e {
+                            onChange = {
+                                scope.launch {
                                     // The tapped tab index is used directly as the page index, so
                                     // the tab order must match the page order.
                                     pagerState.animateScrollToPage(it)
                                 }
                             },
-                            currentIndex = pagerState.currentPage
+                            tab = pagerState.currentPage
                         )
                         // Three pages, driven by the tab buttons above
-                        a(
-                            3,
+                        HorizontalPager(
+                            count = 3,
                             state = pagerState
                         ) { index ->
-                            PagerItems.instance.getPagerItem(index, lifecycleScope, onEvent = {
-
-                            })
+                            PagerItems.pagerItem(this, index)
                         }
                     }
                 }

@@ -11,7 +11,7 @@ class ListPagingSource(val type: String) : PagingSource<Int, CoinBean>() {
         try {
             // A null key means the first load, so paging starts at page 1.
             val nextPage = params.key ?: 1
-            val saleList = ServiceLocator.instance.getApi().getEquityLog(nextPage, type)
+            val saleList = ServiceLocator.service.getEquityLog(nextPage, type)
             // Page 1 has no previous key, so loading backward stops there; page 3 gives previous
             // key 2 and next key 4.
             val nextPageNumber =

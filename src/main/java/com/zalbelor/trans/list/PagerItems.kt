@@ -14,7 +14,7 @@ object PagerItems {
     private object PagerPageItem {
         @Composable
         fun PagerScope.drawPageIndex(page: Int) {
-            CoinListScreen(index = page.toString())
+            CoinListScreen(type = page.toString())
         }
     }
 
