@@ -1,6 +1,7 @@
 package com.alvotia.base.ui
 
 import android.os.Bundle
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alvotia.base.viewModel.BaseViewModel
 
 /** A screen drawn with Compose: initWidget sets the content; the page's ViewModel's hints are shown. */
@@ -12,6 +13,7 @@ abstract class BaseComposeActivity : AppBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ARouter.getInstance().inject(this)
         initWidget(savedInstanceState)
         getPageViewModel()?.let { vm ->
             vm.hintMsg.observe(this) { showToast(it) }
