@@ -123,6 +123,14 @@ class EquityTest {
         assertTrue(texts(list).toString(), texts(list).contains("暂无数据"))
     }
 
+    @Test
+    fun recordsShowTheErrorStateWhenTheServerRefuses() {
+        Backend.state.login(user.mobile, "123456") // signed in elsewhere: the app's token no longer works
+        val list = Robolectric.buildActivity(ListActivity::class.java).setup().get()
+        idleUntil { texts(list).contains("刷新失败，请重试") }
+        assertTrue(texts(list).toString(), texts(list).contains("刷新失败，请重试"))
+    }
+
     private inline fun <reified A : Activity> start(path: String, key: String, value: String): A {
         ARouter.getInstance().build(path).withString(key, value).navigation(app)
         val intent: Intent = shadowOf(app).nextStartedActivity
