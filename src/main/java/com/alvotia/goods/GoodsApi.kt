@@ -136,13 +136,13 @@ interface GoodsApi {
      * 获取订单信息
      */
     @GET(value = "/user/order/find")
-    suspend fun findOrder(@Query("order_id") orderId: Int): ApiResponse<OrderListBean>?
+    suspend fun findOrder(@Query("order_id") orderId: Int): ApiResponse<OrderListBean>
 
     /**
      * 获取物流信息
      */
     @GET(value = "/user/order/courier")
-    suspend fun getCourier(@Query("courier_no") courier_no: String,@Query("order_id") orderid: String): ApiResponse<CourierBean>?
+    suspend fun getCourier(@Query("courier_no") courier_no: String,@Query("order_id") orderid: String): ApiResponse<CourierBean>
 
 
     companion object {

@@ -16,7 +16,7 @@ class GoodsRemoteDataSource : GoodsDataSource {
      * The request map is always sent empty, so no query parameters reach the detail call.
      */
     override suspend fun getGoodsDetail(): ResultState<GoodsDetailBean>  {
-        val gApi = ServiceLocator.getGoodsApi()
+        val gApi = ServiceLocator.getApi()
         val req = HashMap<String, Any>()
         return gApi.getGoodsDetail(req).toResultState()
     }
@@ -25,7 +25,7 @@ class GoodsRemoteDataSource : GoodsDataSource {
      * The API is looked up on every call, not cached in this class.
      */
     override suspend fun getGoodsTypes(): ResultState<List<GoodsTypeBean>> {
-        val gApi = ServiceLocator.getGoodsApi()
-        return gApi.getGoodsTypes().toResultState()
+        val gApi = ServiceLocator.getApi()
+        return gApi.loadGoodsType().toResultState()
     }
 }

@@ -1,7 +1,7 @@
 package com.alvotia.goods
 
 import com.alvotia.base.viewModel.ResultState
-import com.alvotia.base.viewModel.errorMessage
+import com.alvotia.base.viewModel.errorMessageOf
 import com.alvotia.goods.bean.GoodsTypeBean
 import com.alvotia.http.AppException
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +19,7 @@ class GoodsTypeRepository(private val source: GoodsDataSource) {
         return flow {
             emit(source.getGoodsTypes()) // 使用 emit 返回 ResultState
         }.catch { e ->
-            emit(ResultState.error(AppException(e.errorMessage(), e)))
+            emit(ResultState.error(AppException(errorMessageOf(e), e)))
         }
     }
 }

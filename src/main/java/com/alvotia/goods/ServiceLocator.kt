@@ -15,7 +15,7 @@ class ServiceLocator : BaseNetworkApi() {
         /**
          * Default lazy is also synchronized; the GoodsApi instance is created once and shared.
          */
-        private val apiLazy = lazy { getInstance().createApi(GoodsApi::class.java, GoodsApi.getBaseUrl()) }
+        private val apiLazy = lazy { getInstance().getApi(GoodsApi::class.java, GoodsApi.getBaseUrl()) }
 
         private fun getInstance(): ServiceLocator = instanceLazy.value
 

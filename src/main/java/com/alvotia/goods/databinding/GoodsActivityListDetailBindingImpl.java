@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import callback.ClickCallbackListener;
 import com.alvotia.goods.BR;
 
-public class GoodsActivityListDetailBindingImpl extends GoodsActivityListDetailBinding implements ClickCallback.ClickCallbackListener {
+public class GoodsActivityListDetailBindingImpl extends GoodsActivityListDetailBinding implements ClickCallbackListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,9 +78,9 @@ public class GoodsActivityListDetailBindingImpl extends GoodsActivityListDetailB
     this.tvBuy.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback3 = new ClickCallback(this, 3);
-    mCallback1 = new ClickCallback(this, 1);
-    mCallback2 = new ClickCallback(this, 2);
+    mCallback3 = new ClickCallbackListener(this, 3);
+    mCallback1 = new ClickCallbackListener(this, 1);
+    mCallback2 = new ClickCallbackListener(this, 2);
     invalidateAll();
   }
 

@@ -9,14 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import com.alvotia.goods.BindingVariables;
 import com.alvotia.goods.R;
 
-import callback.ClickCallback;
-import callback.ClickCallback.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
 /**
  * Binding for the order confirmation screen. Each field and each LiveData of the model owns one
  * bit in mDirtyFlags, and executeBindings refreshes only the views whose bits are set.
  */
-public class GoodsActivityMakeSureOrderBindingImpl extends GoodsActivityMakeSureOrderBinding implements ClickCallbackListener {
+public class GoodsActivityMakeSureOrderBindingImpl extends GoodsActivityMakeSureOrderBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -124,12 +123,12 @@ public class GoodsActivityMakeSureOrderBindingImpl extends GoodsActivityMakeSure
         this.viewNoAddress.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback19 = new ClickCallback(this, 4);
-        mCallback16 = new ClickCallback(this, 1);
-        mCallback17 = new ClickCallback(this, 2);
-        mCallback21 = new ClickCallback(this, 6);
-        mCallback20 = new ClickCallback(this, 5);
-        mCallback18 = new ClickCallback(this, 3);
+        mCallback19 = new ClickCallbackListener(this, 4);
+        mCallback16 = new ClickCallbackListener(this, 1);
+        mCallback17 = new ClickCallbackListener(this, 2);
+        mCallback21 = new ClickCallbackListener(this, 6);
+        mCallback20 = new ClickCallbackListener(this, 5);
+        mCallback18 = new ClickCallbackListener(this, 3);
         // Sets the full-rebind bit so the first frame binds every view and attaches all listeners.
         invalidateAll();
     }
@@ -451,7 +450,7 @@ public class GoodsActivityMakeSureOrderBindingImpl extends GoodsActivityMakeSure
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            loader.ImageLoader.loadImage(this.ivGoods, goods_thumb);
+            com.alvotia.base.glide.ImageLoader.loadImage(this.ivGoods, goods_thumb);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsDes, selectDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, goods_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, goodsPriceText);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alvotia.goods.BindingVariables;
 import com.alvotia.goods.R;
 
-import imageloader.ImageLoader;
+import com.alvotia.base.glide.ImageLoader;
 
 /**
  * Binds the order detail layout to a DetailViewModel. Five LiveData fields of the model are

@@ -10,13 +10,13 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alvotia.goods.BindingVariables;
 import com.alvotia.goods.R;
 
-import callback.ClickCallback;
+import callback.ClickCallbackListener;
 
 /**
  * Concrete binding that pushes vm and click into an included layout and routes the reset text
  * click to the handler.
  */
-public class GoodsFragmentIntegralHomeBindingImpl extends GoodsFragmentIntegralHomeBinding implements ClickCallback.ClickCallbackListener {
+public class GoodsFragmentIntegralHomeBindingImpl extends GoodsFragmentIntegralHomeBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +75,7 @@ public class GoodsFragmentIntegralHomeBindingImpl extends GoodsFragmentIntegralH
         setRootTag(root);
         // Source id 1 is passed back to _internalCallbackOnClick; there is only one callback, so
         // the id is not checked.
-        mCallback26 = new ClickCallback(this, 1);
+        mCallback26 = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

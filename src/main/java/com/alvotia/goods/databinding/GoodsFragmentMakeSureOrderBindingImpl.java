@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import com.alvotia.goods.BindingVariables;
 import com.alvotia.goods.R;
 
-import image.ImageLoader;
+import com.alvotia.base.glide.ImageLoader;
 
-import callback.ClickCallback;
+import callback.ClickCallbackListener;
 
 /**
  * Binds the order-confirmation layout to an OrderCommitModel and an OrderCommitClickHandler; five
  * views forward clicks through ClickCallback ids 1 to 5 into _internalCallbackOnClick.
  */
-public class GoodsFragmentMakeSureOrderBindingImpl extends GoodsFragmentMakeSureOrderBinding implements ClickCallback.ClickCallbackListener {
+public class GoodsFragmentMakeSureOrderBindingImpl extends GoodsFragmentMakeSureOrderBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -90,11 +90,11 @@ public class GoodsFragmentMakeSureOrderBindingImpl extends GoodsFragmentMakeSure
         this.viewNoAddress.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback13 = new ClickCallback(this, 5);
-        mCallback11 = new ClickCallback(this, 3);
-        mCallback12 = new ClickCallback(this, 4);
-        mCallback10 = new ClickCallback(this, 2);
-        mCallback9 = new ClickCallback(this, 1);
+        mCallback13 = new ClickCallbackListener(this, 5);
+        mCallback11 = new ClickCallbackListener(this, 3);
+        mCallback12 = new ClickCallbackListener(this, 4);
+        mCallback10 = new ClickCallbackListener(this, 2);
+        mCallback9 = new ClickCallbackListener(this, 1);
         // Marks everything dirty, so the first executeBindings fills in every view and attaches
         // every click listener.
         invalidateAll();

@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alvotia.goods.BindingVariables;
 
-import image.ImageLoader;
+import com.alvotia.base.glide.ImageLoader;
 
 /**
  * Binds three variables (goodBean, orderGood, attrBean) into one row; each variable owns one dirty

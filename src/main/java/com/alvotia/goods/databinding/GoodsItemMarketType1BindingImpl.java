@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.alvotia.goods.BindingVariables;
 import com.alvotia.goods.R;
 
-import image.ImageLoader;
+import com.alvotia.base.glide.ImageLoader;
 
 public class GoodsItemMarketType1BindingImpl extends GoodsItemMarketType1Binding  {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alvotia.goods.R;
 import com.alvotia.goods.BindingVariables;
 
-import bindingadapter.ImageLoader;
+import com.alvotia.base.glide.ImageLoader;
 
 /**
  * Binds the order-goods list item: order number and status from item, title from goodBean,

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alvotia.goods.BindingVariables;
 
-import bindingadapter.ImageLoader;
+import com.alvotia.base.glide.ImageLoader;
 
 /**
  * Fills a goods card from a GoodsBean; the original-price row hides when return_balance is empty.

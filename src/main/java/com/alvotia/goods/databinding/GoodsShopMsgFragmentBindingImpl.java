@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alvotia.goods.BindingVariables;
 
-import callback.ClickCallback;
+import callback.ClickCallbackListener;
 
 /**
  * Binds the shop info layout: phone, business hours and address texts come from detail, and the
  * call icon's click goes to click.call().
  */
-public class GoodsShopMsgFragmentBindingImpl extends GoodsShopMsgFragmentBinding implements ClickCallback.ClickCallbackListener {
+public class GoodsShopMsgFragmentBindingImpl extends GoodsShopMsgFragmentBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,7 +59,7 @@ public class GoodsShopMsgFragmentBindingImpl extends GoodsShopMsgFragmentBinding
         this.tvAddress11.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickCallback(this, 1);
+        mCallback5 = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

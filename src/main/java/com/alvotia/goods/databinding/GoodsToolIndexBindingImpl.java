@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import com.alvotia.goods.BindingVariables;
 import com.alvotia.goods.R;
 
-import callback.ClickCallback;
+import callback.ClickCallbackListener;
 
 /**
  * Binds the toolbar title to vm.storeName and sends title taps to click.onClickReset().
  */
-public class GoodsToolIndexBindingImpl extends GoodsToolIndexBinding implements ClickCallback.ClickCallbackListener {
+public class GoodsToolIndexBindingImpl extends GoodsToolIndexBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,7 +53,7 @@ public class GoodsToolIndexBindingImpl extends GoodsToolIndexBinding implements 
         this.toolTitleView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickCallback(this, 1);
+        mCallback4 = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

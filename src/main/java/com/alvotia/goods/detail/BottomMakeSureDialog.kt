@@ -191,7 +191,7 @@ class BottomMakeSureDialog(
         layoutResId: Int,
         attrList: List<AttrBean>
     )
-        : BaseQuickAdapter<AttrBean, BaseViewHolder>(layoutResId, attrList) {
+        : BaseQuickAdapter<AttrBean, BaseViewHolder>(layoutResId, attrList.toMutableList()) {
         override fun convert(holder: BaseViewHolder, item: AttrBean) {
             holder.getView<ImageView>(R.id.iv_goods).loadCircleUrl(item.thumb)
             holder.getView<TextView>(R.id.tv_tag).text = item.name

@@ -3,7 +3,7 @@ package com.alvotia.goods.detail
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.requestResultState
+import com.alvotia.base.viewModel.requestWithResult
 import com.alvotia.goods.ServiceLocator
 import com.alvotia.goods.bean.GoodsDetailBean
 
@@ -21,7 +21,7 @@ class DetailModel(application: Application) : BaseViewModel(application) {
     fun loadDetail(goodId: String) {
         var map = HashMap<String, Any>()
         map["goods_id"] = goodId
-        requestResultState({ ServiceLocator.goodsApi().getGoodsDetail(map) }, goodDetail, {
+        requestWithResult({ ServiceLocator.getApi().getGoodsDetail(map) }, goodDetail, {
             hintMsg.value = it.msg
         })
     }

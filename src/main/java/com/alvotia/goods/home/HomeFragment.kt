@@ -41,7 +41,7 @@ class HomeFragment : BaseVmListActivity<GoodsTypeBean, HomeViewModel, GoodsFragm
         super.onItemClick(adapter, view, position)
 
         // The adapter or the item may be absent, so nothing is opened for a missing row.
-        val item = getBaseAdapter()?.getItem(position)
+        val item = baseAdapter?.getItem(position)
         item?.let { goodsTypeBean ->
             val bundle = Bundle()
             // The target page receives a fixed tag, the type id and the type name as its title.

@@ -11,8 +11,8 @@ class HomeViewModel(application: Application) : BaseListViewModel<GoodsTypeBean>
     /**
      * isFresh is ignored: every load fetches the full type list in one call.
      */
-    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<MutableList<GoodsTypeBean>>? {
-        return ServiceLocator.getGoodsService().getGoodsTypes()
+    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<GoodsTypeBean>>? {
+        return ServiceLocator.getApi().loadGoodsType()
     }
 
 }

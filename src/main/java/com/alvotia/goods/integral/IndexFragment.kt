@@ -15,7 +15,7 @@ import com.youth.banner.Banner
 import com.alvotia.base.ui.AppBaseActivity
 import com.alvotia.base.ui.BaseVmFragment
 import com.alvotia.base.ui.adapter.AdapterViewPager
-import com.alvotia.base.ui.magic.BaseTextPagerTitle
+import com.alvotia.base.ui.magic.BasePagerTitle
 import com.alvotia.base.utils.UrlRouter
 import com.alvotia.goods.R
 import com.alvotia.goods.bean.BannerBean
@@ -70,7 +70,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel, GoodsFragmentIntegralHomeBi
                 activityViewModel.actionInt.value = 200+selectPosition
                 mViewBinding.smartLayout.finishLoadMore()
             }
-        bannerView = mViewBinding.banner
+        bannerView = mViewBinding.banner as Banner<BannerBean, BannerAdapter>
         bannerView.setBannerGalleryEffect(10, 10)
 
         mViewBinding.click = ClickHandler()
@@ -184,7 +184,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel, GoodsFragmentIntegralHomeBi
         override fun getCount(): Int = titles.size
 
         override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-            val titleView = BaseTextPagerTitle(fragment.activity, titles[index])
+            val titleView = BasePagerTitle(fragment.activity, titles[index])
             titleView.setOnClickListener {
                 // Tapping a title switches the pager page.
                 fragment.viewpager.currentItem = index

@@ -63,7 +63,7 @@ class IndexListFragment : BaseVmFragment<IndexListViewModel, BaseListFragmentBin
         mViewModal.run {
             // Load-more pages are appended; refresh replaces the whole list.
             loadMoreData.observe(this@IndexListFragment) {
-                adapter.addData(it)
+                adapter.addData(it!!)
             }
             refreshData.observe(this@IndexListFragment) {
                 adapter.setList(it)
@@ -97,7 +97,7 @@ class IndexListFragment : BaseVmFragment<IndexListViewModel, BaseListFragmentBin
         }
         // Store and category must be set before loadData, since getParams reads them for every
         // request.
-        mViewModal.storeId = AppConfig.getInstance().getStore(activity).id.toString()
+        mViewModal.storeId = AppConfig.getInstance().getStore(requireActivity()).id.toString()
         mViewModal.category_id = type
 
         recyclerView = requireView().findViewById(R.id.recyclerView)

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.launchRequest
+import com.alvotia.base.viewModel.requestWithResult
 import com.alvotia.goods.ServiceLocator
 import com.alvotia.goods.bean.BannerBean
 import com.alvotia.goods.bean.GoodsTypeBean
@@ -39,7 +39,7 @@ class IndexViewModel(application: Application) :
      * 获取Banner
      */
     private fun loadBanner() {
-        launchRequest(
+        requestWithResult(
             {
                 ServiceLocator.getApi().getBanners()
             },
@@ -52,7 +52,7 @@ class IndexViewModel(application: Application) :
         // The banner reloads on every retry too, since each retry calls loadType again.
         loadBanner()
         // retries up to 5 times before showing the error
-        launchRequest({
+        requestWithResult({
             ServiceLocator.getApi().getGoodsTypes(storeId.value!!)
         }, typesList, {
             // Five retries after the first failure, six requests in all, then the error message is

@@ -3,7 +3,7 @@ package com.alvotia.goods.integral_detail
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.launchRequest
+import com.alvotia.base.viewModel.requestWithResult
 import com.alvotia.goods.ServiceLocator
 import com.alvotia.goods.bean.GoodsDetailBean
 
@@ -12,8 +12,8 @@ class DetailModel(application: Application) : BaseViewModel(application) {
     fun loadDetail(goodId: String) {
         val map = HashMap<String, Any>()
         map["goods_id"] = goodId
-        launchRequest({
-            ServiceLocator.api.getStoreGoodsDetailMap(map)
+        requestWithResult({
+            ServiceLocator.getApi().getStoreGoodsDetailMap(map)
         }, goodDetail, {
             // Errors are not posted to goodDetail; only the server message goes to hintMsg for the
             // view to show.

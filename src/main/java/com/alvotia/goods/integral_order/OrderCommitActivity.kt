@@ -196,7 +196,7 @@ class OrderCommitActivity :
             // isGoH5Pay so onResume can check the result.
             it.pay_package?.let { pay_package ->
                 val aliPayHelper = AliPayHelper(this)
-                aliPayHelper.setCallback(object : PayCallback() {
+                aliPayHelper.setPayCallback(object : PayCallback {
                     override fun onSuccess() {
                         mViewModel.payError.value = true
                         showToast("支付成功")
@@ -224,7 +224,7 @@ class OrderCommitActivity :
         // The config is kept app wide, so the next submit opens the dialog at once without
         // reloading it.
         mViewModel.payTypeConfig.observe(this) {
-            appViewModel.payTypeConfig.value = it
+            appViewModel.payTypeConfig.value = it.toMutableList()
             showPayDialog()
         }
     }
@@ -237,7 +237,7 @@ class OrderCommitActivity :
      */
     fun showPassword() {
         XPopup.Builder(this)
-            .Q(true)
+            .isDestroyOnDismiss(true)
             .asCustom(InputPwdDialog(this, mViewModel.allPrice.value) { _, o ->
                 mViewModel.createOrder(
                     o as String,
@@ -249,7 +249,7 @@ class OrderCommitActivity :
 
     fun showPassword(payType: String) {
         XPopup.Builder(this)
-            .Q(true)
+            .isDestroyOnDismiss(true)
             .asCustom(InputPwdDialog(this, mViewModel.allPrice.value) { _, o ->
                 mViewModel.createOrder(
                     o as String,
@@ -265,7 +265,7 @@ class OrderCommitActivity :
     private fun showPayDialog() {
         val dialog =
             BottomPayDialog(this, mViewModel.allPrice.value!!)
-        dialog.setConfirmListener(object : PayConfirmListener {
+        dialog.confirmListener = (object : PayConfirmListener {
             override fun onConfirm(payType: String) {
                 // Dismisses the previous dialog reference; only balance payment asks for a
                 // password, other types create the order with an empty password.

@@ -13,10 +13,9 @@ import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseViewModel
 import com.alvotia.base.viewModel.getEventViewModel
-import com.alvotia.base.viewModel.requestWithOptions
 import com.alvotia.base.viewModel.requestWithSuccess
-import com.alvotia.base.viewModel.requestWithTarget
-import com.alvotia.goods.GoodsServiceLocator
+import com.alvotia.base.viewModel.requestWithResult
+import com.alvotia.goods.ServiceLocator as GoodsServiceLocator
 import com.alvotia.goods.bean.GoodsDetailBean
 import config.AppConfig
 import io.mtc.common.utils.ArithUtil
@@ -96,11 +95,11 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
         map["goods_attr_id"] = goodsInfo.value!!.selectId.toString()
         map["num"] = number.value.toString()
         map["is_coin"] = needCoin.value == 1
-        if (AppConfig.getInstance().isLogin()) {
+        if (AppConfig.getInstance().isExpress) {
             map["address_id"] = addressId!!
         }
         showAppLoading.value = ""
-        requestWithSuccess({ GoodsServiceLocator.getApiService().createOrder(map) }, {
+        requestWithSuccess({ GoodsServiceLocator.getApi().createOrder(map) }, {
             hideAppLoading.value = true
             orderId.value = it.order_id
             toPay(it.order_id.toString(),pwd,payType)
@@ -113,8 +112,8 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
     var defaultAddress = MutableLiveData<AddressBean>()
 
     fun loadAddress() {
-        requestWithOptions({
-            GoodsServiceLocator.getApiService().getAddresses()
+        requestWithSuccess({
+            GoodsServiceLocator.getApi().getAddresses()
         }, {
             for (item in it) {
                 if (item.is_default == 1) {
@@ -127,8 +126,8 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
     var addressId:String? = null
 
     fun loadPayConfig() {
-        requestWithTarget({
-            ServiceLocator.getApiService().uploadFile()
+        requestWithResult({
+            ServiceLocator.getApiService().getPayConfig()
         }, payTypeConfig, {
             hintMsg.value = it.msg
         }, true)
@@ -148,7 +147,7 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 delay(1 * 1000)
-                this@OrderCommitModel.requestWithOptions({
+                this@OrderCommitModel.requestWithSuccess({
                     ServiceLocator.getApiService().getOrderStatus(orderId.value.toString(), "goods")
                 }, {
                     if (it.is_pay) {
@@ -178,10 +177,10 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
     }
 
     fun toPay(orId: String,pwd: String,payType: String) {
-        requestWithOptions({
-            ServiceLocator.getApiService().payRequest(orId, payType, "integral", pwd)
+        requestWithSuccess({
+            ServiceLocator.getApiService().toPay(orId, payType, "integral", pwd)
         }, {
-            getEventViewModel(this).balanceHasChange.value = true
+            getEventViewModel().balanceHasChange.value = true
             if (it.isIs_balance || it.isIs_integral) {
                 hintMsg.value = ""
                 payError.value = true

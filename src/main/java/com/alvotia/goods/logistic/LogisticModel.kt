@@ -3,7 +3,7 @@ package com.alvotia.goods.logistic
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithResult
 import com.alvotia.goods.ServiceLocator
 import com.alvotia.goods.bean.CourierBean
 
@@ -12,7 +12,7 @@ class LogisticModel (application: Application) : BaseViewModel(application) {
     fun loadLogistic(courier_no: String,orderId:String) {
         // A successful response is posted to courierData; on failure the message goes to hintMsg
         // instead and courierData keeps its old value.
-        request({
+        requestWithResult({
             ServiceLocator
                 .getApi()
                 .getCourier(courier_no,orderId)

@@ -324,12 +324,12 @@ class OrderListFragment : BaseVmListFragment<OrderListBean, OrderListModel, Good
                     tvAction2.visibility = View.GONE
                     tvAction2.text = "删除订单"
                     tvAction3.text = "再次购买"
-                    tvAction3.visibility = if (item.isCoinGoods2) View.GONE else View.VISIBLE
+                    tvAction3.visibility = if (item.isCoinGoods2()) View.GONE else View.VISIBLE
                 }
                 else -> {
                     tvAction1.visibility = View.GONE
                     tvAction1.text = "申请退款"
-                    tvAction2.visibility = if (item.isCoinGoods2) View.GONE else View.VISIBLE
+                    tvAction2.visibility = if (item.isCoinGoods2()) View.GONE else View.VISIBLE
                     tvAction2.text = "查看物流"
                     tvAction3.visibility = View.VISIBLE
                     tvAction3.text = "确认收货"

@@ -3,7 +3,7 @@ package com.alvotia.goods.order
 import android.app.Application
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.viewModel.BaseListViewModel
-import com.alvotia.base.viewModel.launchRequest
+import com.alvotia.base.viewModel.requestWithSuccess
 import com.alvotia.goods.ServiceLocator
 import com.alvotia.goods.bean.OrderListBean
 import com.alvotia.http.ApiResponse
@@ -23,8 +23,8 @@ class OrderListModel(application: Application) : BaseListViewModel<OrderListBean
     var sureOrder = IntLiveData()
 
     fun cancelOrder(id:Int) {
-        launchRequest({
-            ServiceLocator.api.cancelOrder(id)
+        requestWithSuccess({
+            ServiceLocator.getApi().cancelOrder(id)
         }, {
             hintMsg.value = "取消成功"
             // Set only after a successful call, so observers can drop this order from the list.
@@ -35,8 +35,8 @@ class OrderListModel(application: Application) : BaseListViewModel<OrderListBean
     }
 
     fun delOrder(id:Int) {
-        launchRequest({
-            ServiceLocator.api.deleteOrder(id)
+        requestWithSuccess({
+            ServiceLocator.getApi().deleteOrder(id)
         }, {
             hintMsg.value = "删除成功"
             delId.value = id
@@ -52,12 +52,12 @@ class OrderListModel(application: Application) : BaseListViewModel<OrderListBean
         return params
     }
 
-    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<MutableList<OrderListBean>> {
-        return ServiceLocator.api.getOrderList(getParams(isFresh))
+    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<OrderListBean>>? {
+        return ServiceLocator.getApi().getOrderList(getParams(isFresh))
     }
 
     fun makeSureOrder(id: Int) {
-        launchRequest({ ServiceLocator.api.collectOrder(id) }, {
+        requestWithSuccess({ ServiceLocator.getApi().collectOrder(id) }, {
             hintMsg.value = "已完成订单"
             sureOrder.value = id
         }, {

@@ -14,7 +14,7 @@ import com.alvotia.goods.R
 import com.alvotia.goods.bean.GoodsDetailBean
 import com.alvotia.goods.databinding.GoodsFragmentMakeSureOrderBinding
 import kotlin.jvm.JvmField
-import payment.PayCallback
+import paycallback.PayCallback
 
 @Route(path = "/goods/order_commit")
 class OrderCommitActivity : BaseVmActivity<OrderCommitModel, GoodsFragmentMakeSureOrderBinding>() {
@@ -92,7 +92,7 @@ class OrderCommitActivity : BaseVmActivity<OrderCommitModel, GoodsFragmentMakeSu
         mViewModel.payTypeConfig.observe(this) {
             // The config is also cached in the app-wide view model so the dialog, which reads only
             // that copy, can show it.
-            appViewModel.payTypeConfig.value = it
+            appViewModel.payTypeConfig.value = it.toMutableList()
             showPayDialog()
         }
 
@@ -107,7 +107,7 @@ class OrderCommitActivity : BaseVmActivity<OrderCommitModel, GoodsFragmentMakeSu
             if (it.pay_package != null) {
                 val aliPayHelper = AliPayHelper(this)
                 aliPayHelper.setPayCallback(object : PayCallback {
-                    override fun onFailure() {
+                    override fun onFail() {
                         mViewModel.payError.value = true
                         showToast("支付失败")
                     }
@@ -172,7 +172,7 @@ class OrderCommitActivity : BaseVmActivity<OrderCommitModel, GoodsFragmentMakeSu
         mViewModel.aliBean.observe(this) {
             val aliPayHelper = AliPayHelper(this)
             aliPayHelper.setPayCallback(object : PayCallback {
-                override fun onFailure() {
+                override fun onFail() {
                     showToast("支付失败")
                 }
 
@@ -256,7 +256,7 @@ class OrderCommitActivity : BaseVmActivity<OrderCommitModel, GoodsFragmentMakeSu
     }
 
     fun showPassword(payType: String) {
-        @Suppress("DEPRECATION") XPopup.Builder(this).Q(true).asCustom(
+        @Suppress("DEPRECATION") XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(
             InputPwdDialog(
                 this, mViewModel.allPrice.value
             ) { _, password ->

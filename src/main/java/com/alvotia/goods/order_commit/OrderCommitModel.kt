@@ -14,17 +14,16 @@ import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.requestWithLiveData
 import com.alvotia.base.viewModel.requestWithResult
 import com.alvotia.base.viewModel.requestWithSuccess
-import com.alvotia.goods.GoodsServiceLocator
+import com.alvotia.goods.ServiceLocator as GoodsServiceLocator
 import com.alvotia.goods.bean.GoodsDetailBean
 import io.mtc.common.utils.ArithUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import pay.WxPayHelper
+import wxpay.WxPayHelper
 
 class OrderCommitModel(application: Application) : BaseViewModel(application) {
 
@@ -73,8 +72,8 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
         map["num"] = number.value.toString()
         map["address_id"] = addressId!!
         showAppLoading.value = "创建订单中..."
-        requestWithSuccess(this, {
-            GoodsServiceLocator.getGoodsApi().createOrder(map)
+        requestWithSuccess({
+            GoodsServiceLocator.getApi().createOrder(map)
         }, {
             hideAppLoading.value = true
             orderId.value = it.order_id
@@ -91,8 +90,8 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
      * 加载地址
      */
     fun loadAddress() {
-        requestWithResult(this, {
-            GoodsServiceLocator.getGoodsApi().getAddresses()
+        requestWithSuccess({
+            GoodsServiceLocator.getApi().getAddresses()
         }, {
             // If several addresses are default, the last one wins. If none is, defaultAddress
             // stays unchanged.
@@ -108,7 +107,7 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
      * 加载支付方式配置
      */
     fun loadPayConfig() {
-        requestWithLiveData(this, { ServiceLocator.getApiService().uploadFile() }, payTypeConfig, {
+        requestWithResult({ ServiceLocator.getApiService().getPayConfig() }, payTypeConfig, {
             hintMsg.value = it.msg
         }, true)
     }
@@ -127,7 +126,7 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
             withContext(Dispatchers.IO) {
                 // Each query, including the first, waits one second before being sent.
                 delay(1 * 1000)
-                requestWithResult(this@OrderCommitModel, {
+                requestWithSuccess({
                     ServiceLocator.getApiService().getOrderStatus(orderId.value.toString(), "goods")
                 }, {
                     if (it.is_pay) {
@@ -163,8 +162,8 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
      * 支付请求
      */
     fun toPay(orId: String, payTyp: String, pwd: String) {
-        requestWithResult(this, {
-            ServiceLocator.getApiService().payRequest(orId, payTyp, "goods", pwd)
+        requestWithSuccess({
+            ServiceLocator.getApiService().toPay(orId, payTyp, "goods", pwd)
         }, {
             // A balance payment finishes here. Other pay types hand resultPay to the view for the
             // client-side payment step.

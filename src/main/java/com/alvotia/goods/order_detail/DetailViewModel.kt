@@ -9,8 +9,8 @@ import com.alvotia.base.bean.PayResultBean
 import com.alvotia.base.bean.PayTypeBean
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.launchRequest
-import com.alvotia.base.viewModel.launchRequestTo
+import com.alvotia.base.viewModel.requestWithSuccess
+import com.alvotia.base.viewModel.requestWithResult
 import com.alvotia.goods.ServiceLocator as GoodsServiceLocator
 import com.alvotia.goods.bean.AttrBean
 import com.alvotia.goods.bean.GoodsBean
@@ -46,21 +46,21 @@ class DetailViewModel(application: Application) : BaseViewModel(application) {
     var repeatTime = 0
 
     fun cancelOrder(orderId: Int) {
-        launchRequest({ GoodsServiceLocator.api.cancelOrder(orderId) }, {
+        requestWithSuccess({ GoodsServiceLocator.getApi().cancelOrder(orderId) }, {
             hintMsg.value = "取消成功"
             cancelId.value = orderId
         })
     }
 
     fun delOrder(orderId: Int) {
-        launchRequest({ GoodsServiceLocator.api.deleteOrder(orderId) }, {
+        requestWithSuccess({ GoodsServiceLocator.getApi().deleteOrder(orderId) }, {
             hintMsg.value = "删除成功"
             delId.value = orderId
         })
     }
 
     fun loadOrderDetail(orderId: Int, isFresh: Boolean = false) {
-        launchRequest({ GoodsServiceLocator.api.findOrder(orderId) }, {
+        requestWithSuccess({ GoodsServiceLocator.getApi().findOrder(orderId) }, {
             orderDetailBean.value = it
             // Only the first goods entry feeds the goods and attribute fields, and an order with
             // an empty goods list throws here.
@@ -70,7 +70,7 @@ class DetailViewModel(application: Application) : BaseViewModel(application) {
             attrBean.value = good.goods_info.attr
             // A coin order without an address falls back to the store name and address, with an
             // empty phone, so the receiving section is still filled.
-            if (it.isCoinGoods) {
+            if (it.isCoinGoods()) {
                 if (it.address_info == null) {
                     val bean = AddressBean()
                     bean.username = it.store.name
@@ -83,15 +83,15 @@ class DetailViewModel(application: Application) : BaseViewModel(application) {
             } else {
                 addressBean.value = it.address_info
             }
-        },  { hintMsg.value = it.msg }, showRefresh = isFresh)
+        },  { hintMsg.value = it.msg }, isFresh)
     }
 
     fun loadPayConfig() {
-        launchRequestTo({ ServiceLocator.api.uploadFile() }, payTypeConfig, { hintMsg.value = it.msg }, showRefresh = true)
+        requestWithResult({ ServiceLocator.getApiService().getPayConfig() }, payTypeConfig, { hintMsg.value = it.msg }, true)
     }
 
     fun makeSureOrder(orderId: Int) {
-        launchRequest({ GoodsServiceLocator.api.collectOrder(orderId) }, {
+        requestWithSuccess({ GoodsServiceLocator.getApi().collectOrder(orderId) }, {
             hintMsg.value = "已完成订单"
             sureOrder.value = orderId
         })
@@ -113,11 +113,11 @@ class DetailViewModel(application: Application) : BaseViewModel(application) {
                 delay(1000)
                 // Needs orderDetailBean to be loaded already, because the order id is read with !!
                 // here and again in the success branch.
-                launchRequest({
-                    ServiceLocator.api.getOrderStatus(
+                requestWithSuccess({
+                    ServiceLocator.getApiService().getOrderStatus(
                         orderDetailBean.value!!.id.toString(), "goods")
                 }, {
-                    if (it.is_pay()) {
+                    if (it.is_pay) {
                         hideAppLoading.value = true
                         // Reloads with the refresh indicator, so the screen shows the paid state
                         // once payment is confirmed.
@@ -157,8 +157,8 @@ class DetailViewModel(application: Application) : BaseViewModel(application) {
         if (orderDetailBean.value?.order_type == "coin") {
             queryUrl = "integral"
         }
-        launchRequest({
-            ServiceLocator.api.payRequest(
+        requestWithSuccess({
+            ServiceLocator.getApiService().toPay(
                 orderDetailBean.value!!.id.toString(), payTyp, queryUrl, password)
         }, {
             // Balance and integral payments finish at once, so the order is reloaded. Other

@@ -19,7 +19,7 @@ import com.alvotia.goods.databinding.GoodsActivityOrderDetailBinding
 import com.alvotia.goods.integral_detail.DetailActivity
 import com.alvotia.goods.order_commit.BottomPayDialog
 import com.alvotia.goods.order_commit.PayConfirmListener
-import paycallback.PayListener
+import paycallback.PayCallback
 import wxpay.WxPayHelper
 
 @Route(path = "/goods/order_detail")
@@ -130,8 +130,7 @@ class OrderDetailActivity : BaseViewActivity<GoodsActivityOrderDetailBinding>(R.
 
     override fun loadData() {}
 
-    override val pageViewModel: BaseViewModel?
-        get() = viewModel
+    override fun getPageViewModel(): BaseViewModel? = viewModel
 
     override fun createObserver() {
         super.createObserver()
@@ -157,14 +156,14 @@ class OrderDetailActivity : BaseViewActivity<GoodsActivityOrderDetailBinding>(R.
                     mDataBinding.tvAction2.text = "删除订单"
                     // Buy-again stays hidden for completed points orders; the tvAction3 click
                     // branch for status 9 uses order_type to pick the detail page.
-                    mDataBinding.tvAction3.visibility = if (it.isCoinGoods2) View.GONE else View.VISIBLE
+                    mDataBinding.tvAction3.visibility = if (it.isCoinGoods2()) View.GONE else View.VISIBLE
                     mDataBinding.tvAction3.text = "再次购买"
                 }
                 else -> {
                     mDataBinding.tvAction1.visibility = View.GONE
                     mDataBinding.tvAction1.text = "申请退款"
                     mDataBinding.tvAction3.visibility = View.VISIBLE
-                    mDataBinding.tvAction2.visibility = if (it.isCoinGoods2) View.GONE else View.VISIBLE
+                    mDataBinding.tvAction2.visibility = if (it.isCoinGoods2()) View.GONE else View.VISIBLE
                     mDataBinding.tvAction2.text = "查看物流"
                     mDataBinding.tvAction3.visibility = View.VISIBLE
                     mDataBinding.tvAction3.text = "确认收货"
@@ -212,13 +211,13 @@ class OrderDetailActivity : BaseViewActivity<GoodsActivityOrderDetailBinding>(R.
         viewModel.payTypeConfig.observe(this, {
             // Cached in appViewModel so later payments on any page that reads it skip the config
             // request.
-            appViewModel.payTypeConfig.value = it
+            appViewModel.payTypeConfig.value = it.toMutableList()
             showPayDialog()
         })
         viewModel.resultPay.observe(this, {
             it.pay_package?.let { pay ->
                 AliPayHelper(this).apply {
-                    setListener(object : PayListener {
+                    setPayCallback(object : PayCallback {
                         override fun onFail() {
                             showToast("支付失败")
                         }
@@ -352,7 +351,7 @@ class OrderDetailActivity : BaseViewActivity<GoodsActivityOrderDetailBinding>(R.
 
     private fun showPayDialog() {
         bottomPayDialog = BottomPayDialog(this, getAllPriceText())
-        bottomPayDialog.setConfirmListener(object : PayConfirmListener {
+        bottomPayDialog.confirmListener = (object : PayConfirmListener {
             override fun onConfirm(payType: String) {
                 bottomPayDialog.dismiss()
                 // Balance payment needs the password dialog, which then calls toPay with the
@@ -391,7 +390,7 @@ class OrderDetailActivity : BaseViewActivity<GoodsActivityOrderDetailBinding>(R.
 
     fun showPassword(payType: String) {
         XPopup.Builder(this)
-            .Q(true)
+            .isDestroyOnDismiss(true)
             .asCustom(InputPwdDialog(this, getAllPriceText(), { view, pwd ->
                 viewModel.toPay(payType, pwd.toString())
             }))

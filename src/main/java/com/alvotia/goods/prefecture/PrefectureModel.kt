@@ -2,7 +2,7 @@ package com.alvotia.goods.prefecture
 
 import android.app.Application
 import com.alvotia.base.viewModel.BaseListViewModel
-import com.alvotia.goods.api.goodsService
+import com.alvotia.goods.ServiceLocator
 import com.alvotia.goods.bean.GoodsBean
 import com.alvotia.http.ApiResponse
 
@@ -14,8 +14,8 @@ class PrefectureModel(application: Application) : BaseListViewModel<GoodsBean>(a
      */
     var goodsTypeId = ""
 
-    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<MutableList<GoodsBean>> {
-        return goodsService().getPrefectureGoodsList(getParams(isFresh))
+    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<GoodsBean>>? {
+        return ServiceLocator.getApi().getGoodsList(getParams(isFresh))
     }
 
     override fun getParams(isFresh: Boolean): HashMap<String, Any> {

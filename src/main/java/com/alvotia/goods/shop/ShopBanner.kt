@@ -15,7 +15,7 @@ class ShopBanner : BannerAdapter<String, BaseViewHolder>(arrayListOf()) {
         // bind is called on each bind, so a view whose layout has no data binding gives null and
         // shows no image.
         DataBindingUtil.bind<BaseItemBannerImagBinding>(holder.itemView)?.bannerImage?.apply {
-            loadCircleUrl(this, data)
+            loadCircleUrl(data)
         }
     }
 

@@ -56,7 +56,7 @@ class ShopDetailActivity : BaseViewActivity<GoodsShopDetailBinding>(R.layout.goo
             // With no picture list, the banner is left as it was, and a new adapter is made each
             // time the detail updates.
             it.pics_arr?.apply {
-                bannerView.adapter = ShopBanner()
+                bannerView.setAdapter(ShopBanner())
                 (bannerView.adapter as ShopBanner).setDatas(this)
             }
         })
@@ -169,7 +169,7 @@ class ShopDetailActivity : BaseViewActivity<GoodsShopDetailBinding>(R.layout.goo
                         ) { adapter, view, position ->
                             typeListDialog?.dismiss()
 
-                            val location = activity.getAppViewModel().getLocationBean().value
+                            val location = activity.appViewModel.locationBean.value
                             // The positions follow dtList: 0 is Baidu, 1 is Amap and 2 is Tencent.
                             when (position) {
                                 0 -> {

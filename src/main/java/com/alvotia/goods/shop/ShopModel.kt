@@ -3,7 +3,7 @@ package com.alvotia.goods.shop
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.launchRequest
+import com.alvotia.base.viewModel.requestWithResult
 import com.alvotia.goods.ServiceLocator
 import com.alvotia.goods.bean.ShopDetail
 
@@ -15,7 +15,7 @@ class ShopModel(application: Application) : BaseViewModel(application) {
     fun loadDetail(id: Int){
         // On success the result goes into shopDetail; on failure only the message is shown through
         // hintMsg.
-        launchRequest({
+        requestWithResult({
             ServiceLocator.getApi().getStore(id)
         }, shopDetail, {
             hintMsg.value = it.msg

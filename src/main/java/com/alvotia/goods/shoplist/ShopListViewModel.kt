@@ -12,7 +12,7 @@ class ShopListViewModel(application: Application) : BaseListViewModel<HomeShopBe
     //关键字搜索
     var searchKey  = StringLiveData()
 
-    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<MutableList<HomeShopBean>>? {
+    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<HomeShopBean>>? {
         // Params are rebuilt on every load, so the current keyword applies to refreshes and to
         // more pages.
         return ServiceLocator.getApi().getStoreList(getParams(isFresh))

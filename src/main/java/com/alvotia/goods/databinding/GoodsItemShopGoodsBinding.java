@@ -1,0 +1,30 @@
+package com.alvotia.goods.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.alvotia.goods.R;
+
+public abstract class GoodsItemShopGoodsBinding extends ViewDataBinding {
+  protected GoodsItemShopGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static GoodsItemShopGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.goods_item_shop_goods, root, attachToRoot);
+  }
+
+  @NonNull
+  public static GoodsItemShopGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.goods_item_shop_goods, null, false);
+  }
+
+  public static GoodsItemShopGoodsBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}
