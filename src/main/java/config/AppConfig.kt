@@ -15,7 +15,7 @@ class AppConfig private constructor() {
     fun getStore(context: Context): HomeShopBean {
         val json = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_STORE, null)
         return json?.let { Gson().fromJson(it, HomeShopBean::class.java) }
-            ?: HomeShopBean("", 0, 2, "", "", "助农商城", "")
+            ?: HomeShopBean("", "", 2, "", "", "助农商城", "")
     }
 
     fun saveSelectShop(context: Context, shop: HomeShopBean?) {

@@ -39,6 +39,8 @@ class HomeHandlers {
         Double lng = number(r.param("lng"));
         boolean located = lat != null && lng != null && !(lat == 0 && lng == 0);
         List<ServerState.Store> all = new ArrayList<>(r.state.stores);
+        String keywords = r.param("keywords", "").trim();
+        all.removeIf(st -> !st.name.contains(keywords) && !st.addr.contains(keywords));
         if (located) all.sort(Comparator.comparingDouble(st -> km(lat, lng, st.lat, st.lng)));
         List<Map<String, Object>> out = new ArrayList<>();
         for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) {

@@ -126,6 +126,7 @@ public class ServerState {
     final List<Slide> slides = new ArrayList<>();
     final List<Nav> navs = new ArrayList<>();
     final List<String> notices = new ArrayList<>();
+    public final GoodsState goods = new GoodsState();
     final Map<String, List<PayType>> payTypes = new HashMap<>();
     final Region regionRoot = new Region("1", "中国");
     final Map<String, String> pages = new LinkedHashMap<>();
@@ -399,5 +400,6 @@ public class ServerState {
                 {"越秀门店", "广州市越秀区北京路168号", "23.1250", "113.2690"},
         };
         for (String[] s : demo) addStore(s[0], s[1], Double.parseDouble(s[2]), Double.parseDouble(s[3]));
+        goods.seedDemo(baseUrl);
     }
 }

@@ -6,7 +6,7 @@ package com.alvotia.goods.bean
  */
 data class HomeShopBean(
     val addr: String,
-    val distance: Int,
+    val distance: String,
     val id: Int,
     val lat: String,
     val lng: String,

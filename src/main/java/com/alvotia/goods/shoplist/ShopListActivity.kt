@@ -26,7 +26,7 @@ import config.AppConfig
     override fun initWidget(savedInstanceState: Bundle?) {
         super.initWidget(savedInstanceState)
         mDataBinding.edtSearch.setOnEditorActionListener{ _, actionId, event ->
-            if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
+            if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH)) {
                 mDataBinding.smartRefresh.autoRefresh()
             }
             // Returning false leaves the action unconsumed, so the default editor handling still

@@ -1,0 +1,207 @@
+// Stand-in for the app's backend (which can't be had): in-memory state, real work, no canned answers.
+// The goods mall's state: store banners, categories, goods with attributes and stock, orders whose
+// status moves on payment, shipping and receipt, couriers' tracks, delivery addresses, pay passwords.
+package com.alvotia.server;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class GoodsState {
+
+    /** Order status: 0 unpaid, 1 paid (to ship or to pick up), 2 shipped, 9 received. */
+    public static final int UNPAID = 0, PAID = 1, SHIPPED = 2, DONE = 9;
+
+    public static class Category {
+        public String id;
+        public String name;
+        public String thumb = "";
+        public transient int storeId;
+    }
+
+    public static class Attr {
+        public int id;
+        public String name;
+        public int num;
+        public String price;
+        public String coin;
+        public String passPrice = "";
+        public int purchase_num;
+        public String thumb = "";
+        public Map<String, String> balance_coin = new LinkedHashMap<>();
+    }
+
+    public static class Goods {
+        public int id;
+        public String goods_name;
+        public String goods_thumb = "";
+        public String goods_price = "";
+        public String price = "0";
+        public String coin = "0";
+        /** "balance" (cash), "coin" (points) or "balance_coin" (cash plus points). */
+        public String pay_types = "balance";
+        public int goods_category_id;
+        public int store_id;
+        public int total_num;
+        public int sales_num;
+        public String return_balance = "";
+        public String details = "";
+        public transient String content = "";
+        public transient List<String> pics = new ArrayList<>();
+        public transient List<Attr> attrs = new ArrayList<>();
+        public transient List<Map<String, String>> detailsArr = new ArrayList<>();
+    }
+
+    public static class Order {
+        public int id;
+        public String order_number;
+        public String order_type;
+        public String pay_types;
+        public String total;
+        public String pay_total = "0";
+        public String integral;
+        public int status;
+        public String courier_no = "";
+        public long create_time;
+        public transient String userId;
+        public transient Goods goods;
+        public transient Attr attr;
+        public transient int num;
+        public transient Map<String, Object> address;
+        public transient ServerState.Store store;
+        public transient boolean deleted;
+    }
+
+    final List<Map<String, Object>> banners = new ArrayList<>();
+    final List<Category> categories = new ArrayList<>();
+    final List<Goods> goods = new ArrayList<>();
+    final List<Order> orders = new ArrayList<>();
+    final Map<String, List<Map<String, String>>> tracks = new HashMap<>();
+    final Map<String, Map<String, Object>> addresses = new LinkedHashMap<>();
+    final Map<String, String> payPasswords = new HashMap<>();
+    final Map<Integer, String[]> storeContacts = new HashMap<>();
+    private int nextId = 1;
+
+    /** Demo goods: the points mall of store 2 (the app's default store) and the cash mall. */
+    public synchronized void seedDemo(String baseUrl) {
+        addBanner(baseUrl + "img/goods_banner.png", "积分好礼", "router_path:/goods/goods_index");
+        Category fresh = addCategory(2, "生鲜");
+        addGoods(fresh, "有机大米5kg", "coin", "0", "500", 50, "5kg");
+        addGoods(fresh, "土鸡蛋30枚", "balance_coin", "29.90", "100", 80, "30枚");
+        Category daily = addCategory(2, "日用");
+        addGoods(daily, "竹纤维毛巾", "coin", "0", "120", 200, "蓝色", "灰色");
+        Category farm = addCategory(0, "农产品");
+        addGoods(farm, "赣南脐橙5斤", "balance", "39.90", "0", 100, "5斤", "10斤");
+        addGoods(farm, "五常大米10斤", "balance", "69.00", "0", 60, "10斤");
+    }
+
+    public synchronized void addBanner(String image, String name, String url) {
+        Map<String, Object> b = new LinkedHashMap<>();
+        b.put("id", nextId++);
+        b.put("image", image);
+        b.put("name", name);
+        b.put("url", url);
+        banners.add(b);
+    }
+
+    /** A category of a store's points mall (storeId > 0) or of the cash mall (storeId 0). */
+    public synchronized Category addCategory(int storeId, String name) {
+        Category c = new Category();
+        c.id = String.valueOf(nextId++);
+        c.name = name;
+        c.storeId = storeId;
+        categories.add(c);
+        return c;
+    }
+
+    /** Goods of a category with one attribute per name in attrNames, each with `stock` in stock. */
+    public synchronized Goods addGoods(Category c, String name, String payTypes, String price, String coin,
+                                       int stock, String... attrNames) {
+        Goods g = new Goods();
+        g.id = nextId++;
+        g.goods_name = name;
+        g.pay_types = payTypes;
+        g.price = price;
+        g.goods_price = price;
+        g.coin = coin;
+        g.goods_category_id = Integer.parseInt(c.id);
+        g.store_id = c.storeId;
+        g.content = "<p>" + name + "</p>";
+        for (String n : attrNames) {
+            Attr a = new Attr();
+            a.id = nextId++;
+            a.name = n;
+            a.num = stock;
+            a.price = price;
+            a.coin = coin;
+            a.balance_coin.put("balance", price);
+            a.balance_coin.put("coin", coin);
+            g.attrs.add(a);
+            g.total_num += stock;
+        }
+        goods.add(g);
+        return g;
+    }
+
+    public synchronized String addAddress(String userId, String username, String phone, String address) {
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("id", String.valueOf(nextId++));
+        a.put("username", username);
+        a.put("phone", phone);
+        a.put("address", address);
+        a.put("is_default", 1);
+        a.put("userId", userId);
+        addresses.put((String) a.get("id"), a);
+        return (String) a.get("id");
+    }
+
+    public synchronized void setPayPassword(String userId, String password) {
+        payPasswords.put(userId, password);
+    }
+
+    public synchronized void setStoreContact(int storeId, String telephone, String business) {
+        storeContacts.put(storeId, new String[]{telephone, business});
+    }
+
+    public synchronized Order order(int id) {
+        for (Order o : orders) if (o.id == id) return o;
+        return null;
+    }
+
+    public synchronized List<Order> orders(String userId) {
+        List<Order> out = new ArrayList<>();
+        for (Order o : orders) if (o.userId.equals(userId) && !o.deleted) out.add(o);
+        return out;
+    }
+
+    /** The shop ships a paid order: it gets a courier number and the courier's first track entry. */
+    public synchronized void ship(int orderId, String courierNo) throws ApiError {
+        Order o = order(orderId);
+        if (o == null || o.status != PAID) throw new ApiError("订单不可发货");
+        o.status = SHIPPED;
+        o.courier_no = courierNo;
+        addTrack(courierNo, "快件已揽收");
+    }
+
+    public synchronized void addTrack(String courierNo, String status) {
+        Map<String, String> item = new LinkedHashMap<>();
+        item.put("status", status);
+        item.put("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        tracks.computeIfAbsent(courierNo, k -> new ArrayList<>()).add(0, item);
+    }
+
+    static String mul(String a, int n) {
+        return new BigDecimal(a == null || a.isEmpty() ? "0" : a).multiply(BigDecimal.valueOf(n)).stripTrailingZeros().toPlainString();
+    }
+
+    static BigDecimal num(String s) {
+        return new BigDecimal(s == null || s.isEmpty() ? "0" : s);
+    }
+
+    synchronized int newId() {
+        return nextId++;
+    }
+}
