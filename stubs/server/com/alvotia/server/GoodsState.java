@@ -75,14 +75,14 @@ public class GoodsState {
         public transient boolean deleted;
     }
 
-    final List<Map<String, Object>> banners = new ArrayList<>();
-    final List<Category> categories = new ArrayList<>();
-    final List<Goods> goods = new ArrayList<>();
-    final List<Order> orders = new ArrayList<>();
-    final Map<String, List<Map<String, String>>> tracks = new HashMap<>();
-    final Map<String, Map<String, Object>> addresses = new LinkedHashMap<>();
-    final Map<String, String> payPasswords = new HashMap<>();
-    final Map<Integer, String[]> storeContacts = new HashMap<>();
+    public final List<Map<String, Object>> banners = new ArrayList<>();
+    public final List<Category> categories = new ArrayList<>();
+    public final List<Goods> goods = new ArrayList<>();
+    public final List<Order> orders = new ArrayList<>();
+    public final Map<String, List<Map<String, String>>> tracks = new HashMap<>();
+    public final Map<String, Map<String, Object>> addresses = new LinkedHashMap<>();
+    public final Map<String, String> payPasswords = new HashMap<>();
+    public final Map<Integer, String[]> storeContacts = new HashMap<>();
     private int nextId = 1;
 
     /** Demo goods: the points mall of store 2 (the app's default store) and the cash mall. */

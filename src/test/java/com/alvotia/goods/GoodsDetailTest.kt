@@ -1,0 +1,60 @@
+package com.alvotia.goods
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alvotia.goods.bean.GoodsDetailBean
+import com.alvotia.goods.order_commit.OrderCommitActivity
+import com.alvotia.testing.Backend
+import com.alvotia.testing.idleUntil
+import com.alvotia.testing.visibleTexts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Goods by category, the goods' detail, and the attribute and quantity sheet that leads to the order. */
+@RunWith(RobolectricTestRunner::class)
+class GoodsDetailTest {
+
+    @Before
+    fun signIn() {
+        Backend.plainConfig()
+        Backend.signIn(Backend.newUser("买家"))
+    }
+
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    @Test
+    fun categoryGoodsOpenTheirDetailThenTheOrderWithTheChosenAttribute() {
+        val farm = Backend.state.goods.categories.first { it.name == "农产品" }
+        val list = openRoute("/goods/goods_home", Bundle().apply {
+            putString("shopTag", "shop_tag_prefecture"); putString("goodsTypeId", farm.id); putString("pageTitle", "农产品")
+        })
+        val recycler = list.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { visibleTexts(list.window.decorView).contains("赣南脐橙5斤") }
+        recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val detail = startNext(list)
+        idleUntil { visibleTexts(detail.window.decorView).contains("赣南脐橙5斤") }
+        detail.findViewById<TextView>(R.id.tvBuy).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        val attrs = sheet.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { attrs.findViewHolderForAdapterPosition(1) != null }
+        attrs.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        sheet.findViewById<android.view.View>(R.id.tv_add).performClick()
+        sheet.findViewById<TextView>(R.id.tv_commit).performClick()
+
+        val order = startNext(detail) as OrderCommitActivity
+        val info = order.goodInfo as GoodsDetailBean
+        assertEquals("10斤", info.selectDescription)
+        assertEquals(2, info.selectNumber)
+        idleUntil { visibleTexts(order.window.decorView).contains("赣南脐橙5斤") }
+        assertTrue(visibleTexts(order.window.decorView).contains("2"))
+    }
+}

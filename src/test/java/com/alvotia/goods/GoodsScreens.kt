@@ -1,0 +1,26 @@
+package com.alvotia.goods
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alvotia.testing.HostActivity
+import com.alvotia.testing.idleUntil
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Opens a route as the app does (from a screen), and starts the screen it asked for. */
+fun openRoute(path: String, extras: Bundle = Bundle()): Activity {
+    val host = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+    ARouter.getInstance().build(path).with(extras).navigation(host)
+    return startNext(host)
+}
+
+/** Starts the screen the given one asked for. */
+fun startNext(from: Activity): Activity {
+    idleUntil { shadowOf(from).peekNextStartedActivity() != null }
+    val intent: Intent = shadowOf(from).nextStartedActivity ?: error("no screen was started from $from")
+    @Suppress("UNCHECKED_CAST")
+    val cls = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(cls, intent).setup().get()
+}
