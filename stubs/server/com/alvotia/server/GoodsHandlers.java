@@ -4,7 +4,6 @@
 // status, couriers' tracks.
 package com.alvotia.server;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -123,44 +122,9 @@ class GoodsHandlers {
     /** Creates an unpaid order of one attribute of goods; with address_id it goes by express. */
     static Object create(Request r) throws ApiError {
         ServerState.User u = r.user();
-        GoodsState state = r.state.goods;
         GoodsState.Goods g = goods(r, r.intParam("goods_id", 0));
-        int attrId = r.intParam("goods_attr_id", 0);
-        GoodsState.Attr attr = null;
-        for (GoodsState.Attr a : g.attrs) if (a.id == attrId) attr = a;
-        if (attr == null) throw new ApiError("请选择商品属性");
-        int num = r.intParam("num", 1);
-        if (num < 1) throw new ApiError("数量错误");
-        if (attr.num < num) throw new ApiError("库存不足");
-        GoodsState.Order o = new GoodsState.Order();
-        o.userId = u.id;
-        o.goods = g;
-        o.attr = attr;
-        o.num = num;
-        o.order_type = g.store_id != 0 ? "coin" : "goods";
-        o.pay_types = g.pay_types;
-        boolean useCoin = "true".equals(r.param("is_coin")) || "coin".equals(g.pay_types);
-        o.total = "coin".equals(g.pay_types) ? "0" : GoodsState.mul(attr.price, num);
-        o.integral = "0";
-        if ("coin".equals(g.pay_types)) o.integral = GoodsState.mul(attr.coin, num);
-        if ("balance_coin".equals(g.pay_types) && useCoin) {
-            o.total = GoodsState.mul(attr.balance_coin.get("balance"), num);
-            o.integral = GoodsState.mul(attr.balance_coin.get("coin"), num);
-        }
-        String addressId = r.param("address_id");
-        if (addressId != null && !addressId.isEmpty()) {
-            o.address = state.addresses.get(addressId);
-            if (o.address == null || !u.id.equals(o.address.get("userId"))) throw new ApiError("收货地址不存在");
-        } else if ("goods".equals(o.order_type)) {
-            throw new ApiError("请先选择收货地址");
-        }
-        o.store = storeById(r, g.store_id);
-        synchronized (state) {
-            o.id = state.newId();
-            o.order_number = String.format("G%08d", o.id);
-            o.create_time = System.currentTimeMillis() / 1000;
-            state.orders.add(o);
-        }
+        GoodsState.Order o = r.state.goods.placeOrder(u.id, g, r.intParam("goods_attr_id", 0), r.intParam("num", 1),
+                "true".equals(r.param("is_coin")), r.param("address_id"), storeById(r, g.store_id));
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("order_id", o.id);
         return m;
@@ -249,7 +213,7 @@ class GoodsHandlers {
         List<Map<String, String>> track = r.state.goods.tracks.get(r.param("courier_no", ""));
         if (o.courier_no.isEmpty() || track == null || !o.courier_no.equals(r.param("courier_no"))) {
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("status", "203");
+            m.put("status", "205");
             m.put("msg", "快递单号不存在");
             return m;
         }
@@ -289,22 +253,7 @@ class GoodsHandlers {
         Map<String, Object> res = new LinkedHashMap<>();
         res.put("orderId", String.valueOf(o.id));
         if (payType.equals("balance") || payType.equals("coin")) {
-            synchronized (r.state) {
-                String pwd = r.state.goods.payPasswords.get(u.id);
-                if (pwd == null) throw new ApiError("请先设置支付密码");
-                if (!pwd.equals(r.param("password"))) throw new ApiError("支付密码错误");
-                BigDecimal cash = GoodsState.num(o.total), coins = GoodsState.num(o.integral);
-                if (GoodsState.num(u.balance).compareTo(cash) < 0) throw new ApiError(8001, "余额不足");
-                if (GoodsState.num(u.coin).compareTo(coins) < 0) throw new ApiError("积分不足");
-                if (o.attr.num < o.num) throw new ApiError("库存不足");
-                u.balance = GoodsState.num(u.balance).subtract(cash).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
-                u.coin = GoodsState.num(u.coin).subtract(coins).stripTrailingZeros().toPlainString();
-                o.attr.num -= o.num;
-                o.goods.total_num -= o.num;
-                o.goods.sales_num += o.num;
-                o.pay_total = o.total;
-                o.status = GoodsState.PAID;
-            }
+            r.state.goods.payWithPassword(u, o, r.param("password"));
             res.put(payType.equals("balance") ? "is_balance" : "is_integral", true);
         } else if (payType.equals("ali")) {
             res.put("pay_package", "out_trade_no=" + o.order_number + "&total_amount=" + o.total);

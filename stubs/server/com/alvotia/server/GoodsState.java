@@ -193,6 +193,63 @@ public class GoodsState {
         tracks.computeIfAbsent(courierNo, k -> new ArrayList<>()).add(0, item);
     }
 
+    /** An unpaid order of `num` of one attribute; with an address it goes by express, else it is picked up. */
+    public synchronized Order placeOrder(String userId, Goods g, int attrId, int num, boolean useCoin,
+                                         String addressId, ServerState.Store store) throws ApiError {
+        Attr attr = null;
+        for (Attr a : g.attrs) if (a.id == attrId) attr = a;
+        if (attr == null) throw new ApiError("请选择商品属性");
+        if (num < 1) throw new ApiError("数量错误");
+        if (attr.num < num) throw new ApiError("库存不足");
+        Order o = new Order();
+        o.userId = userId;
+        o.goods = g;
+        o.attr = attr;
+        o.num = num;
+        o.order_type = g.store_id != 0 ? "coin" : "goods";
+        o.pay_types = g.pay_types;
+        boolean coin = "coin".equals(g.pay_types);
+        o.total = coin ? "0" : mul(attr.price, num);
+        o.integral = coin ? mul(attr.coin, num) : "0";
+        if ("balance_coin".equals(g.pay_types) && useCoin) {
+            o.total = mul(attr.balance_coin.get("balance"), num);
+            o.integral = mul(attr.balance_coin.get("coin"), num);
+        }
+        if (addressId != null && !addressId.isEmpty()) {
+            o.address = addresses.get(addressId);
+            if (o.address == null || !userId.equals(o.address.get("userId"))) throw new ApiError("收货地址不存在");
+        } else if ("goods".equals(o.order_type)) {
+            throw new ApiError("请先选择收货地址");
+        }
+        o.store = store;
+        o.id = nextId++;
+        o.order_number = String.format("G%08d", o.id);
+        o.create_time = System.currentTimeMillis() / 1000;
+        orders.add(o);
+        return o;
+    }
+
+    /**
+     * Pays an unpaid order at once with the user's pay password: the cash part from the balance,
+     * the points part from the coins; the stock goes down and the order is paid.
+     */
+    public synchronized void payWithPassword(ServerState.User u, Order o, String password) throws ApiError {
+        String pwd = payPasswords.get(u.id);
+        if (pwd == null) throw new ApiError("请先设置支付密码");
+        if (!pwd.equals(password)) throw new ApiError("支付密码错误");
+        BigDecimal cash = num(o.total), coins = num(o.integral);
+        if (num(u.balance).compareTo(cash) < 0) throw new ApiError(8001, "余额不足");
+        if (num(u.coin).compareTo(coins) < 0) throw new ApiError("积分不足");
+        if (o.attr.num < o.num) throw new ApiError("库存不足");
+        u.balance = num(u.balance).subtract(cash).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+        u.coin = num(u.coin).subtract(coins).stripTrailingZeros().toPlainString();
+        o.attr.num -= o.num;
+        o.goods.total_num -= o.num;
+        o.goods.sales_num += o.num;
+        o.pay_total = o.total;
+        o.status = PAID;
+    }
+
     static String mul(String a, int n) {
         return new BigDecimal(a == null || a.isEmpty() ? "0" : a).multiply(BigDecimal.valueOf(n)).stripTrailingZeros().toPlainString();
     }

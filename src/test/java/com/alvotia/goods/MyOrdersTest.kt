@@ -1,0 +1,82 @@
+package com.alvotia.goods
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alvotia.goods.logistic.LogisticActivity
+import com.alvotia.server.GoodsState
+import com.alvotia.testing.Backend
+import com.alvotia.testing.idleUntil
+import com.alvotia.testing.visibleTexts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** My orders (from the Me tab): the orders by state, receipt of a shipped order, and its logistics. */
+@RunWith(RobolectricTestRunner::class)
+class MyOrdersTest {
+    private val user = Backend.newUser("买家")
+    private val goods = Backend.state.goods
+    private val tea = goods.addGoods(goods.addCategory(0, "茶叶"), "龙井", "balance", "88.00", "0", 10, "250g")
+    private lateinit var shipped: GoodsState.Order
+
+    @Before
+    fun ordersOnTheServer() {
+        Backend.plainConfig()
+        Backend.signIn(user)
+        user.balance = "200.00"
+        goods.setPayPassword(user.id, "123456")
+        val address = goods.addAddress(user.id, "李四", "13900000000", "上海市浦东新区世纪大道1号")
+        shipped = goods.placeOrder(user.id, tea, tea.attrs[0].id, 1, false, address, null)
+        goods.payWithPassword(user, shipped, "123456")
+        goods.ship(shipped.id, "ZT123456789")
+        goods.addTrack("ZT123456789", "快件已到达上海浦东")
+        goods.placeOrder(user.id, tea, tea.attrs[0].id, 2, false, address, null)
+    }
+
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    private fun orders(): Pair<Activity, RecyclerView> {
+        val screen = openRoute("/goods/order_manager")
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { (list.adapter?.itemCount ?: 0) >= 2 }
+        return screen to list
+    }
+
+    /** The row's action button with the given text. */
+    private fun action(list: RecyclerView, row: Int, text: String): TextView {
+        list.scrollToPosition(row)
+        idleUntil { list.findViewHolderForAdapterPosition(row) != null }
+        return listOf(R.id.tvAction2, R.id.tvAction3).map { list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(it) }
+            .single { it.text == text }
+    }
+
+    @Test
+    fun shippedOrderIsReceivedFromTheList() {
+        val (screen, list) = orders()
+        val texts = visibleTexts(screen.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("全部", "待支付", "未支付", "立即支付")))
+
+        action(list, 1, "确认收货").performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_cancel).performClick() // "确认收到"
+        idleUntil { shipped.status == GoodsState.DONE }
+        assertEquals(GoodsState.DONE, shipped.status)
+    }
+
+    @Test
+    fun logisticsShowTheCourierAndItsTrack() {
+        val (screen, list) = orders()
+        action(list, 1, "查看物流").performClick()
+
+        val logistic = startNext(screen) as LogisticActivity
+        idleUntil { visibleTexts(logistic.window.decorView).contains("快件已到达上海浦东") }
+        val texts = visibleTexts(logistic.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("中通快递  ZT123456789", "快件已揽收", "龙井")))
+    }
+}
