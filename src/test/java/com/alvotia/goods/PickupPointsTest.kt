@@ -1,0 +1,61 @@
+package com.alvotia.goods
+
+import android.os.Bundle
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alvotia.testing.Backend
+import com.alvotia.testing.idleUntil
+import com.alvotia.testing.visibleTexts
+import config.AppConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Pickup points: search the stores, pick one for pickup, and a store's detail. */
+@RunWith(RobolectricTestRunner::class)
+class PickupPointsTest {
+
+    @Before
+    fun signIn() {
+        Backend.plainConfig()
+        Backend.signIn(Backend.newUser("买家"))
+    }
+
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    @Test
+    fun searchFromTheKeyboardThenPickAStore() {
+        val screen = openRoute("/goods/shop_list_and_search")
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { (list.adapter?.itemCount ?: 0) > 1 }
+
+        val search = screen.findViewById<EditText>(R.id.edt_search)
+        search.setText("海淀")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { list.adapter!!.itemCount == 1 }
+        assertTrue(visibleTexts(screen.window.decorView).contains("北京市海淀区中关村大街27号"))
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_selected).performClick()
+        assertEquals("海淀门店", AppConfig.getInstance().getStore(screen).name)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun storeDetailShowsItsContactAndHours() {
+        val store = Backend.state.addStore("国贸门店", "北京市朝阳区建国门外大街1号", 39.909, 116.459)
+        Backend.state.goods.setStoreContact(store.id, "010-88886666", "09:00-21:00")
+        val screen = openRoute("/goods/shop_detail", Bundle().apply { putInt("id", store.id) })
+        idleUntil { visibleTexts(screen.window.decorView).contains("联系电话：010-88886666") }
+        val texts = visibleTexts(screen.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("营业时间：09:00-21:00", "详细地址：北京市朝阳区建国门外大街1号")))
+        assertFalse(screen.isFinishing)
+    }
+}
