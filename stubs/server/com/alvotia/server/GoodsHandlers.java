@@ -116,7 +116,7 @@ class GoodsHandlers {
 
     static ServerState.Store storeById(Request r, int id) {
         for (ServerState.Store st : r.state.stores) if (st.id == id) return st;
-        return null;
+        return r.state.goods.malls.get(id);
     }
 
     /** Creates an unpaid order of one attribute of goods; with address_id it goes by express. */

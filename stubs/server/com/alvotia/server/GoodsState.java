@@ -82,11 +82,23 @@ public class GoodsState {
     public final Map<String, List<Map<String, String>>> tracks = new HashMap<>();
     public final Map<String, Map<String, Object>> addresses = new LinkedHashMap<>();
     public final Map<String, String> payPasswords = new HashMap<>();
+    /** The points malls' own stores (pickup there), apart from the home page's store list. */
+    public final Map<Integer, ServerState.Store> malls = new HashMap<>();
     public final Map<Integer, String[]> storeContacts = new HashMap<>();
     private int nextId = 1;
 
     /** Demo goods: the points mall of store 2 (the app's default store) and the cash mall. */
-    public synchronized void seedDemo(String baseUrl) {
+    public synchronized void seedDemo(ServerState state) {
+        String baseUrl = state.baseUrl;
+        ServerState.Store mall = new ServerState.Store();
+        mall.id = 2;
+        mall.name = "助农商城";
+        mall.addr = "北京市朝阳区农展馆南路16号";
+        mall.thumb = baseUrl + "img/store_2.png";
+        mall.lat = 39.9381;
+        mall.lng = 116.4702;
+        malls.put(mall.id, mall);
+        setStoreContact(2, "010-65001234", "09:00-21:00");
         addBanner(baseUrl + "img/goods_banner.png", "积分好礼", "router_path:/goods/goods_index");
         Category fresh = addCategory(2, "生鲜");
         addGoods(fresh, "有机大米5kg", "coin", "0", "500", 50, "5kg");

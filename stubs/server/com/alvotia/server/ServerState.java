@@ -400,6 +400,6 @@ public class ServerState {
                 {"越秀门店", "广州市越秀区北京路168号", "23.1250", "113.2690"},
         };
         for (String[] s : demo) addStore(s[0], s[1], Double.parseDouble(s[2]), Double.parseDouble(s[3]));
-        goods.seedDemo(baseUrl);
+        goods.seedDemo(this);
     }
 }
