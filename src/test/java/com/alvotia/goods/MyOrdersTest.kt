@@ -53,6 +53,7 @@ class MyOrdersTest {
     private fun action(list: RecyclerView, row: Int, text: String): TextView {
         list.scrollToPosition(row)
         idleUntil { list.findViewHolderForAdapterPosition(row) != null }
+        Thread.sleep(900) // the list ignores a tap within 800 ms of the last one (DoubleUtils), in any test
         return listOf(R.id.tvAction2, R.id.tvAction3).map { list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(it) }
             .single { it.text == text }
     }

@@ -50,12 +50,11 @@ class PickupPointsTest {
 
     @Test
     fun storeDetailShowsItsContactAndHours() {
-        val store = Backend.state.addStore("国贸门店", "北京市朝阳区建国门外大街1号", 39.909, 116.459)
-        Backend.state.goods.setStoreContact(store.id, "010-88886666", "09:00-21:00")
-        val screen = openRoute("/goods/shop_detail", Bundle().apply { putInt("id", store.id) })
-        idleUntil { visibleTexts(screen.window.decorView).contains("联系电话：010-88886666") }
+        // the points mall's own store, with its contact (server demo data)
+        val screen = openRoute("/goods/shop_detail", Bundle().apply { putInt("id", 2) })
+        idleUntil { visibleTexts(screen.window.decorView).contains("联系电话：010-65001234") }
         val texts = visibleTexts(screen.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("营业时间：09:00-21:00", "详细地址：北京市朝阳区建国门外大街1号")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("营业时间：09:00-21:00", "详细地址：北京市朝阳区农展馆南路16号")))
         assertFalse(screen.isFinishing)
     }
 }
