@@ -29,7 +29,7 @@ class MyOrdersTest {
     fun ordersOnTheServer() {
         Backend.plainConfig()
         Backend.signIn(user)
-        user.balance = "200.00"
+        user.balance = "300.00"
         goods.setPayPassword(user.id, "123456")
         val address = goods.addAddress(user.id, "李四", "13900000000", "上海市浦东新区世纪大道1号")
         shipped = goods.placeOrder(user.id, tea, tea.attrs[0].id, 1, false, address, null)
@@ -68,6 +68,26 @@ class MyOrdersTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_cancel).performClick() // "确认收到"
         idleUntil { shipped.status == GoodsState.DONE }
         assertEquals(GoodsState.DONE, shipped.status)
+    }
+
+    @Test
+    fun unpaidOrderIsPaidFromItsDetail() {
+        val unpaid = goods.orders(user.id).single { it.status == GoodsState.UNPAID }
+        val detail = openRoute("/goods/order_detail", android.os.Bundle().apply { putInt("orderId", unpaid.id) })
+        idleUntil { visibleTexts(detail.window.decorView).contains("立即支付") }
+        detail.findViewById<TextView>(R.id.tvAction3).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.viewBalancePay) != null }
+        val pay = ShadowDialog.getLatestDialog()
+        pay.findViewById<android.view.View>(R.id.viewBalancePay).performClick()
+        pay.findViewById<TextView>(R.id.tvConfirm).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<android.widget.EditText>(R.id.et_pwd) != null }
+        val pwd = ShadowDialog.getLatestDialog()
+        pwd.findViewById<android.widget.EditText>(R.id.et_pwd).setText("123456")
+        pwd.findViewById<TextView>(R.id.tv_confirm).performClick()
+
+        idleUntil { visibleTexts(detail.window.decorView).contains("确认收货") }
+        assertEquals(GoodsState.PAID, unpaid.status)
+        assertEquals("36.00", user.balance) // 300 less 88 for the shipped order and 2 x 88 for this one
     }
 
     @Test
