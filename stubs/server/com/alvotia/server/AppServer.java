@@ -77,6 +77,7 @@ public class AppServer {
         UserHandlers.register(this);
         FileHandlers.register(this);
         EquityHandlers.register(this);
+        GoodsHandlers.register(this);
     }
 
     /** Starts on 127.0.0.1; port 0 picks a free one. */

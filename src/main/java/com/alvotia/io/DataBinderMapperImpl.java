@@ -96,6 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.alvotia.base.DataBinderMapperImpl());
     result.add(new com.zalbelor.trans.DataBinderMapperImpl());
+    result.add(new com.alvotia.goods.DataBinderMapperImpl());
     return result;
   }
 
