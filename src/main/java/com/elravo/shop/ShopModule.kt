@@ -1,14 +1,14 @@
 package com.elravo.shop
 
-import network.BaseModule
+import network.BaseNetworkApi
 
-class ShopModule : BaseModule() {
+class ShopModule : BaseNetworkApi() {
     companion object {
         /**
          * Created on first access from the singleton module and reused for every later call.
          */
         val api: ShopService
-                by lazy { instance.createService(ShopService::class.java, ShopService.baseUrl) }
+                by lazy { instance.getApi(ShopService::class.java, ShopService.baseUrl) }
 
         /**
          * Synchronized so concurrent first access builds only one module.

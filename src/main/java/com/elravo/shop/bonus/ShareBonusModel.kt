@@ -1,7 +1,7 @@
 package com.elravo.shop.bonus
 
 import android.app.Application
-import com.elravo.shop.api.ShopApiClient
+import com.elravo.shop.ShopModule
 import com.elravo.shop.bean.BonusBean
 import com.alvotia.base.viewModel.BaseListViewModel
 import com.alvotia.http.ApiResponse
@@ -15,6 +15,6 @@ class ShareBonusModel (application: Application) : BaseListViewModel<BonusBean>(
      * different pages from the same endpoint.
      */
     override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<BonusBean>>? {
-        return ShopApiClient.getService().getBonusList(getParams(isFresh))
+        return ShopModule.api.getBonusList(getParams(isFresh))
     }
 }

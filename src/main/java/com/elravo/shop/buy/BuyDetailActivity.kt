@@ -45,7 +45,7 @@ class BuyDetailActivity : BaseVmActivity<BuyModel, ShopActivityBuyDetailBinding>
                 // response decides which flow starts.
                 if (orderStr != null) {
                     var aliPayHelper = AliPayHelper(this)
-                    aliPayHelper.setCallback(object : PayCallback {
+                    aliPayHelper.setPayCallback(object : PayCallback {
                         override fun onFail() {
                             showToast("支付失败")
                         }
@@ -113,7 +113,7 @@ class BuyDetailActivity : BaseVmActivity<BuyModel, ShopActivityBuyDetailBinding>
             // Balance payment needs the password from the dialog, while the other types are sent
             // straight away.
             if (payType == PayType.BALANCE.type) {
-                XPopup.Builder(this).Q(true)
+                XPopup.Builder(this).isDestroyOnDismiss(true)
                     .asCustom(InputPwdDialog(this, "") { view, any ->
                         val pwd: String = any as String
                         // data was checked for null before the dialog opened and only this

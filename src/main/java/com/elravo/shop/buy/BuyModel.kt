@@ -9,8 +9,7 @@ import com.alvotia.base.bean.PayTypeBean
 import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.requestWithCallbacks
-import com.alvotia.base.viewModel.requestWithLoading
+import com.alvotia.base.viewModel.requestWithSuccess
 import com.alvotia.base.viewModel.requestWithResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -27,7 +26,7 @@ class BuyModel(application: Application) : BaseViewModel(application) {
     fun loadConfig() {
         // The counter starts at 1 and is never reset, so later calls after failures get fewer
         // retries, five attempts in total across the model's life.
-        requestWithResult({ ServiceLocator.api().getPayConfig("coin") }, payTypeConfig, doFail = {
+        requestWithResult({ ServiceLocator.getApiService().getPayConfig("coin") }, payTypeConfig, error = {
             // retry up to five times before giving up
             if (time < 5) {
                 time++;
@@ -51,9 +50,9 @@ class BuyModel(application: Application) : BaseViewModel(application) {
             withContext(Dispatchers.IO) {
                 // poll the order status once per second
                 delay(1000);
-                requestWithCallbacks({ ServiceLocator.api().getOrderStatus(orderId, "coin") },
-                    doSuc = {
-                        if (it.is_pay()) {
+                requestWithSuccess({ ServiceLocator.getApiService().getOrderStatus(orderId, "coin") },
+                    success = {
+                        if (it.is_pay) {
                             hideAppLoading.value = true;
                             // Observers of h5Pay hear only of a confirmed payment. A final unpaid
                             // result comes through hintMsg instead.
@@ -70,7 +69,7 @@ class BuyModel(application: Application) : BaseViewModel(application) {
                             }
                         }
                     },
-                    doFail = {
+                    error = {
                         repeatTime++;
                         if (repeatTime < 4) {
                             requestStatus(orderId, false);
@@ -85,13 +84,13 @@ class BuyModel(application: Application) : BaseViewModel(application) {
 
     fun toPay(fuelOrderId: String, payType: String, pwd: String = "") {
         // This uses the same "coin" type as the config and status requests.
-        requestWithLoading({ ServiceLocator.api().payRequest(fuelOrderId, payType, "coin", pwd) },
+        requestWithResult({ ServiceLocator.getApiService().toPay(fuelOrderId, payType, "coin", pwd) },
             resultPay,
-            doFail = {
+            error = {
                 hintMsg.value = it.msg;
             },
-            isLoading = true,
-            msg = "支付中..."
+            isShowDialog = true,
+            loadingMessage = "支付中..."
         );
     }
 }

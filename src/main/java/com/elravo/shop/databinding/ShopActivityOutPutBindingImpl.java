@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.elravo.shop.R;
-import com.elravo.shop.BR;
+import com.elravo.shop.BindingVariables;
 import com.elravo.shop.bean.CrtBean;
 
 public class ShopActivityOutPutBindingImpl extends ShopActivityOutPutBinding  {
@@ -74,9 +74,9 @@ public class ShopActivityOutPutBindingImpl extends ShopActivityOutPutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than BR.model returns false so the caller knows the variable does not
+        // Any id other than BindingVariables.model returns false so the caller knows the variable does not
         // belong to this layout.
-        if (BR.model == variableId) {
+        if (BindingVariables.model == variableId) {
             setModel((com.elravo.shop.output.OutPutModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ShopActivityOutPutBindingImpl extends ShopActivityOutPutBinding  {
             // mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BindingVariables.model);
         // Rebind is scheduled, not run now; several setter calls before the next frame collapse
         // into one pass.
         super.requestRebind();
@@ -112,7 +112,7 @@ public class ShopActivityOutPutBindingImpl extends ShopActivityOutPutBinding  {
     private boolean onChangeModelCrtBeanData(MutableLiveData<CrtBean> ModelCrtBeanData, int fieldId) {
         // Only a whole-object change counts; other field ids are ignored and no rebind is
         // triggered.
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import callback.CallbackClickListener;
+import callback.ClickCallbackListener;
 
 import com.elravo.shop.BindingVariables;
 import com.elravo.shop.R;
@@ -15,7 +15,7 @@ import com.elravo.shop.R;
  * Binds the release-fuel layout to a ReleaseModel and a click handler; five LiveData fields are
  * watched and two EditTexts write back into the model.
  */
-public class ShopActivityReleaseFuelBindingImpl extends ShopActivityReleaseFuelBinding implements CallbackClickListener.Callback {
+public class ShopActivityReleaseFuelBindingImpl extends ShopActivityReleaseFuelBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -175,11 +175,11 @@ public class ShopActivityReleaseFuelBindingImpl extends ShopActivityReleaseFuelB
         // Tags the root with this binding so it can be found from the view later.
         setRootTag(root);
         // listeners
-        mCallback8 = new CallbackClickListener(this, 1);
+        mCallback8 = new ClickCallbackListener(this, 1);
         // The ids passed here (1, 2, 3) are the cases in _internalCallbackOnClick: 1 is pickImage,
         // 2 is toggleSelect, 3 is publish.
-        mCallback10 = new CallbackClickListener(this, 3);
-        mCallback9 = new CallbackClickListener(this, 2);
+        mCallback10 = new ClickCallbackListener(this, 3);
+        mCallback9 = new ClickCallbackListener(this, 2);
         // Sets flag 0x80 and schedules the first bind, which attaches the listeners and text
         // watchers.
         invalidateAll();
@@ -526,7 +526,7 @@ public class ShopActivityReleaseFuelBindingImpl extends ShopActivityReleaseFuelB
                 if (clickJavaLangObjectNull) {
 
 
-                    click.publish();
+                    click.release2();
                 }
                 break;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.CallbackClickListener;
+import callback.ClickCallbackListener;
 
 import com.elravo.shop.BindingVariables;
 import com.elravo.shop.R;
@@ -14,7 +14,7 @@ import com.elravo.shop.R;
  * Binds the rock-free layout to a FreeActivity click handler; there are no observed fields, only
  * two click listeners.
  */
-public class ShopActivityRockFreeBindingImpl extends ShopActivityRockFreeBinding implements CallbackClickListener.Callback {
+public class ShopActivityRockFreeBindingImpl extends ShopActivityRockFreeBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,10 +62,10 @@ public class ShopActivityRockFreeBindingImpl extends ShopActivityRockFreeBinding
         this.tvGetAll.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback12 = new CallbackClickListener(this, 2);
+        mCallback12 = new ClickCallbackListener(this, 2);
         // Id 1 goes to onSelectAllClick (tvGetAll) and id 2 to onFreeClick (tvFree), as the
         // callback switch shows.
-        mCallback11 = new CallbackClickListener(this, 1);
+        mCallback11 = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.CallbackClickListener;
+import callback.ClickCallbackListener;
 
 import com.elravo.shop.BindingVariables;
 import com.elravo.shop.R;
@@ -14,7 +14,7 @@ import com.elravo.shop.R;
  * Binds the release screen to a ReleaseModel and a ClickHandler, and receives clicks from three
  * CallbackClickListener instances through _internalCallbackOnClick.
  */
-public class ShopActivitySjReleaseBindingImpl extends ShopActivitySjReleaseBinding implements CallbackClickListener.Callback {
+public class ShopActivitySjReleaseBindingImpl extends ShopActivitySjReleaseBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -110,9 +110,9 @@ public class ShopActivitySjReleaseBindingImpl extends ShopActivitySjReleaseBindi
         this.tvUnitPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new CallbackClickListener(this, 2);
-        mCallback7 = new CallbackClickListener(this, 3);
-        mCallback5 = new CallbackClickListener(this, 1);
+        mCallback6 = new ClickCallbackListener(this, 2);
+        mCallback7 = new ClickCallbackListener(this, 3);
+        mCallback5 = new ClickCallbackListener(this, 1);
         // The constructor ends with a full invalidate so the first executeBindings sets all text
         // and also attaches the listeners guarded by flag 0x400.
         invalidateAll();

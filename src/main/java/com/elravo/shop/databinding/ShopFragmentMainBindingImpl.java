@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.CallbackClickListener;
+import callback.ClickCallbackListener;
 
-import com.elravo.shop.BR;
+import com.elravo.shop.BindingVariables;
 import com.elravo.shop.R;
 
-public class ShopFragmentMainBindingImpl extends ShopFragmentMainBinding implements CallbackClickListener.Callback {
+public class ShopFragmentMainBindingImpl extends ShopFragmentMainBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -78,10 +78,10 @@ public class ShopFragmentMainBindingImpl extends ShopFragmentMainBinding impleme
         setRootTag(root);
         // The second argument is the source id routed to _internalCallbackOnClick. Each listener
         // is created once here and reused on every rebind.
-        mCallback3 = new CallbackClickListener(this, 3);
-        mCallback4 = new CallbackClickListener(this, 4);
-        mCallback1 = new CallbackClickListener(this, 1);
-        mCallback2 = new CallbackClickListener(this, 2);
+        mCallback3 = new ClickCallbackListener(this, 3);
+        mCallback4 = new ClickCallbackListener(this, 4);
+        mCallback1 = new ClickCallbackListener(this, 1);
+        mCallback2 = new ClickCallbackListener(this, 2);
         invalidateAll();
     }
 
@@ -107,8 +107,8 @@ public class ShopFragmentMainBindingImpl extends ShopFragmentMainBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.click is accepted; any other id returns false and stores nothing.
-        if (BR.click == variableId) {
+        // Only BindingVariables.click is accepted; any other id returns false and stores nothing.
+        if (BindingVariables.click == variableId) {
             setClick((com.elravo.shop.main.MainShopFragment.ClickHandler) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ShopFragmentMainBindingImpl extends ShopFragmentMainBinding impleme
             // takes effect.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.click);
+        notifyPropertyChanged(BindingVariables.click);
         super.requestRebind();
     }
 

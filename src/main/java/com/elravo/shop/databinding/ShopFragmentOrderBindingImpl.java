@@ -9,12 +9,12 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import callback.CallbackClickListener;
+import callback.ClickCallbackListener;
 
-import com.elravo.shop.BR;
+import com.elravo.shop.BindingVariables;
 import com.elravo.shop.R;
 
-public class ShopFragmentOrderBindingImpl extends ShopFragmentOrderBinding implements CallbackClickListener.Callback {
+public class ShopFragmentOrderBindingImpl extends ShopFragmentOrderBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -62,9 +62,9 @@ public class ShopFragmentOrderBindingImpl extends ShopFragmentOrderBinding imple
         setRootTag(root);
         // Source ids 1, 2 and 3 belong to tabs mboundView1 to mboundView3 and select positions 0
         // to 2. The field suffixes 13 to 15 do not match the ids.
-        mCallback15 = new CallbackClickListener(this, 3);
-        mCallback13 = new CallbackClickListener(this, 1);
-        mCallback14 = new CallbackClickListener(this, 2);
+        mCallback15 = new ClickCallbackListener(this, 3);
+        mCallback13 = new ClickCallbackListener(this, 1);
+        mCallback14 = new ClickCallbackListener(this, 2);
         invalidateAll();
     }
 
@@ -90,11 +90,11 @@ public class ShopFragmentOrderBindingImpl extends ShopFragmentOrderBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Accepts BR.model and BR.click; any other id returns false.
-        if (BR.model == variableId) {
+        // Accepts BindingVariables.model and BindingVariables.click; any other id returns false.
+        if (BindingVariables.model == variableId) {
             setModel((com.elravo.shop.order.OrderModel) variable);
         }
-        else if (BR.click == variableId) {
+        else if (BindingVariables.click == variableId) {
             setClick((com.elravo.shop.order.OrderFragment) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ShopFragmentOrderBindingImpl extends ShopFragmentOrderBinding imple
             // tabs.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BindingVariables.model);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ShopFragmentOrderBindingImpl extends ShopFragmentOrderBinding imple
             // callbacks read mClick when tapped.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.click);
+        notifyPropertyChanged(BindingVariables.click);
         super.requestRebind();
     }
 
@@ -136,9 +136,9 @@ public class ShopFragmentOrderBindingImpl extends ShopFragmentOrderBinding imple
         return false;
     }
     private boolean onChangeModelSelectionPosition(com.alvotia.base.liveData.IntLiveData ModelSelectionPosition, int fieldId) {
-        // Only a BR._all notification counts. It marks bit 0 and returns true to report the
+        // Only a BindingVariables.all notification counts. It marks bit 0 and returns true to report the
         // change; other field ids are ignored.
-        if (fieldId == BR._all) {
+        if (fieldId == BindingVariables.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elravo.shop.BindingVariables;
 
-import adapters.ImageLoader;
+import com.alvotia.base.glide.ImageLoader;
 
 /**
  * Carries a dirty bit for the bean (0x1) and one for invalidateAll (0x2); any set bit rebinds all

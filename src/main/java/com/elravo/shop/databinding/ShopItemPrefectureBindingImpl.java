@@ -80,6 +80,11 @@ public class ShopItemPrefectureBindingImpl extends ShopItemPrefectureBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing to bind; this only clears the pending state so hasPendingBindings turns

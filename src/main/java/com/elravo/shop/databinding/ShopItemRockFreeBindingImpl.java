@@ -11,7 +11,7 @@ import com.elravo.shop.R;
 import com.elravo.shop.BindingVariables;
 import com.elravo.shop.bean.KjFreeBean;
 
-import imageloader.ImageLoader;
+import com.alvotia.base.glide.ImageLoader;
 
 public class ShopItemRockFreeBindingImpl extends ShopItemRockFreeBinding {
 
@@ -108,6 +108,11 @@ public class ShopItemRockFreeBindingImpl extends ShopItemRockFreeBinding {
         // Lets observers of this binding see the item change.
         notifyPropertyChanged(BindingVariables.item);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.elravo.shop.BindingVariables;
 
-import image.ImageLoader;
+import com.alvotia.base.glide.ImageLoader;
 
 /**
  * Binds one SjOrderBean to a trading row. The labels switch between two wordings depending on

@@ -115,9 +115,9 @@ public class ShopItemUserRuleBindingImpl extends ShopItemUserRuleBinding  {
             // With a null bean both strings stay null and the two TextViews are cleared.
             if (item != null) {
                 // read item.contentText
-                itemContentText = item.getContentText();
+                itemContentText = item.getContent();
                 // read item.titleText
-                itemTitleText = item.getTitleText();
+                itemTitleText = item.getTitle();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -3,8 +3,8 @@ package com.elravo.shop.free
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import appad.AppAd
-import bxm.BxmFloatAd
+import ads.AppAd
+import ad.FloatAd
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -13,7 +13,7 @@ import com.elravo.shop.R
 import com.elravo.shop.bean.KjFreeBean
 import com.elravo.shop.databinding.ShopActivityRockFreeBinding
 import com.elravo.shop.databinding.ShopItemRockFreeBinding
-import com.alvotia.base.ad.RewardAdHelper
+import com.alvotia.base.ad.AdHelper
 import com.alvotia.base.ui.BaseVmActivity
 import io.mtc.common.utils.ArithUtil
 import io.mtc.common.utils.SpanUtils
@@ -29,7 +29,7 @@ class FreeActivity : BaseVmActivity<FreeModel, ShopActivityRockFreeBinding>() {
     var orderGroupIds = ArrayList<String>()
 
     var appAd: AppAd? = null
-    var bxmFloat: BxmFloatAd? = null
+    var bxmFloat: FloatAd? = null
     override fun createObserver() {
         mViewModel.run {
             freeData.observe(this@FreeActivity) {
@@ -57,9 +57,9 @@ class FreeActivity : BaseVmActivity<FreeModel, ShopActivityRockFreeBinding>() {
             }
         }
         appViewModel.configBean.observe(this) {
-            if (it.isShowBxmBanner) {
-                bxmFloat = BxmFloatAd()
-                bxmFloat?.show(this, "BXM_AD_POSITION_ID", mDataBinding.banner)
+            if (it?.isShowBxmBanner == true) {
+                bxmFloat = FloatAd()
+                bxmFloat?.loadAd(this, "BXM_AD_POSITION_ID", mDataBinding.banner)
             }
         }
         this.mViewModel.clickEnable.observe(this) {
@@ -225,9 +225,9 @@ class FreeActivity : BaseVmActivity<FreeModel, ShopActivityRockFreeBinding>() {
             var needFreeSeeAd = appViewModel.configBean.value?.isFreeNeedAd ?: false
             // When the config requires it, an ad has to be watched once before claiming
             if (mViewModel.haveSeeAdNum.value !!< 1 && needFreeSeeAd) {
-                appAd = AppAd.create()
-                RewardAdHelper()
-                    .showRewardAd(this@FreeActivity, appAd!!) {
+                appAd = AppAd.getInstance()
+                AdHelper()
+                    .show(this@FreeActivity, appAd!!) {
                         if (it){
                             mViewModel.saveKey()
                             showToast("现在可以去获取水晶了")

@@ -9,8 +9,8 @@ import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.utils.DateUtils
 import com.alvotia.base.utils.PrefsUtils
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.loadListData
-import com.alvotia.base.viewModel.requestAndHandle
+import com.alvotia.base.viewModel.requestWithResult
+import com.alvotia.base.viewModel.requestWithSuccess
 import java.util.Calendar
 
 class FreeModel(application: Application) : BaseViewModel(application) {
@@ -40,9 +40,9 @@ class FreeModel(application: Application) : BaseViewModel(application) {
     }
 
     fun loadData() {
-        loadListData(
+        requestWithResult(
             {
-                ShopModule.getShopService().getBonusList()
+                ShopModule.api.releaseOrderList()
             },
             freeData
         )
@@ -52,12 +52,12 @@ class FreeModel(application: Application) : BaseViewModel(application) {
         // Disabled until the request ends; both the success and error callbacks turn it back on,
         // so a second tap cannot send a duplicate release.
         clickEnable.value = false
-        requestAndHandle(
+        requestWithSuccess(
             {
                 // Ids are sent as one comma-joined string, for example ["3","7"] gives "3,7"; an
                 // empty list sends "".
                 val adsId: String = ids.joinToString(",") { it }
-                ShopModule.getShopService().releaseCrystals(adsId)
+                ShopModule.api.releaseCrystals(adsId)
             },
             { data ->
                 clickEnable.value = true

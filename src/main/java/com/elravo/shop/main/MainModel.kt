@@ -7,8 +7,8 @@ import com.blankj.utilcode.util.LogUtils
 import com.elravo.shop.ShopModule
 import com.elravo.shop.bean.InfoIndexBean
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.launchRequest
-import com.alvotia.base.viewModel.requestToLiveData
+import com.alvotia.base.viewModel.requestWithResult
+import com.alvotia.base.viewModel.requestWithSuccess
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -38,8 +38,8 @@ class MainModel(application: Application) : BaseViewModel(application) {
     }
 
     private fun load() {
-        launchRequest({
-            ShopModule.instance.getInfoIndex()
+        requestWithSuccess({
+            ShopModule.api.infoListGoods()
         }, {
             infoIndexBean.value = it
             // Polling starts after the first load whether it succeeded or failed, so errors still
@@ -59,8 +59,8 @@ class MainModel(application: Application) : BaseViewModel(application) {
         launch = viewModelScope.launch {
             delay(10000)
             while (true) {
-                requestToLiveData({
-                    ShopModule.instance.getInfoIndex()
+                requestWithResult({
+                    ShopModule.api.infoListGoods()
                 }, infoIndexBean, {
                     hintMsg.value = it.msg
                 })

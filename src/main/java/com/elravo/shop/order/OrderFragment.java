@@ -14,7 +14,7 @@ import com.alvotia.base.ui.adapter.ViewPagerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public class OrderFragment extends BaseVmFragment<OrderModel, ShopFragmentOrderBinding> {
 
@@ -39,7 +39,7 @@ public class OrderFragment extends BaseVmFragment<OrderModel, ShopFragmentOrderB
     }
 
     @Override
-    public void initWidget(@Nullable2 Bundle savedInstanceState) {
+    public void initWidget(@Nullable Bundle savedInstanceState) {
         // This assumes the fragment was created through newInstance. Without a "type" argument,
         // getArguments() or type is null and this line throws.
         String type = getArguments().getString("type");

@@ -8,7 +8,7 @@ import com.elravo.shop.bean.OrderListBean
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseListViewModel
-import com.alvotia.base.viewModel.requestResultWithError
+import com.alvotia.base.viewModel.requestWithResult
 import com.alvotia.base.viewModel.requestWithSuccess
 import com.alvotia.http.ApiResponse
 
@@ -30,7 +30,7 @@ class OrderListModel(application: Application) : BaseListViewModel<OrderListBean
    取消订单
     */
     fun cancelFuelOrder(orderId: Int) = requestWithSuccess({
-        ShopModule.api().cancelCoinOrder(orderId.toString())
+        ShopModule.api.cancelCoinOrder(orderId.toString())
     }, {
         // Observers get the id of the cancelled order, so only that row needs updating.
         cancelOrderId.value = orderId
@@ -43,7 +43,7 @@ class OrderListModel(application: Application) : BaseListViewModel<OrderListBean
      * 确认收货
      */
     fun confirmOrder(orderId: Int) = requestWithSuccess({
-        ShopModule.api().updateFuelOrder(orderId.toString())
+        ShopModule.api.updateFuelOrder(orderId.toString())
     }, {
         // No hint message on success, unlike cancel and delete; observers react to the id alone.
         confirmOrderId.value = orderId
@@ -55,7 +55,7 @@ class OrderListModel(application: Application) : BaseListViewModel<OrderListBean
     删除订单
     */
     fun delFuelOrder(orderId: Int) = requestWithSuccess({
-        ShopModule.api().deleteFuelOrder(orderId.toString())
+        ShopModule.api.deleteFuelOrder(orderId.toString())
     }, {
         delOrderId.value = orderId
         hintMsg.value = "删除成功"
@@ -63,8 +63,8 @@ class OrderListModel(application: Application) : BaseListViewModel<OrderListBean
         hintMsg.value = it.msg
     })
 
-    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<MutableList<OrderListBean>>? {
-        return ShopModule.api().getMyCoinOrders(getParams(isFresh))
+    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<out List<OrderListBean>>? {
+        return ShopModule.api.getMyCoinOrders(getParams(isFresh))
     }
 
     /**
@@ -84,8 +84,8 @@ class OrderListModel(application: Application) : BaseListViewModel<OrderListBean
     /**
      * 重新支付
      */
-    fun repay(id:String) = requestResultWithError({
-        ShopModule.api().virtualMatch(id)
+    fun repay(id:String) = requestWithResult({
+        ShopModule.api.virtualMatch(id)
     }, repayBean,{
         hintMsg.value = it.msg
     },true)

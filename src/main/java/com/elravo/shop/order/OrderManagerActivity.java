@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import navigator.Indicator;
-import navigator.NavigatorAdapter;
-import navigator.TitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.elravo.shop.R;
@@ -20,7 +20,7 @@ import com.alvotia.base.ui.magic.BasePagerTitle;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -55,7 +55,7 @@ public class OrderManagerActivity extends BaseActivity {
         // Adjust mode stretches the titles to share the width evenly, which suits the two fixed
         // tabs.
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             private void selectPage(int index, View v) {
                 viewPager.setCurrentItem(index);
             }
@@ -66,7 +66,7 @@ public class OrderManagerActivity extends BaseActivity {
             }
 
             @Override
-            public TitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 BasePagerTitle titleView = new BasePagerTitle(OrderManagerActivity.this, (String) titles[index]);
                 titleView.setOnClickListener(v -> selectPage(index, v));
                 titleView.setSelectTextColor(getResources().getColor(R.color.white));
@@ -75,7 +75,7 @@ public class OrderManagerActivity extends BaseActivity {
             }
 
             @Override
-            public Indicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 // A null indicator means no underline is drawn; only the title colour shows the
                 // selection.
                 return null;
@@ -116,7 +116,7 @@ public class OrderManagerActivity extends BaseActivity {
     }
 
     @Override
-    public void initWidget(@Nullable2 Bundle savedInstanceState) {
+    public void initWidget(@Nullable Bundle savedInstanceState) {
         // These views must be looked up before initTabLayout, which uses them straight away.
         viewPager = findViewById(R.id.viewPager);
         magicIndicator = findViewById(R.id.magicIndicator);

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elravo.shop.ShopModule
 import com.elravo.shop.bean.CrtBean
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.requestWithLiveData
+import com.alvotia.base.viewModel.requestWithResult
 
 class OutPutModel(application: Application) : BaseViewModel(application) {
 
@@ -15,8 +15,8 @@ class OutPutModel(application: Application) : BaseViewModel(application) {
     var crtBeanData = MutableLiveData<CrtBean>()
 
     fun loadAll() {
-        requestWithLiveData({
-            ShopModule.getShopService().getTotalPool()
+        requestWithResult({
+            ShopModule.api.countCryst()
         },crtBeanData)
     }
 }

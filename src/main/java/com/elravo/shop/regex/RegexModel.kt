@@ -8,7 +8,7 @@ import com.elravo.shop.bean.OrderInfoBean
 import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.requestWithResult
+import com.alvotia.base.viewModel.requestWithSuccess
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -32,8 +32,8 @@ class RegexModel(application: Application) : BaseViewModel(application) {
 
     fun loadImage(id: String) {
         time()
-        requestWithResult({
-            ShopModule.getShopService().buyIntegral(id)
+        requestWithSuccess({
+            ShopModule.api.buyIntegral(id)
         }, {
             // Stops the countdown on success so the timer text no longer updates.
             launch?.cancel()

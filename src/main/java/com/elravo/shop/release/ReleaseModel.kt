@@ -8,7 +8,7 @@ import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.liveData.StringLiveData
 import io.mtc.common.utils.ArithUtil
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.launchRequest
+import com.alvotia.base.viewModel.requestWithSuccess
 import java.text.DecimalFormat
 
 /**
@@ -48,9 +48,9 @@ class ReleaseModel(application: Application) : BaseViewModel(application) {
     }
 
     fun loadRatio() {
-        launchRequest(
-            this, {
-                ShopModule.ApiHolder.shopService().getTotalPool()
+        requestWithSuccess(
+            {
+                ShopModule.api.getCoinConfig()
             }, {
                 // The server text holds the characters backslash-n literally, so they are turned
                 // into real line breaks.
@@ -72,13 +72,13 @@ class ReleaseModel(application: Application) : BaseViewModel(application) {
             hintMsg.value = "请填写交易单价"
             return
         }
-        launchRequest(this, {
-            ShopModule.ApiHolder.shopService()
+        requestWithSuccess({
+            ShopModule.api
                 .addCoinOrder(number1, unitPrice1)
         }, {
             hintMsg.value = "发布成功"
             releaseSuccess.value = true
-        }, throwing = {
+        }, error = {
             hintMsg.value = it.msg
         }, isShowDialog = true)
     }

@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import navigator.Indicator
-import navigator.NavigatorAdapter
-import navigator.TitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.elravo.shop.R
 import com.elravo.shop.databinding.ShopActivityRockRecordBinding
@@ -41,12 +41,12 @@ class RockRecordActivity : BaseVmActivity<RockRecordModel, ShopActivityRockRecor
             titleList.add(titles[i])
         }
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.adapter = object : NavigatorAdapter() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return titles.size
             }
 
-            override fun getTitleView(context: Context, index: Int): TitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val basePagerTitle = BasePagerTitle(
                     this@RockRecordActivity,
                     titles[index],
@@ -57,7 +57,7 @@ class RockRecordActivity : BaseVmActivity<RockRecordModel, ShopActivityRockRecor
                 return basePagerTitle
             }
 
-            override fun getIndicator(context: Context): Indicator? {
+            override fun getIndicator(context: Context): IPagerIndicator? {
                 return null
             }
 
@@ -121,7 +121,7 @@ class RockRecordActivity : BaseVmActivity<RockRecordModel, ShopActivityRockRecor
         findViewById<View>(R.id.tv_js_room).setOnClickListener {
             CommonUtils.openApp(this)
         }
-        findViewOrNull(R.id.view_transform)?.setOnClickListener {
+        findViewOrNull<View>(R.id.view_transform)?.setOnClickListener {
             // Nothing opens until the balance has loaded; before that, taps do nothing.
             val balanceBean = mViewModel.money.value
             if (balanceBean != null) {

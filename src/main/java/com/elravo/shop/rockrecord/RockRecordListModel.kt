@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elravo.shop.ShopModule
 import com.elravo.shop.bean.RockRecordBean
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithSuccess
 
 class RockRecordListModel(application: Application) : BaseViewModel(application) {
     var type: Int = 0
@@ -36,8 +36,8 @@ class RockRecordListModel(application: Application) : BaseViewModel(application)
     }
 
     private fun loadRecord(isRefresh: Boolean) {
-        request({
-            ShopModule.getApi().getCrystalLog(
+        requestWithSuccess({
+            ShopModule.api.getCrystalLog(
                 getParams(isRefresh)
             )
         }, {

@@ -6,7 +6,7 @@ import com.elravo.shop.ShopModule
 import com.elravo.shop.bean.RockDetailBean
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.launchRequest
+import com.alvotia.base.viewModel.requestWithResult
 
 class RockRecordModel(application: Application) : BaseViewModel(application) {
     var money: MutableLiveData<RockDetailBean> = MutableLiveData()
@@ -18,8 +18,8 @@ class RockRecordModel(application: Application) : BaseViewModel(application) {
         // rather than paging further.
         params["page"] = 1
         // The request result is posted to money, which observers read as a RockDetailBean.
-        launchRequest(this, onRequest = {
-            ShopModule.shopService.getCrystalLog(params)
-        }, liveData = money)
+        requestWithResult({
+            ShopModule.api.getCrystalLog(params)
+        }, money)
     }
 }

@@ -1,14 +1,14 @@
 package com.elravo.sj.home
 
-import j1.l_2
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class AxisLabelFormatter : l_2() {
+class AxisLabelFormatter : ValueFormatter() {
 
     /**
      * Returns the default label unchanged.
      */
-    override fun h(value: Float): String {
-        val label = super.h(value)
+    override fun getFormattedValue(value: Float): String {
+        val label = super.getFormattedValue(value)
         return label
     }
 }

@@ -11,7 +11,7 @@ import com.github.mikephil.charting.utils.MPPointF;
 import com.github.mikephil.charting.utils.Utils;
 import com.elravo.shop.R;
 
-import k1.d_2;
+import com.github.mikephil.charting.highlight.Highlight;
 
 /**
  * 滑动显示的标签块控件
@@ -26,15 +26,15 @@ public class MyMarkerView extends MarkerView {
     }
 
     @Override
-    public void refreshContent(Entry e, d_2 highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         // Candle entries show their o() value; every other entry shows c(). Both are formatted
         // with zero decimals.
         String content;
         if (e instanceof CandleEntry) {
             CandleEntry ce = (CandleEntry) e;
-            content = Utils.formatNumber(ce.o(), 0, true);
+            content = Utils.formatNumber(ce.getHigh(), 0, true);
         } else {
-            content = Utils.formatNumber(e.c(), 0, true);
+            content = Utils.formatNumber(e.getY(), 0, true);
         }
         contentView.setText(content);
         // The text is set before the superclass refresh, so the marker measures the new content.

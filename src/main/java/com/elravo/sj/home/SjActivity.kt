@@ -8,17 +8,17 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import b8.a_2
-import b8.c
-import b8.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
-import com.github.mikephil.charting.data.k_2
-import com.github.mikephil.charting.data.m_2
+import com.github.mikephil.charting.data.ChartData
+import com.github.mikephil.charting.data.LineData
 import com.lxj.xpopup.XPopup
 import com.elravo.shop.R
 import com.elravo.shop.bean.ChartBean
@@ -27,10 +27,10 @@ import com.alvotia.base.ui.BaseVmActivity
 import com.alvotia.base.ui.adapter.AdapterViewPager
 import com.alvotia.base.ui.magic.BasePagerTitle
 import com.alvotia.base.utils.DateUtils
-import j1.l_2
+import com.github.mikephil.charting.formatter.ValueFormatter
 import java.util.ArrayList
 import java.util.Calendar
-import m1.f_2
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
@@ -66,7 +66,7 @@ class SjActivity : BaseVmActivity<SjModel, ShopActivitySjBinding>() {
 
         val description = chart.description
         // 隐藏右下角的label
-        description.g(false)
+        description.setEnabled(false)
         chart.setTouchEnabled(true)
 
         /* 点击图表中一个 value 时，被创建的一个标记。 */
@@ -86,13 +86,13 @@ class SjActivity : BaseVmActivity<SjModel, ShopActivitySjBinding>() {
         // 设置最大的碰撞
         chart.setMaxHighlightDistance(300f)
         // 设置图表偏移
-        chart.U(8f, 16f, 16f, 16f)
+        chart.setViewPortOffsets(8f, 16f, 16f, 16f)
 
         // 图表下标轴
         val xAxis: XAxis = chart.xAxis
         // 与前一项的前5位相同时只显示后面部分
-        xAxis.u0(object : l_2() {
-            override fun h(value: Float): String {
+        xAxis.setValueFormatter(object : ValueFormatter() {
+            override fun getFormattedValue(value: Float): String {
                 val list = mViewModel.chartData.value
                 // Labels are looked up by the x value as an index into chartData, so an x at or
                 // past the list size, or an empty list, gives a blank label.
@@ -111,51 +111,51 @@ class SjActivity : BaseVmActivity<SjModel, ShopActivitySjBinding>() {
                 return bean?.time ?: ""
             }
         })
-        xAxis.A0(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
         // 设置轴上标签之间的最小间隔 它们之间将被强制.
-        xAxis.l0(3f)
+        xAxis.setGranularity(3f)
         // 设置颜色
-        xAxis.Y(resources.getColor(R.color.color_666))
+        xAxis.setGridColor(resources.getColor(R.color.color_666))
         // 设置上X标签的颜色轴.
-        xAxis.h(resources.getColor(R.color.color_666))
-        xAxis.h0(false)
+        xAxis.setTextColor(resources.getColor(R.color.color_666))
+        xAxis.setDrawGridLines(false)
         // 设置绘制在图表中的标签的X轴的X轴标签的最大计数。
-        xAxis.r0(8, false)
+        xAxis.setLabelCount(8, false)
 
         val leftAxis = chart.getAxisLeft()
         yAxis = leftAxis
         //设置轴上标签的计数(不保证图表)
-        yAxis.r0(8, false)
+        yAxis.setLabelCount(8, false)
 
         // 设置y轴标签的颜色
-        yAxis.h(resources.getColor(R.color.color_666))
+        yAxis.setTextColor(resources.getColor(R.color.color_666))
 
-        yAxis.R0(YAxis.YAxisLabelPosition.OUTSIDE_CHART) //标签位置
+        yAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART) //标签位置
 
-        yAxis.h0(false)
+        yAxis.setDrawGridLines(false)
 
         // 设置颜色的网格
-        yAxis.Y(resources.getColor(R.color.color_666))
+        yAxis.setGridColor(resources.getColor(R.color.color_666))
         //设置Y轴上标签的格式
-        val yAxisValueFormatter: l_2 = AxisLabelFormatter()
-        yAxis.u0(yAxisValueFormatter)
+        val yAxisValueFormatter: ValueFormatter = AxisLabelFormatter()
+        yAxis.setValueFormatter(yAxisValueFormatter)
         /**
          * 图表是否应该绘制水平的网格坐标
          */
-        yAxis.U0(true)
+        yAxis.setDrawZeroLine(true)
 
         /** 设置Y轴的最小值，并且该刻度线在图表中将始终绘制 */
-        yAxis.H = (0.0f)
+        yAxis.mAxisMinimum = (0.0f)
 
         //图表右边的Y轴
-        chart.axisRight.g(false)
+        chart.axisRight.setEnabled(false)
 
         // 图表的注释(只有当数据集存在时可用)
         val l = chart.legend
-        l.g(false)
+        l.setEnabled(false)
 
         // 动画
-        chart.j(2000, 2000)
+        chart.animateXY(2000, 2000)
         chart.invalidate()
     }
 
@@ -170,40 +170,40 @@ class SjActivity : BaseVmActivity<SjModel, ShopActivitySjBinding>() {
         // If the chart already holds a data set, its entries are replaced in place and the chart
         // is told to recompute, so the styling below is applied only once.
         if (chart.data != null &&
-            (chart.data as m_2).m() > 0
+            (chart.data as LineData).getDataSetCount() > 0
         ) {
-            val set1 = (chart.data as m_2).k(0) as LineDataSet
-            set1.P1(values)
-            (chart.data as m_2).E()
-            chart.O()
+            val set1 = (chart.data as LineData).getDataSetByIndex(0) as LineDataSet
+            set1.setValues(values)
+            (chart.data as LineData).notifyDataChanged()
+            chart.notifyDataSetChanged()
         } else {
             // 创建一个数据集,并给它一个类型
             val set1 = LineDataSet(values, "DataSet 1")
-            set1.y2(LineDataSet.Mode.CUBIC_BEZIER)
+            set1.setMode(LineDataSet.Mode.CUBIC_BEZIER)
             // The value is kept within 0 to 1; 0.2 gives a gentle curve between points.
-            set1.u2(0.2f)//0~1
-            set1.w2(false)
+            set1.setCubicIntensity(0.2f)//0~1
+            set1.setDrawCircles(false)
             // 线
-            set1.f2(1.8f)
+            set1.setLineWidth(1.8f)
             // 大小
-            set1.s2(4f)
-            set1.m2(Color.WHITE)
-            set1.S1(Color.rgb(77, 201, 255)) //小圈颜色
-            set1.x1(Color.parseColor("#A0E8FF"))
-            set1.O0(true) //渐变
+            set1.setCircleRadius(4f)
+            set1.setCircleColor(Color.WHITE)
+            set1.setHighLightColor(Color.rgb(77, 201, 255)) //小圈颜色
+            set1.setColor(Color.parseColor("#A0E8FF"))
+            set1.setDrawFilled(true) //渐变
 
-            set1.d2(Color.parseColor("#A0E8FF"))
-            set1.c2(100)
-            set1.Y1(false) //相交线
+            set1.setFillColor(Color.parseColor("#A0E8FF"))
+            set1.setFillAlpha(100)
+            set1.setDrawHorizontalHighlightIndicator(false) //相交线
             // 填充到左侧Y轴的最小值
-            set1.x2 { _, _ -> chart.getAxisLeft().w() }
+            set1.setFillFormatter { _, _ -> chart.getAxisLeft().getAxisMinimum() }
 
             // 创建一个数据集并给它一个类型
-            val data: k_2<f_2>
-            data = m_2(set1)
-            data!!.O(9f)
-            data!!.J(false)
-            chart.setData(data as m_2?)
+            val data: ChartData<ILineDataSet>
+            data = LineData(set1)
+            data!!.setValueTextSize(9f)
+            data!!.setDrawValues(false)
+            chart.setData(data as LineData?)
         }
     }
 
@@ -218,12 +218,12 @@ class SjActivity : BaseVmActivity<SjModel, ShopActivitySjBinding>() {
             tabTitles.add(titles[i])
         }
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.adapter = object : a_2() {
-            override fun a(): Int {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
+            override fun getCount(): Int {
                 return titles.size
             }
 
-            override fun c(context: Context, i: Int): d_2 {
+            override fun getTitleView(context: Context, i: Int): IPagerTitleView {
                 val simplePagerTitleView = BasePagerTitle(this@SjActivity, titles[i])
                 // Tapping a tab title moves the pager to that page; ViewPagerHelper.bind below
                 // keeps the indicator in step when swiping.
@@ -231,7 +231,7 @@ class SjActivity : BaseVmActivity<SjModel, ShopActivitySjBinding>() {
                 return simplePagerTitleView
             }
 
-            override fun b(context: Context): c? {
+            override fun getIndicator(context: Context): IPagerIndicator? {
                 return null
             }
         }
@@ -263,7 +263,7 @@ class SjActivity : BaseVmActivity<SjModel, ShopActivitySjBinding>() {
 
     override fun createObserver() {
         mViewModel.chartData.observe(this) {
-            initChartData(it)
+            initChartData(it.toMutableList())
         }
 
         mViewModel.chartBean.observe(this) {
@@ -329,9 +329,9 @@ class SjActivity : BaseVmActivity<SjModel, ShopActivitySjBinding>() {
         toolMore.setVisibility(View.VISIBLE)
         toolMore.setOnClickListener{
             XPopup.Builder(this)
-                .Q(false)
-                .U(true)
-                .E(it)
+                .isDestroyOnDismiss(false)
+                .isCenterHorizontal(true)
+                .atView(it)
                 .asAttachList(
                     arrayOf("发布求购", "发布交易", "我的订单"), null
                 ) { position, text ->
@@ -364,7 +364,7 @@ class SjActivity : BaseVmActivity<SjModel, ShopActivitySjBinding>() {
     /** 时间选择器 */
     private fun showDatePicker() {
         val mDatePopup = DatePopup(this@SjActivity)
-        mDatePopup!!.setSelectTimeListener(DatePopup.SelectTimeListener { start, end ->
+        mDatePopup!!.setSelectTimeListener(DatePopup.TimeSelectListener { start, end ->
             startDate = DateUtils.formatDate(start, "yyyy-MM-dd")
             endDate = DateUtils.formatDate(end, "yyyy-MM-dd")
             startTextView!!.setText(startDate)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elravo.shop.ShopModule
 import com.elravo.shop.bean.SjOrderBean
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithSuccess
 
 class SjListModel(application: Application) : BaseViewModel(application) {
     var type = 0//0 出售 1购买
@@ -26,9 +26,9 @@ class SjListModel(application: Application) : BaseViewModel(application) {
     }
 
     private fun loadRecord(refresh: Boolean) {
-        request({
+        requestWithSuccess({
             val map = getParams(refresh)
-            ShopModule.getService().getCrystalOrderList(map)
+            ShopModule.api.getCrystalOrderList(map)
         }, {
             if (refresh) {
                 // After a refresh page 1 is loaded, so the next load-more asks for page 2.

@@ -7,7 +7,7 @@ import com.elravo.shop.bean.ChartBean
 import com.elravo.shop.bean.ChartDataBean
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithSuccess
 
 class SjModel(application: Application) : BaseViewModel(application) {
     var actionInt = IntLiveData()
@@ -27,7 +27,7 @@ class SjModel(application: Application) : BaseViewModel(application) {
         }
         // On failure the server message goes to hintMsg and both chart values keep their earlier
         // contents.
-        request({ ShopModule.getService().getChartData(map) },
+        requestWithSuccess({ ShopModule.api.getChartData(map) },
             {
                 chartData.value = it.data
                 chartBean.value = it.recently

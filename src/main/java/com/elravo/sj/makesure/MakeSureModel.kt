@@ -11,7 +11,7 @@ import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseViewModel
 import com.alvotia.base.viewModel.requestWithResult
-import com.alvotia.base.viewModel.requestWithSuccessAndError
+import com.alvotia.base.viewModel.requestWithSuccess
 import com.alvotia.base.viewModel.requestWithSuccessAndHint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -33,9 +33,9 @@ class MakeSureModel(application: Application) : BaseViewModel(application) {
 
 
     fun loadConfig() {
-        requestWithResult(requestBlock = { ServiceLocator.getApiService().getPayConfig("crystal") },
-            callBack = payTypeConfig,
-            failBack = {
+        requestWithResult(block = { ServiceLocator.getApiService().getPayConfig("crystal") },
+            result = payTypeConfig,
+            error = {
                 if (time < 5) {
                     time += 1
                     // Retries at once with no delay; the shared counter is never reset, so a later
@@ -59,9 +59,9 @@ class MakeSureModel(application: Application) : BaseViewModel(application) {
                 // Gives the server time to record the payment before each check; the delay runs on
                 // the IO dispatcher.
                 delay(1 * 1000)
-                requestWithSuccessAndError(requestBlock = { ServiceLocator.getApiService().getOrderStatus(orderId, "crystal") },
+                requestWithSuccess(block = { ServiceLocator.getApiService().getOrderStatus(orderId, "crystal") },
                     success = {
-                        if (it.is_pay()) {
+                        if (it.is_pay) {
                             hideAppLoading.value = true
                             // A paid result is reported through h5Pay, not resultPay.
                             h5Pay.value = true
@@ -92,8 +92,8 @@ class MakeSureModel(application: Application) : BaseViewModel(application) {
     var h5Pay = BooleanLiveData()
     var toBuySuccess: BooleanLiveData = BooleanLiveData()
     fun toBuy(orderId: String, pwd: String) {
-        requestWithSuccessAndHint(requestBlock = {
-            ShopModule.getShopService().sellCrystal(orderId, pwd)
+        requestWithSuccessAndHint(block = {
+            ShopModule.api.sellCrystal(orderId, pwd)
         }, success = {
             toBuySuccess.value = true
         },true, "出售中...")
@@ -106,11 +106,11 @@ class MakeSureModel(application: Application) : BaseViewModel(application) {
         pwd: String = ""
     ) {
         requestWithResult(
-            requestBlock = {
-                ServiceLocator.getApiService().payRequest(fuelOrderId, payType, "crystal", pwd)
+            block = {
+                ServiceLocator.getApiService().toPay(fuelOrderId, payType, "crystal", pwd)
             },
-            callBack = resultPay,
-            failBack = {
+            result = resultPay,
+            error = {
                 hintMsg.value = it.msg
             },true,"支付中..."
         )

@@ -15,7 +15,7 @@ import com.alvotia.base.dialog.InputPwdDialog
 import com.alvotia.base.pay.ali.AliPayHelper
 import com.alvotia.base.ui.BaseVmActivity
 import com.alvotia.base.ui.loadCircleUrl
-import pay.PayCallback
+import paycallback.PayCallback
 import wxpay.WxPayHelper
 
 /**
@@ -156,7 +156,7 @@ class MarekSureActivity : BaseVmActivity<MakeSureModel, ShopActivityBuyDetailBin
                 // and double-click checks.
                 if(TextUtils.equals(type,"buy")){
                     XPopup.Builder(this@MarekSureActivity)
-                        .Q(true).asCustom(
+                        .isDestroyOnDismiss(true).asCustom(
                             InputPwdDialog(this@MarekSureActivity, ""
                             ) { _, t ->
                                 with(mViewModel){
@@ -178,7 +178,7 @@ class MarekSureActivity : BaseVmActivity<MakeSureModel, ShopActivityBuyDetailBin
                     // toPay.
                     if(payType== PayType.BALANCE.type){
                         XPopup.Builder(this@MarekSureActivity)
-                            .Q(true).asCustom(
+                            .isDestroyOnDismiss(true).asCustom(
                                 InputPwdDialog(this@MarekSureActivity, ""
                                 ) { _, pwd ->
                                     with(mViewModel){

@@ -21,7 +21,7 @@ class SjOrderModel(application: Application): BaseListViewModel<SjOrderBean>(app
      * unchanged.
      */
     fun cancel(orderId: Int) {
-        requestWithSuccessAndHint(this, {
+        requestWithSuccessAndHint({
             CancelRequest(orderId).invoke()
         }, {
             cancelId.value = orderId
@@ -29,7 +29,7 @@ class SjOrderModel(application: Application): BaseListViewModel<SjOrderBean>(app
     }
 
     override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<SjOrderBean>> {
-        return ShopModule.getService().getMyCrystalOrders(getParams(isFresh))
+        return ShopModule.api.getMyCrystalOrders(getParams(isFresh))
     }
 
     /**

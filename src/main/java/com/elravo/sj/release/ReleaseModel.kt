@@ -5,13 +5,13 @@ import android.text.TextUtils
 
 import androidx.lifecycle.MediatorLiveData
 
-import com.elravo.shop.ShopApiClient
+import com.elravo.shop.ShopModule
 import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.liveData.StringLiveData
 import io.mtc.common.utils.ArithUtil
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithSuccess
 import com.alvotia.base.viewModel.requestWithSuccessAndHint
 
 class ReleaseModel (application: Application):BaseViewModel(application){
@@ -63,8 +63,8 @@ class ReleaseModel (application: Application):BaseViewModel(application){
     var warnHint=StringLiveData()
 
     fun loadRatio(){
-        request({
-            ShopApiClient.getApi().getMyCoinOrders()
+        requestWithSuccess({
+            ShopModule.api.getSjConfig()
         },{
             // The server text carries literal backslash-n sequences, which are turned into real
             // line breaks; type 0 shows the buy notice, all else the sell notice.
@@ -76,7 +76,7 @@ class ReleaseModel (application: Application):BaseViewModel(application){
         // type 0 is sent as "buy", all else "sell"; the stop time becomes the last second of the
         // chosen day.
         requestWithSuccessAndHint({
-            ShopApiClient.getApi().createCrystalOrder(
+            ShopModule.api.createCrystalOrder(
                 if (type.value==0)"buy" else "sell",
                 number.value,
                 unitPrice.value,

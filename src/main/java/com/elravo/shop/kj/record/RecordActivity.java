@@ -7,7 +7,7 @@ import com.alvotia.base.databinding.BaseActivityOnlyFragmentBinding;
 import com.alvotia.base.ui.BaseVmActivity;
 import com.alvotia.base.viewModel.BaseViewModel;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * The ARouter path and the class name differ; callers must navigate using the path string.
@@ -22,7 +22,7 @@ public class RecordActivity extends BaseVmActivity<BaseViewModel, BaseActivityOn
     }
 
     @Override
-    public void initWidget(@Nullable2 Bundle savedInstanceState) {
+    public void initWidget(@Nullable Bundle savedInstanceState) {
         setTitleText("订单记录");
         // Hosts a single RecordFragment in the base layout's container, with no arguments.
         getSupportFragmentManager().beginTransaction().replace(com.alvotia.base.R.id.fragment, RecordFragment.class, null).commit();

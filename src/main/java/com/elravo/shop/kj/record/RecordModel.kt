@@ -13,6 +13,6 @@ class RecordModel(application: Application) :
      * page.
      */
     override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<KjOrderBean>> {
-        return ShopModule.getShopService().getMinerOrders(getParams(isFresh))
+        return ShopModule.api.getMinerOrders(getParams(isFresh))
     }
 }

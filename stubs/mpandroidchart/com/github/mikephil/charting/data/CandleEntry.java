@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart (not served on Maven Central): only the members this app calls.
+package com.github.mikephil.charting.data;
+
+public class CandleEntry extends Entry {
+    private float high;
+    public CandleEntry(float x, float high, float low, float open, float close) { super(x, (high + low) / 2f); this.high = high; }
+    public float getHigh() { return high; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart (not served on Maven Central): only the members this app calls.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+public class LineData extends ChartData<ILineDataSet> {
+    public LineData(ILineDataSet... dataSets) { super(dataSets); }
+}

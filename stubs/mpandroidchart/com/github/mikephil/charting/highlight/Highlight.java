@@ -1,0 +1,10 @@
+// Stand-in for MPAndroidChart (not served on Maven Central): only the members this app calls.
+package com.github.mikephil.charting.highlight;
+
+public class Highlight {
+    private final float x;
+    private final float y;
+    public Highlight(float x, float y) { this.x = x; this.y = y; }
+    public float getX() { return x; }
+    public float getY() { return y; }
+}
