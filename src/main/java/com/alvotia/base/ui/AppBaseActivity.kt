@@ -21,6 +21,12 @@ abstract class AppBaseActivity : AppCompatActivity(), PageView {
     private var loadingDialog: Dialog? = null
     private var loadingText: TextView? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Fills the screen's @Autowired fields from its route's extras.
+        ARouter.getInstance().inject(this)
+        super.onCreate(savedInstanceState)
+    }
+
     override fun getStatusBarColor(): Int = R.color.white
 
     override fun getBackView(): View? = findViewById(R.id.tool_btn_back)

@@ -186,11 +186,9 @@ public class ShopActivityOutPutBindingImpl extends ShopActivityOutPutBinding  {
             platformTotalText = "平台持有量：" + (modelCrtBeanValueIsNull ? "0" : modelCrtBeanPlatformTotal);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // tvPingtai gets the today text and tvToday the platform total; the view names and the
-            // data are paired as written here.
-            TextViewBindingAdapter.setText(this.tvPingtai, todayText);
+            TextViewBindingAdapter.setText(this.tvPingtai, platformTotalText);
             TextViewBindingAdapter.setText(this.tvShichang, userTotalText);
-            TextViewBindingAdapter.setText(this.tvToday, platformTotalText);
+            TextViewBindingAdapter.setText(this.tvToday, todayText);
         }
     }
     // dirty flag

@@ -1,0 +1,83 @@
+package com.elravo.shop
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import com.alvotia.base.R as BaseR
+import com.alvotia.server.ShopState
+import com.alvotia.testing.Backend
+import com.alvotia.testing.idleUntil
+import com.elravo.shop.buy.BuyDetailActivity
+import com.elravo.shop.main.MainShopActivity
+import com.elravo.shop.regex.RegexActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Points market: a seller's order on the front page, matched and paid for with the balance and pay password. */
+@RunWith(RobolectricTestRunner::class)
+class PointsMarketTest {
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    @Test
+    fun buyerMatchesASellerAndPaysWithTheBalance() {
+        Backend.plainConfig()
+        val seller = Backend.newUser("卖家").apply { coin = "50" }
+        val buyer = Backend.newUser("买家").apply { balance = "100.00" }
+        Backend.state.shop.setPayPassword(buyer.id, "654321")
+        Backend.signIn(seller)
+        val order = sellPoints(seller, "20", "1.5")
+        Backend.signIn(buyer)
+
+        val market = Robolectric.buildActivity(MainShopActivity::class.java).setup().get()
+        val float = market.findViewById<com.elravo.shop.widght.AppFloatView>(R.id.float_view)
+        idleUntil { float.childCount == 1 }
+        assertEquals("20/1.5R", float.getChildAt(0).findViewById<TextView>(R.id.tv_price).text.toString())
+        float.getChildAt(0).performClick()
+        val toRegex = shadowOf(market).nextStartedActivity
+
+        val regex = Robolectric.buildActivity(RegexActivity::class.java, toRegex).setup().get()
+        idleUntil { shadowOf(regex).nextStartedActivity?.also { regexNext = it } != null }
+        assertEquals(1, order.state)
+
+        val buy = Robolectric.buildActivity(BuyDetailActivity::class.java, regexNext).setup().get()
+        val pay = buy.findViewById<com.alvotia.base.ui.widget.PayTypeView>(R.id.payTypeView)
+        idleUntil { pay.findViewById<android.view.View>(BaseR.id.viewBalancePay).visibility == android.view.View.VISIBLE }
+        pay.findViewById<android.view.View>(BaseR.id.viewBalancePay).performClick()
+        buy.findViewById<TextView>(R.id.tv_buy).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(BaseR.id.et_pwd).setText("654321")
+        dialog.findViewById<TextView>(BaseR.id.tv_confirm).performClick()
+        idleUntil { order.state == 2 }
+
+        assertEquals(2, order.state)
+        assertEquals("70.00", buyer.balance)
+        assertEquals("30.00", seller.balance)
+        assertEquals("20", buyer.coin)
+        assertEquals("30", seller.coin)
+    }
+
+    private var regexNext: Intent? = null
+
+    /** Puts points up through the server's own endpoint state (the sell screen has its own test). */
+    private fun sellPoints(seller: com.alvotia.server.ServerState.User, n: String, price: String): ShopState.CoinOrder {
+        val o = ShopState.CoinOrder()
+        o.id = 900 + Backend.state.shop.coinOrders.size
+        o.order_number = "C${o.id}"
+        o.user_id = seller.id
+        o.integral = n
+        o.price = price
+        o.total_price = java.math.BigDecimal(n).multiply(java.math.BigDecimal(price)).setScale(2).toPlainString()
+        o.add_time = "2026-01-01 00:00:00"
+        seller.coin = java.math.BigDecimal(seller.coin).subtract(java.math.BigDecimal(n)).toPlainString()
+        Backend.state.shop.coinOrders.add(o)
+        return o
+    }
+}
