@@ -65,19 +65,4 @@ class PointsMarketTest {
     }
 
     private var regexNext: Intent? = null
-
-    /** Puts points up through the server's own endpoint state (the sell screen has its own test). */
-    private fun sellPoints(seller: com.alvotia.server.ServerState.User, n: String, price: String): ShopState.CoinOrder {
-        val o = ShopState.CoinOrder()
-        o.id = 900 + Backend.state.shop.coinOrders.size
-        o.order_number = "C${o.id}"
-        o.user_id = seller.id
-        o.integral = n
-        o.price = price
-        o.total_price = java.math.BigDecimal(n).multiply(java.math.BigDecimal(price)).setScale(2).toPlainString()
-        o.add_time = "2026-01-01 00:00:00"
-        seller.coin = java.math.BigDecimal(seller.coin).subtract(java.math.BigDecimal(n)).toPlainString()
-        Backend.state.shop.coinOrders.add(o)
-        return o
-    }
 }
