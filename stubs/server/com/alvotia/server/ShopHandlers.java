@@ -95,8 +95,8 @@ public class ShopHandlers {
     /** Puts points up for sale: they leave the seller's points until the order is cancelled. */
     private static Object addCoinOrder(Request r) throws ApiError {
         ServerState.User u = r.user();
-        BigDecimal n = num(r, "deal_num", "请填写交易数量");
-        BigDecimal price = num(r, "deal_unit_price", "请填写交易单价");
+        BigDecimal n = num(r, "integral", "请填写交易数量");
+        BigDecimal price = num(r, "price", "请填写交易单价");
         if (price.compareTo(new BigDecimal(MIN_PRICE)) < 0) throw new ApiError("单价过低");
         BigDecimal coin = new BigDecimal(u.coin);
         if (coin.compareTo(n) < 0) throw new ApiError("积分不足");
