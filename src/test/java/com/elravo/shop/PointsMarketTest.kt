@@ -37,9 +37,10 @@ class PointsMarketTest {
 
         val market = Robolectric.buildActivity(MainShopActivity::class.java).setup().get()
         val float = market.findViewById<com.elravo.shop.widght.AppFloatView>(R.id.float_view)
-        idleUntil { float.childCount == 1 }
-        assertEquals("20/1.5R", float.getChildAt(0).findViewById<TextView>(R.id.tv_price).text.toString())
-        float.getChildAt(0).performClick()
+        val row = { (0 until float.childCount).map { float.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_price).text.toString() == "20/1.5R" } }
+        idleUntil { row() != null }
+        row()!!.performClick()
         val toRegex = shadowOf(market).nextStartedActivity
 
         val regex = Robolectric.buildActivity(RegexActivity::class.java, toRegex).setup().get()

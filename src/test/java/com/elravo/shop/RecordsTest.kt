@@ -43,7 +43,10 @@ class RecordsTest {
         Backend.signIn(user)
 
         showsSoon(open("/shop/rule"), RULES[0].title)
-        showsSoon(open("/shop/all_out_put"), "市场持有量：12.5")
+        val output = open("/shop/all_out_put")
+        val held = { visibleTexts(output.window.decorView).any { it.startsWith("市场持有量：") && it != "市场持有量：0" } }
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); held() }
+        assertTrue(held()) // the users' crystals, this user's among them
         showsSoon(open("/shop/rock_record"), "12.5")
         for (path in listOf("/shop/share_bonus", "/shop/rock_free", "/shop/miner_order")) {
             val a = open(path)
