@@ -7,6 +7,7 @@ import com.alvotia.base.R as BaseR
 import com.alvotia.server.ShopState
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
+import com.alvotia.testing.latestToastText
 import com.elravo.shop.buy.BuyDetailActivity
 import com.elravo.shop.main.MainShopActivity
 import com.elravo.shop.regex.RegexActivity
@@ -66,4 +67,32 @@ class PointsMarketTest {
     }
 
     private var regexNext: Intent? = null
+
+    @Test
+    fun aWrongPayPasswordMovesNothing() {
+        Backend.plainConfig()
+        val seller = Backend.newUser("卖家").apply { coin = "5" }
+        val buyer = Backend.newUser("买家").apply { balance = "100.00" }
+        Backend.state.shop.setPayPassword(buyer.id, "654321")
+        val order = sellPoints(seller, "5", "2").apply { state = 1; buyerId = buyer.id }
+        Backend.signIn(buyer)
+        val data = com.google.gson.Gson().fromJson("""{"id":"${order.id}","user_id":"${seller.id}","integral":"5","price":"2","total_price":"10.00"}""",
+            com.elravo.shop.bean.OrderInfoBean::class.java)
+
+        val buy = Robolectric.buildActivity(BuyDetailActivity::class.java, Intent().putExtra("data", data)).setup().get()
+        val balance = buy.findViewById<android.view.View>(BaseR.id.viewBalancePay)
+        idleUntil { balance.visibility == android.view.View.VISIBLE }
+        balance.performClick()
+        buy.findViewById<TextView>(R.id.tv_buy).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(BaseR.id.et_pwd).setText("000000")
+        dialog.findViewById<TextView>(BaseR.id.tv_confirm).performClick()
+        idleUntil { latestToastText() == "支付密码错误" }
+
+        assertEquals("支付密码错误", latestToastText())
+        assertEquals(1, order.state)
+        assertEquals("100.00", buyer.balance)
+        assertEquals("0.00", seller.balance)
+    }
 }
