@@ -73,6 +73,7 @@ class CrystalHallTest {
         val balance = confirm.findViewById<View>(BaseR.id.viewBalancePay)
         idleUntil { balance.visibility == View.VISIBLE }
         balance.performClick()
+        Thread.sleep(900) // the pay button ignores a tap within 800 ms of the last one (any test's)
         confirm.findViewById<TextView>(R.id.tv_buy).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
         val dialog = ShadowDialog.getLatestDialog()
