@@ -78,6 +78,7 @@ public class AppServer {
         FileHandlers.register(this);
         EquityHandlers.register(this);
         GoodsHandlers.register(this);
+        ShopHandlers.register(this);
     }
 
     /** Starts on 127.0.0.1; port 0 picks a free one. */

@@ -28,11 +28,13 @@ class GoodsHandlers {
         s.route("POST", "/user/order/collect", GoodsHandlers::collect);
         s.route("GET", "/user/order/courier", GoodsHandlers::courier);
         s.route("POST", "/home/pay/payrequest", GoodsHandlers::pay);
-        s.route("POST", "/user/order/getOrderStatus", r -> {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("is_pay", mine(r).status != GoodsState.UNPAID);
-            return m;
-        });
+        s.route("POST", "/user/order/getOrderStatus", GoodsHandlers::orderStatus);
+    }
+
+    static Object orderStatus(Request r) throws ApiError {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("is_pay", mine(r).status != GoodsState.UNPAID);
+        return m;
     }
 
     /** GoodsTypeBean list: the categories of a store (0: the cash mall), each with its goods. */

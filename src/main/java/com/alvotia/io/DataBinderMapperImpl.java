@@ -97,6 +97,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.alvotia.base.DataBinderMapperImpl());
     result.add(new com.zalbelor.trans.DataBinderMapperImpl());
     result.add(new com.alvotia.goods.DataBinderMapperImpl());
+    result.add(new com.elravo.shop.DataBinderMapperImpl());
     return result;
   }
 

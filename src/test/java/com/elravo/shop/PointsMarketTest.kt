@@ -1,0 +1,100 @@
+package com.elravo.shop
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import com.alvotia.base.R as BaseR
+import com.alvotia.server.ShopState
+import com.alvotia.testing.Backend
+import com.alvotia.testing.idleUntil
+import com.alvotia.testing.latestToastText
+import com.elravo.shop.buy.BuyDetailActivity
+import com.elravo.shop.main.MainShopActivity
+import com.elravo.shop.regex.RegexActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Points market: a seller's order on the front page, matched and paid for with the balance and pay password. */
+@RunWith(RobolectricTestRunner::class)
+class PointsMarketTest {
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    @Test
+    fun buyerMatchesASellerAndPaysWithTheBalance() {
+        Backend.plainConfig()
+        val seller = Backend.newUser("卖家").apply { coin = "50" }
+        val buyer = Backend.newUser("买家").apply { balance = "100.00" }
+        Backend.state.shop.setPayPassword(buyer.id, "654321")
+        Backend.signIn(seller)
+        val order = sellPoints(seller, "20", "1.5")
+        Backend.signIn(buyer)
+
+        val market = Robolectric.buildActivity(MainShopActivity::class.java).setup().get()
+        val float = market.findViewById<com.elravo.shop.widght.AppFloatView>(R.id.float_view)
+        val row = { (0 until float.childCount).map { float.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_price).text.toString() == "20/1.5R" } }
+        idleUntil { row() != null }
+        row()!!.performClick()
+        val toRegex = shadowOf(market).nextStartedActivity
+
+        val regex = Robolectric.buildActivity(RegexActivity::class.java, toRegex).setup().get()
+        idleUntil { shadowOf(regex).nextStartedActivity?.also { regexNext = it } != null }
+        assertEquals(1, order.state)
+
+        val buy = Robolectric.buildActivity(BuyDetailActivity::class.java, regexNext).setup().get()
+        val pay = buy.findViewById<com.alvotia.base.ui.widget.PayTypeView>(R.id.payTypeView)
+        idleUntil { pay.findViewById<android.view.View>(BaseR.id.viewBalancePay).visibility == android.view.View.VISIBLE }
+        pay.findViewById<android.view.View>(BaseR.id.viewBalancePay).performClick()
+        Thread.sleep(900) // the pay button ignores a tap within 800 ms of the last one (any test's)
+        buy.findViewById<TextView>(R.id.tv_buy).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(BaseR.id.et_pwd).setText("654321")
+        dialog.findViewById<TextView>(BaseR.id.tv_confirm).performClick()
+        idleUntil { order.state == 2 }
+
+        assertEquals(2, order.state)
+        assertEquals("70.00", buyer.balance)
+        assertEquals("30.00", seller.balance)
+        assertEquals("20", buyer.coin)
+        assertEquals("30", seller.coin)
+    }
+
+    private var regexNext: Intent? = null
+
+    @Test
+    fun aWrongPayPasswordMovesNothing() {
+        Backend.plainConfig()
+        val seller = Backend.newUser("卖家").apply { coin = "5" }
+        val buyer = Backend.newUser("买家").apply { balance = "100.00" }
+        Backend.state.shop.setPayPassword(buyer.id, "654321")
+        val order = sellPoints(seller, "5", "2").apply { state = 1; buyerId = buyer.id }
+        Backend.signIn(buyer)
+        val data = com.google.gson.Gson().fromJson("""{"id":"${order.id}","user_id":"${seller.id}","integral":"5","price":"2","total_price":"10.00"}""",
+            com.elravo.shop.bean.OrderInfoBean::class.java)
+
+        val buy = Robolectric.buildActivity(BuyDetailActivity::class.java, Intent().putExtra("data", data)).setup().get()
+        val balance = buy.findViewById<android.view.View>(BaseR.id.viewBalancePay)
+        idleUntil { balance.visibility == android.view.View.VISIBLE }
+        balance.performClick()
+        Thread.sleep(900) // the pay button ignores a tap within 800 ms of the last one (any test's)
+        buy.findViewById<TextView>(R.id.tv_buy).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(BaseR.id.et_pwd).setText("000000")
+        dialog.findViewById<TextView>(BaseR.id.tv_confirm).performClick()
+        idleUntil { latestToastText() == "支付密码错误" }
+
+        assertEquals("支付密码错误", latestToastText())
+        assertEquals(1, order.state)
+        assertEquals("100.00", buyer.balance)
+        assertEquals("0.00", seller.balance)
+    }
+}
