@@ -1,6 +1,6 @@
 package model
 
 /**
- * Message body of the getMsg request; no field is read yet.
+ * Message body of the getMsg request: the transfer screen shows its content.
  */
-class MsgBean
+class MsgBean(val content: String = "")

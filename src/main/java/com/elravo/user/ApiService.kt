@@ -188,6 +188,9 @@ interface ApiService {
     @GET("/user/profile/my")
     suspend fun userCenter(@Query("source") sign: String = "android"): ApiResponse<CenterBean>
 
+    @GET("/user/profile/my")
+    suspend fun getCenterInfo(@Query("source") sign: String = "android"): ApiResponse<CenterBean>
+
     @FormUrlEncoded
     @POST("/user/public/agent")
     suspend fun applyAgent(@FieldMap map: HashMap<String, Any>): ApiResponse<BaseResult>

@@ -21,4 +21,22 @@ public class IntCodes {
     public static final int VALUE_13 = 13;
     public static final int VALUE_14 = 14;
     public static final int VALUE_15 = 15;
+
+    // The BR ids under the names the Impl classes use (one numbering with BR and the mapper).
+    public static final int ALL = BR._all;
+    public static final int _all = BR._all;
+    public static final int BEAN = BR.bean;
+    public static final int bean = BR.bean;
+    public static final int CLICK = BR.click;
+    public static final int click = BR.click;
+    public static final int ITEM = BR.item;
+    public static final int item = BR.item;
+    public static final int MODEL = BR.model;
+    public static final int model = BR.model;
+    public static final int VM = BR.vm;
+    public static final int vm = BR.vm;
+    public static final int data = BR.data;
+    public static final int inviteBean = BR.inviteBean;
+    public static final int textUtils = BR.TextUtils;
+    public static final int view = BR.View;
 }

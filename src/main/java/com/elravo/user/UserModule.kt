@@ -1,9 +1,9 @@
 package com.elravo.user
 
-import base.BaseModule
+import network.BaseNetworkApi
 import kotlin.LazyThreadSafetyMode
 
-class UserModule : BaseModule() {
+class UserModule : BaseNetworkApi() {
     companion object {
         /**
          * SYNCHRONIZED makes sure only one UserModule is ever built, even under concurrent first
@@ -14,7 +14,7 @@ class UserModule : BaseModule() {
         /**
          * Built on first use of api, from the shared module and the base URL.
          */
-        private val apiLazy = lazy { UserModule.instance.create(ApiService::class.java,ApiService.baseUrl) }
+        private val apiLazy = lazy { UserModule.instance.getApi(ApiService::class.java,ApiService.baseUrl) }
         val api by apiLazy
     }
 }

@@ -53,8 +53,7 @@ class SplashTest {
 
         assertTrue(agreed())
         assertTrue(splash.isFinishing)
-        // the sign-in screen comes with the user module; until then ARouter reports its route lost
-        assertEquals("/user/Login", LostRoutes.lost.single().path)
+        assertEquals("com.elravo.user.login.LoginActivity", shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -15,7 +15,7 @@ import com.alvotia.base.entity.UserInfo;
 import com.alvotia.base.ui.BaseVmActivity;
 import com.alvotia.base.viewModel.BaseViewModel;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public class UserAccountManageActivity extends BaseVmActivity<BaseViewModel, UserActivityUserAccountBinding> {
     private final static String TAG = "UserAccountManageActivity";

@@ -62,7 +62,7 @@ class AddAddressActivity : BaseVmActivity<AddViewModel, UserActivityAddAddressBi
         val picker = CityPickerDialog(this)
         picker.setData(mViewModel.cityBean.value as List<CityBean>?)
         picker.setOnAddressSelectListener(object : PartnerAddressSelectListener {
-            override fun onAddressSelected(province: String?, ps: String?, city: String?, cs: String?, area: String?, d: String?) {
+            override fun onPartnerSelected(province: String?, ps: String?, city: String?, cs: String?, area: String?, d: String?) {
                 // Blank parts are skipped, so a province with no city gives just the province and
                 // no trailing dash.
                 val builder = StringBuilder()
@@ -77,9 +77,9 @@ class AddAddressActivity : BaseVmActivity<AddViewModel, UserActivityAddAddressBi
                 }
                 // The second values of each pair go to the model, while the first build only the
                 // shown text.
-                mViewModel.setProvince(ps)
-                mViewModel.setCity(cs)
-                mViewModel.setArea(d)
+                mViewModel.province = ps
+                mViewModel.city = cs
+                mViewModel.area = d
                 mViewModel.cityAdress.value = builder.toString()
             }
         })

@@ -12,8 +12,8 @@ import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.utils.PrefsUtils
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.parseError
-import com.alvotia.base.viewModel.requestWithSuccessAndHint
+import com.alvotia.base.viewModel.errorMessageOf
+import com.alvotia.base.viewModel.requestWithSuccess
 import com.alvotia.http.AppException
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
@@ -78,8 +78,8 @@ class AddViewModel(application: Application) : BaseViewModel(application) {
         params["address"] = details.value!!
         params["is_default"] = if (is_default) 1 else 0
 
-        requestWithSuccessAndHint({
-            UserModule.getApi().getAddressList(params)
+        requestWithSuccess({
+            UserModule.api.getAddressList(params)
         }, {
             addSucc.value = true
         }, {
@@ -130,7 +130,7 @@ class AddViewModel(application: Application) : BaseViewModel(application) {
                 }
                 hideAppLoading.value = true
             }.onFailure { e ->
-                hintMsg.value = AppException(parseError(e), e).msg
+                hintMsg.value = AppException(errorMessageOf(e), e).msg
                 hideAppLoading.value = false
             }
         }

@@ -5,7 +5,7 @@ import com.elravo.user.UserModule
 import com.alvotia.base.bean.AddressBean
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseListViewModel
-import com.alvotia.base.viewModel.requestWithSuccessAndHint
+import com.alvotia.base.viewModel.requestWithSuccess
 import com.alvotia.http.ApiResponse
 
 class AddressManagerModel(application: Application) : BaseListViewModel<AddressBean>(application) {
@@ -13,16 +13,16 @@ class AddressManagerModel(application: Application) : BaseListViewModel<AddressB
     var defaultId = StringLiveData()
 
 
-    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<MutableList<AddressBean>> {
-        return UserModule.getApi().queryAddressList(getParams(isFresh))
+    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<out List<AddressBean>>? {
+        return UserModule.api.queryAddressList(getParams(isFresh))
     }
 
     /**
      * delId changes only after the server reports success; a failure only shows the hint.
      */
     fun delAddress(id: String) {
-        requestWithSuccessAndHint({
-            UserModule.getApi().deleteAddress(id)
+        requestWithSuccess({
+            UserModule.api.deleteAddress(id)
         }, {
             delId.value = id
         }, {
@@ -35,8 +35,8 @@ class AddressManagerModel(application: Application) : BaseListViewModel<AddressB
      */
     fun setDefault(id: String) {
 
-        requestWithSuccessAndHint({
-            UserModule.getApi().setDefaultAddress(id)
+        requestWithSuccess({
+            UserModule.api.setDefaultAddress(id)
         }, {
             defaultId.value = id
         }, {

@@ -173,7 +173,7 @@ class ListFragment : BaseVmListFragment<AddressBean, AddressManagerModel, UserFr
             val bean = baseAdapter?.getItem(position)
             // Marks the bean as clicked before publishing it through eventViewModel, then closes
             // the screen so the caller can read the selection.
-            bean?.click = true
+            bean?.setClick(true)
             eventViewModel.selectAddressBean.value = bean
             activity?.finish()
         }

@@ -41,15 +41,14 @@ class AuthModel(application: Application) :
 
     fun auth(cardId: String) {
         requestWithResult(
-            this,
-            { UserModule.mApiService.checkRealname(cardId) },
+            { UserModule.api.checkRealname(cardId) },
             authConfig,
             { hintMsg.value = it.msg })
     }
 
     fun getRealInfo() {
         requestWithResult(
-            this, { UserModule.mApiService.getRealInfo() }, authStr
+            { UserModule.api.getRealInfo() }, authStr
         )
     }
 

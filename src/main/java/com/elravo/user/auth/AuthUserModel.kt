@@ -12,6 +12,7 @@ import com.alvotia.base.bean.WxOrderBean
 import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.viewModel.BaseViewModel
 import com.alvotia.base.viewModel.requestWithResult
+import com.alvotia.base.viewModel.requestWithSuccess
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -29,18 +30,18 @@ class AuthUserModel(application: Application) : BaseViewModel(application) {
     //请求认证配置
     fun getVerifyNonce() {
         showAppLoading.value = "请求配置..."
-        requestWithResult(this, {
-            UserModule.api().getAuthSign()
-        },nonceBean, onError = {
+        requestWithResult({
+            UserModule.api.getAuthSign()
+        },nonceBean, {
             hintMsg.value = it.msg
             hideAppLoading.value = true
-        },hideLoading = false,hint = "请求认证配置中...")
+        })
     }
 
     fun loadPayConfig(){
-        requestWithResult(this,{ ServiceLocator.api().getPayConfig("auth") },payTypeConfig, onError = {
+        requestWithResult({ ServiceLocator.getApiService().getPayConfig("auth") },payTypeConfig, {
             hintMsg.value=it.msg
-        },hideLoading = true)
+        })
     }
 
     /**
@@ -50,10 +51,10 @@ class AuthUserModel(application: Application) : BaseViewModel(application) {
      */
     fun pay(price: String,type:String) {
         showAppLoading.value = "创建订单"
-        requestWithResult(this, { UserModule.api().createAuthOrder(price,type) }, onSuccess = {
-            requestWithResult(this, {
-                ServiceLocator.api().payRequest(it.order_id.toString(),type,"auth")
-            }, onSuccess = {payBean->
+        requestWithSuccess({ UserModule.api.createAuthOrder(price,type) }, success = {
+            requestWithSuccess({
+                ServiceLocator.getApiService().toPay(it.order_id.toString(),type,"auth")
+            }, success = {payBean->
                 hideAppLoading.value = true
                 payBean.pay_package?.let { ali->
                     val aliBean=AlipayBean()
@@ -63,11 +64,11 @@ class AuthUserModel(application: Application) : BaseViewModel(application) {
                 payBean.wx_package?.let {
                     wxBean.value=it
                 }
-            },onError = {
+            },error = {
                 hideAppLoading.value = true
                 hintMsg.value = it.msg
             })
-        }, onError = {
+        }, error = {
             hintMsg.value = it.msg
         })
     }
@@ -78,10 +79,10 @@ class AuthUserModel(application: Application) : BaseViewModel(application) {
     fun userAuthFail(name: String, id: String, orderNo: String, errorMsg: String) {
         // Reports a failed verification (status 0). isAuthFail is set whether or not the upload
         // works, so the screen can move on either way.
-        requestWithResult(this, { UserModule.api().upLoadAuth(id, name, orderNo, 0, errorMsg) }, onSuccess = {
+        requestWithSuccess({ UserModule.api.upLoadAuth(id, name, orderNo, 0, errorMsg) }, success = {
             isAuthFail.value = true
 
-        }, onError = {
+        }, error = {
             hintMsg.value = it.msg
             isAuthFail.value = true
         })
@@ -95,10 +96,10 @@ class AuthUserModel(application: Application) : BaseViewModel(application) {
      */
     fun userAuthSuccess(name: String, id: String, OrderNo: String) {
         showAppLoading.value = "上报数据中..."
-        requestWithResult(this, { UserModule.api().upLoadAuth(id, name, OrderNo, 1) }, onSuccess = {
+        requestWithSuccess({ UserModule.api.upLoadAuth(id, name, OrderNo, 1) }, success = {
             hideAppLoading.value = true
             isAuthSucc.value = true
-        }, onError = {
+        }, error = {
             //最多重试四次
             if (upTime == 4) {
                 hideAppLoading.value = true
@@ -110,7 +111,7 @@ class AuthUserModel(application: Application) : BaseViewModel(application) {
                     it.msg
                 }
                 isAuthFail.value = true
-                return@requestWithResult
+                return@requestWithSuccess
             }
             upTime++
             userAuthSuccess(name, id, OrderNo)

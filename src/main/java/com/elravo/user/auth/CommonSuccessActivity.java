@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.elravo.user.R;
 import com.alvotia.base.ui.BaseActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public class CommonSuccessActivity extends BaseActivity {
     private TextView tvTitle, tvContent;

@@ -15,16 +15,16 @@ import com.elravo.user.R;
 import com.elravo.user.bank.AuthConfig;
 import com.elravo.user.bean.RealInfoBean;
 import com.elravo.user.databinding.UserActivityUserIdentifyBinding;
-import com.alvotia.base.ad.AdRequester;
+import com.alvotia.base.ad.AdHelper;
 import com.alvotia.base.bean.ConfigBean;
 import com.alvotia.base.entity.UserInfo;
 import com.alvotia.base.ui.BaseVmActivity;
 
 import kotlin.Unit;
 
-import ads.AdManager;
+import ads.AppAd;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 @Route(path = "/user/user_auth")
 public class UserIdentifyActivity extends BaseVmActivity<AuthModel, UserActivityUserIdentifyBinding> {
@@ -37,7 +37,7 @@ public class UserIdentifyActivity extends BaseVmActivity<AuthModel, UserActivity
     public String name;
     public String cardId;
 
-    public AdManager instance;
+    public AppAd instance;
 
     private TextView tvRealName;
     private TextView tvCardId;
@@ -54,7 +54,7 @@ public class UserIdentifyActivity extends BaseVmActivity<AuthModel, UserActivity
     }
 
     @Override
-    public void initWidget(@Nullable2 Bundle savedInstanceState) {
+    public void initWidget(@Nullable Bundle savedInstanceState) {
         setTitleText("实名认证");
 
         tvRealName = findViewById(R.id.tvRealName);
@@ -202,8 +202,8 @@ public class UserIdentifyActivity extends BaseVmActivity<AuthModel, UserActivity
         boolean b = getAppViewModel().getConfigBean().getValue().isAuthNeedAd();
         // An ad has to be watched up to three times before verification can proceed
         if (mViewModel.getHaveSeeAdNum().getValue() < 3 && b) {
-            AdRequester adRequester = new AdRequester();
-            adRequester.show(this, instance = AdManager.e(), isSuccess -> {
+            AdHelper adRequester = new AdHelper();
+            adRequester.show(this, instance = AppAd.getInstance(), isSuccess -> {
                 if (isSuccess) {
                     // Only a successful ad view advances the count; the user must tap again to
                     // continue or reach verification.

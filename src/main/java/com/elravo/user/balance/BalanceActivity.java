@@ -101,7 +101,7 @@ public class BalanceActivity extends BaseVmActivity<BalanceModel, UserActivityYl
         fragments.clear();
         List<String> list = new ArrayList<>();
         for (int i = 0; i < titles.length; i++) {
-            fragments.add(BalanceFragment.Companion.newInstance(i));
+            fragments.add(BalanceFragment.Factory.newInstance(i));
             list.add(titles[i]);
         }
         CommonNavigator navigator = new CommonNavigator(this);

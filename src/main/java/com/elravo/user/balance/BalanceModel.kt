@@ -6,7 +6,7 @@ import com.elravo.user.UserModule
 import com.elravo.user.bean.MoneyPacBean
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.requestToLiveData
+import com.alvotia.base.viewModel.requestWithResult
 
 class BalanceModel(application: Application) : BaseViewModel(application) {
     var money = MutableLiveData<MoneyPacBean>()
@@ -19,6 +19,6 @@ class BalanceModel(application: Application) : BaseViewModel(application) {
 
     fun loadBalance() {
         // Posts the balance result into money for observers.
-        requestToLiveData({ UserModule.apiService().getBalance(0) }, money)
+        requestWithResult({ UserModule.api.getBalance(0) }, money)
     }
 }

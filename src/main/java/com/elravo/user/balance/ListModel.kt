@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elravo.user.UserModule
 import com.elravo.user.account.CoinBean
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithSuccess
 
 class ListModel(application: Application) : BaseViewModel(application) {
     var pageNum = 1
@@ -13,7 +13,7 @@ class ListModel(application: Application) : BaseViewModel(application) {
     var refreshData = MutableLiveData<List<CoinBean>>()
     var loadMoreData = MutableLiveData<List<CoinBean>>()
     fun loadMore() {
-        request({ getApi(false) }, {
+        requestWithSuccess({ getApi(false) }, {
             if (it != null && !it.isEmpty()) {
                 // Advanced only after a non-empty page, so an empty or failed load asks for the
                 // same page next time.
@@ -25,7 +25,7 @@ class ListModel(application: Application) : BaseViewModel(application) {
     }
 
     fun refresh() {
-        request({ getApi(true) }, {
+        requestWithSuccess({ getApi(true) }, {
             if (it != null && !it.isEmpty()) {
                 // Page 1 has just loaded, so the next load more requests page 2. An empty result
                 // leaves the list and pageNum unchanged.
@@ -40,13 +40,13 @@ class ListModel(application: Application) : BaseViewModel(application) {
      */
     private suspend fun getApi(isFresh: Boolean) = when (type) {
         0 -> {
-            UserModule.apiService().getBalanceList(getParams(isFresh))
+            UserModule.api.getBalanceList(getParams(isFresh))
         }
         1 -> {
-            UserModule.apiService().getWithdrawList(getParams(isFresh))
+            UserModule.api.getWithdrawList(getParams(isFresh))
         }
         else -> {
-            UserModule.apiService().getRechargeList(getParams(isFresh))
+            UserModule.api.getRechargeList(getParams(isFresh))
         }
     }
 

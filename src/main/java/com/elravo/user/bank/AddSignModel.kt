@@ -9,7 +9,7 @@ import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithSuccess
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -93,9 +93,9 @@ class AddSignModel(application: Application) : BaseViewModel(application) {
             hashMap["bankId"] = bankId!!
         }
 
-        request(
+        requestWithSuccess(
             {
-                UserModule.getApi().sendSignSms(hashMap)
+                UserModule.api.sendSignSms(hashMap)
             },
             {
                 hintMsg.value = "发送成功"
@@ -133,9 +133,9 @@ class AddSignModel(application: Application) : BaseViewModel(application) {
             hashMap["bankId"] = bankId!!
         }
 
-        request(
+        requestWithSuccess(
             {
-                UserModule.getApi().signIn(hashMap)
+                UserModule.api.signIn(hashMap)
             },
             {
                 isAdd.value = true

@@ -18,7 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.elravo.user.R;
 import com.elravo.user.bean.NetBankCardBean;
 import com.elravo.user.databinding.UserActivityBankCardSelectedBinding;
-import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.alvotia.base.bean.SelectBankBean;
@@ -94,7 +94,7 @@ public class SelectBankCardActivity extends BaseVmActivity<SelectBankModel, User
         }
         cardRecycler = (RecyclerView) findViewById(R.id.cardRecycler);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshHeader(new MaterialHeader(this));
         beans = new ArrayList<>();
         // The adapter is given this list, so beans is read below by tap position.
         bankAdapter = new BankAdapter(beans);

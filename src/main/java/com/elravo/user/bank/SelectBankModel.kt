@@ -6,7 +6,7 @@ import com.elravo.user.UserModule
 import com.elravo.user.bean.NetBankCardBean
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithSuccess
 
 class SelectBankModel(application: Application) : BaseViewModel(application){
 
@@ -18,8 +18,8 @@ class SelectBankModel(application: Application) : BaseViewModel(application){
      * 加载用户所有银行卡
      */
     fun loadUserBank(){
-        request(
-            { UserModule.getApi().getBankList() },
+        requestWithSuccess(
+            { UserModule.api.getBankList() },
             {
                 // A null list leaves the previous card list in place instead of clearing it.
                 if (it != null) {
@@ -33,8 +33,8 @@ class SelectBankModel(application: Application) : BaseViewModel(application){
      * 解绑银行卡操作
      */
     fun deleteAccountBank(id: Int) {
-        request(
-            { UserModule.getApi().unsign(id) },
+        requestWithSuccess(
+            { UserModule.api.unsign(id) },
             {
                 hintMsg.value = "删除成功"
                 // Publishing the removed id lets observers drop that single card without reloading

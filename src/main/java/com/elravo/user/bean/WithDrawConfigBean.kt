@@ -5,12 +5,3 @@ data class WithDrawConfigBean(
     val ali: AliBean
 ) {
 }
-
-/**
- * Settings for the ali withdrawal way; price kept as text.
- */
-data class AliBean(
-    val integration_price: String,
-    val verify_type: Int,
-    val verify_text: String
-)

@@ -26,7 +26,7 @@ class ShareBonusFragment:BaseVmListFragment<BonusBean,ShareBonusModel,BaseListFr
    }
    override fun getItemLayoutId(): Int  = R.layout.user_item_fh_record
 
-   override fun convertView(baseViewHolder: BaseDataBindingHolder<ViewDataBinding?>, item: BonusBean) {
+   override fun convertView(baseViewHolder: BaseDataBindingHolder<ViewDataBinding>, item: BonusBean) {
       (baseViewHolder.dataBinding as UserItemFhRecordBinding).bean = item
    }
 

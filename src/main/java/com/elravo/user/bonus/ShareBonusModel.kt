@@ -11,7 +11,7 @@ class ShareBonusModel(application: Application):BaseListViewModel<BonusBean>(app
     * isFresh is passed through getParams, which builds the paging parameters for a refresh or a
     * next-page load.
     */
-   override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<BonusBean>> {
+   override suspend fun getBaseData(isFresh: Boolean): ApiResponse<out List<BonusBean>>? {
       return UserModule.api.getBonusList(getParams(isFresh))
    }
 }

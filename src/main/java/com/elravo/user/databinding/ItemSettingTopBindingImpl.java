@@ -12,8 +12,8 @@ import com.elravo.user.IntCodes;
 
 import callback.ClickCallbackListener;
 
-import adapter.ImageLoader;
-import adapter.MineItemTextAdapter;
+import com.alvotia.base.glide.ImageLoader;
+import bindingadapter.MineItemTextAdapter;
 
 /**
  * Binds the settings header: the avatar image and user name come from the model, and three clicks
@@ -265,7 +265,7 @@ public class ItemSettingTopBindingImpl extends ItemSettingTopBinding implements 
                 if (clickHandlerJavaLangObjectNull) {
 
 
-                    clickHandler.changeUserName();
+                    clickHandler.editName();
                 }
                 break;
             }
@@ -273,7 +273,7 @@ public class ItemSettingTopBindingImpl extends ItemSettingTopBinding implements 
                 if (clickHandlerJavaLangObjectNull) {
 
 
-                    clickHandler.onSettingItemClick();
+                    clickHandler.editInfo();
                 }
                 break;
             }

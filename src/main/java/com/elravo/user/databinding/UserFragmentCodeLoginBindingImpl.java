@@ -434,7 +434,7 @@ public class UserFragmentCodeLoginBindingImpl extends UserFragmentCodeLoginBindi
         if (clickJavaLangObjectNull) {
 
 
-          click.sendCode();
+          click.onSendCodeClick();
         }
         break;
       }
@@ -448,7 +448,7 @@ public class UserFragmentCodeLoginBindingImpl extends UserFragmentCodeLoginBindi
         if (clickJavaLangObjectNull) {
 
 
-          click.login();
+          click.onLoginClick();
         }
         break;
       }
@@ -462,7 +462,7 @@ public class UserFragmentCodeLoginBindingImpl extends UserFragmentCodeLoginBindi
         if (clickJavaLangObjectNull) {
 
 
-          click.forgetPwd();
+          click.onBackClick();
         }
         break;
       }
@@ -476,7 +476,7 @@ public class UserFragmentCodeLoginBindingImpl extends UserFragmentCodeLoginBindi
         if (clickJavaLangObjectNull) {
 
 
-          click.loginByWx();
+          click.onWxAuthClick();
         }
         break;
       }

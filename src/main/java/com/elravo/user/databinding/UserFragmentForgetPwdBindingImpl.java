@@ -568,10 +568,10 @@ public class UserFragmentForgetPwdBindingImpl extends UserFragmentForgetPwdBindi
         // Listeners are attached only on a full rebind (flag 9), not again on each field change.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.edtAccount, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, edtAccountandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtCode, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, edtCodeandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtPwd, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, edtPwdandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtPwdNew, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, edtPwdNewandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAccount, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtAccountandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtCode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtPwd, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtPwdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtPwdNew, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtPwdNewandroidTextAttrChanged);
             this.mboundView6.setOnClickListener(mCallback55);
             this.tvLogin.setOnClickListener(mCallback56);
             this.tvSendCode.setOnClickListener(mCallback54);

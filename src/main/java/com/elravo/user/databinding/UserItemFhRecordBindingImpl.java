@@ -16,7 +16,7 @@ import com.elravo.user.bean.BonusBean;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import imageloader.ImageLoader;
+import com.alvotia.base.glide.ImageLoader;
 
 /**
  * Row binding that loads the avatar and fills title, time and balance from the bean.

@@ -12,7 +12,7 @@ import com.elravo.user.R;
 import com.elravo.user.IntCodes;
 import com.elravo.user.bean.RankBean;
 
-import image.ImageLoader;
+import com.alvotia.base.glide.ImageLoader;
 
 /**
  * Binds the rank item: avatar, nickname and sum price come from mBean; the rank icon, the rank

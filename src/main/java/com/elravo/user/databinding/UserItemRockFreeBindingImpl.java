@@ -12,7 +12,7 @@ import com.elravo.user.R;
 import com.elravo.user.IntCodes;
 import com.elravo.user.bean.CoinFreeBean;
 
-import image.ImageLoader;
+import com.alvotia.base.glide.ImageLoader;
 
 /**
  * Binds a CoinFreeBean item to the card: thumb, title, counts, price, crystal total and due time.

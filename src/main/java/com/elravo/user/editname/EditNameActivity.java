@@ -12,7 +12,7 @@ import com.alvotia.base.entity.UserInfo;
 import com.alvotia.base.router.provider.UserService;
 import com.alvotia.base.ui.BaseVmActivity;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Opened through the router path; the edit box is bound to the view model, so the nickname flows
@@ -24,7 +24,7 @@ public class EditNameActivity extends BaseVmActivity<ViewModel, UserActivityEdit
     private EditText mEditText;
 
     @Override
-    public void initWidget(@Nullable2 Bundle savedInstanceState) {
+    public void initWidget(@Nullable Bundle savedInstanceState) {
         setTitleText("修改昵称");
         mDataBinding.setVm(mViewModel);
     }
@@ -36,7 +36,7 @@ public class EditNameActivity extends BaseVmActivity<ViewModel, UserActivityEdit
         mViewModel.isUpdateSuccess().observe(this, s -> {
             UserInfo userInfo = getAppViewModel().getLoginUser().getValue();
             userInfo.setUser_nickname(s);
-            ((UserService) ARouter.getInstance().build("/user/user_info_service").navigation()).updateUserInfo(userInfo);
+            ((UserService) ARouter.getInstance().build("/user/user_info_service").navigation()).saveUserInfo(userInfo);
             finish();
         });
         // Prefills the edit box with the current nickname and refills it whenever the login user

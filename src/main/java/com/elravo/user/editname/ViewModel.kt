@@ -4,7 +4,7 @@ import android.app.Application
 import com.elravo.user.UserModule
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.launchRequest
+import com.alvotia.base.viewModel.requestWithSuccess
 
 class ViewModel(application: Application):BaseViewModel(application){
    var edtName = StringLiveData()
@@ -17,7 +17,7 @@ class ViewModel(application: Application):BaseViewModel(application){
          return
       }
       // isUpdateSuccess is set only on success and carries the new name for observers.
-      launchRequest({ UserModule.api.setProfile(value) }, {
+      requestWithSuccess({ UserModule.api.setProfile(value) }, {
          isUpdateSuccess.value = value
       })
    }

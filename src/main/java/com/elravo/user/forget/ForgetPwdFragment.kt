@@ -83,6 +83,6 @@ class ForgetPwdFragment :
    }
 
    override fun onReturn() {
-      nav()?.navigateUp()
+      androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp()
    }
 }

@@ -9,7 +9,7 @@ import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseViewModel
 import com.alvotia.base.viewModel.ResultState
-import com.alvotia.base.viewModel.requestData
+import com.alvotia.base.viewModel.requestWithSuccess
 import model.ApiResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -57,8 +57,8 @@ class ForgetPwdViewModel(application: Application) : BaseViewModel(application) 
     }
 
     fun resetPwd(account :String) {
-        requestData({
-            UserModule.getApiService().resetPassword(account,pwd.value,code.value)
+        requestWithSuccess({
+            UserModule.api.resetPassword(account,pwd.value,code.value)
         },{
             isResetSuccess.value = true
         },{
@@ -68,9 +68,9 @@ class ForgetPwdViewModel(application: Application) : BaseViewModel(application) 
 
 
     fun sendCode(account: String) {
-        requestData({
+        requestWithSuccess({
             // The second argument, 3, is passed as it stands.
-            UserModule.getApiService().sendNewCode(account,3)
+            UserModule.api.sendNewCode(account,3)
         },{
             // The countdown begins only once the code request succeeds; a failed request leaves
             // time unchanged.

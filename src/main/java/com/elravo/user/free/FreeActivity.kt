@@ -16,8 +16,8 @@ import com.alvotia.base.bean.ConfigBean
 import com.alvotia.base.ui.BaseVmActivity
 import io.mtc.common.utils.ArithUtil
 import io.mtc.common.utils.SpanUtils
-import appad.AppAd
-import bxm.BxmFloatAd
+import ads.AppAd
+import ad.FloatAd
 
 /**
  * 会员赠送
@@ -25,7 +25,7 @@ import bxm.BxmFloatAd
 @Route(path = "/user/rock_free")
 class FreeActivity : BaseVmActivity<FreeModel, UserActivityRockFreeBinding>() {
     var appAd: AppAd? = null
-    var bxmFloat: BxmFloatAd? = null
+    var bxmFloat: FloatAd? = null
     var unselectDrawable: Drawable? = null
     var selectDrawable: Drawable? = null
     var isAllSelect = false
@@ -40,7 +40,7 @@ class FreeActivity : BaseVmActivity<FreeModel, UserActivityRockFreeBinding>() {
                 binding.item = item
                 // Released items are dimmed and always show the unchecked icon, whatever their
                 // selection flag.
-                if (!item.is_release) {
+                if (!item.isIs_release) {
                     binding.root.alpha = 1f
                     if (item.isSelected) {
                         binding.tvSelected.setImageResource(R.drawable.base_ic_choose_task_s)
@@ -92,8 +92,8 @@ class FreeActivity : BaseVmActivity<FreeModel, UserActivityRockFreeBinding>() {
         appViewModel.configBean.observe(this) {
             it as ConfigBean
             if (it.isShowBxmBanner) {
-                bxmFloat = BxmFloatAd()
-                bxmFloat?.show(this@FreeActivity, "YOUR_BXM_AD_ID", mDataBinding.banner)
+                bxmFloat = FloatAd()
+                bxmFloat?.loadAd(this@FreeActivity, "YOUR_BXM_AD_ID", mDataBinding.banner)
             }
         }
         mViewModel.clickEnable.observe(this) {
@@ -110,7 +110,7 @@ class FreeActivity : BaseVmActivity<FreeModel, UserActivityRockFreeBinding>() {
             val coinFreeBean = adapter.getItem(position)
             // Released items cannot be toggled, so the click is ignored and the totals stay
             // unchanged.
-            if (coinFreeBean.is_release) return@setOnItemClickListener
+            if (coinFreeBean.isIs_release) return@setOnItemClickListener
             coinFreeBean.isSelected = !coinFreeBean.isSelected
             adapter.notifyItemChanged(position)
             notifyText()
@@ -151,7 +151,7 @@ class FreeActivity : BaseVmActivity<FreeModel, UserActivityRockFreeBinding>() {
             // When ads are required and none has been watched, this tap only shows an ad; a later
             // tap performs the claim.
             if (haveSeeAdNum.toInt() < 1 && isFreeNeedAd) {
-                appAd = AppAd.create()
+                appAd = AppAd.getInstance()
                 AdHelper().show(this@FreeActivity, appAd!!) {
                     if (it) {
                         // Recording the watched ad lets the next tap pass the check above.
@@ -177,7 +177,7 @@ class FreeActivity : BaseVmActivity<FreeModel, UserActivityRockFreeBinding>() {
             // Released items keep their selection flag and are left out of both the ids and the
             // total.
             adapter.data.forEach {
-                if (!it.is_release) {
+                if (!it.isIs_release) {
                     it.isSelected = isAllSelect
                     if (it.isSelected) {
                         orderGroupIds.add(it.oid)
@@ -247,7 +247,7 @@ class FreeActivity : BaseVmActivity<FreeModel, UserActivityRockFreeBinding>() {
             }
             // Released items never count against "all selected"; only unreleased items that are
             // not selected clear the flag, so a list of only released items reads as all selected.
-            if (!bean.is_release && !bean.isSelected) {
+            if (!bean.isIs_release && !bean.isSelected) {
                 isSelectAll = false
             }
         }

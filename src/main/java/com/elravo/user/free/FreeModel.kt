@@ -9,8 +9,8 @@ import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.utils.DateUtils
 import com.alvotia.base.utils.PrefsUtils
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.launch
-import com.alvotia.base.viewModel.load
+import com.alvotia.base.viewModel.requestWithSuccess
+import com.alvotia.base.viewModel.requestWithResult
 import java.util.Calendar
 
 /**
@@ -49,20 +49,20 @@ class FreeModel(application: Application) : BaseViewModel(application) {
         // Disabled until the request succeeds or fails, so repeat taps cannot send the same
         // release twice.
         clickEnable.value = false
-        launch({
+        requestWithSuccess({
             // Ids go as one comma-joined string, e.g. ["3","7"] becomes "3,7".
-            UserModule.apiService().releaseCrystal(ids.joinToString(",") { it })
+            UserModule.api.releaseCrystal(ids.joinToString(",") { it })
         }, {
             clickEnable.value = true
             freeSuccess.value = true
         }, {
             hintMsg.value = it.msg
             clickEnable.value = true
-        }, isShowLoading = true)
+        }, isShowDialog = true)
     }
 
     fun loadData() {
-        load({ UserModule.apiService().getFreeList() }, freeData)
+        requestWithResult({ UserModule.api.releaseOrderList() }, freeData)
     }
 
     fun saveKey() {

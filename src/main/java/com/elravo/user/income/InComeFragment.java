@@ -11,8 +11,8 @@ import com.elravo.user.bean.InComeBean;
 import com.elravo.user.databinding.UserFragmentBaseListBinding;
 import com.alvotia.base.ui.BaseVmListFragment;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class InComeFragment extends BaseVmListFragment<InComeBean, InComeModel, UserFragmentBaseListBinding> {
     public int type = 1;
@@ -35,7 +35,7 @@ public class InComeFragment extends BaseVmListFragment<InComeBean, InComeModel, 
     }
 
     @Override
-    public void initWidget(@Nullable2 Bundle savedInstanceState) {
+    public void initWidget(@Nullable Bundle savedInstanceState) {
         // The type must be set on the view model before super.initWidget, because the base list
         // setup may start loading with it.
         type = getArguments().getInt("type");
@@ -44,7 +44,7 @@ public class InComeFragment extends BaseVmListFragment<InComeBean, InComeModel, 
     }
 
     @Override
-    public void convertView(@NonNull2 BaseDataBindingHolder<ViewDataBinding> helper, InComeBean item) {
+    public void convertView(@NonNull BaseDataBindingHolder<ViewDataBinding> helper, InComeBean item) {
         // A value of one for getP1 marks income: a plus sign and orange text. Any other value gets
         // no sign and dark text.
         helper.setText(R.id.tv_type, item.getTitle())

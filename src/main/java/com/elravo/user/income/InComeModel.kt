@@ -12,8 +12,8 @@ class InComeModel(application: Application) : BaseListViewModel<InComeBean>(appl
      */
     var type = 1
 
-    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<InComeBean>> {
-        return UserModule.getService().getInComeList(getParams(isFresh))
+    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<out List<InComeBean>>? {
+        return UserModule.api.getSaleList(getParams(isFresh))
     }
 
     override fun getParams(isFresh: Boolean): HashMap<String, Any> {

@@ -10,7 +10,7 @@ import com.alvotia.http.AppException
 class LoginApiImpl : LoginApi {
     override suspend fun sendCode(account: String): ResultState<String> {
         // The call is deleteAddress, though this method sends a code.
-        val apiService = UserModule.apiService().deleteAddress(account)
+        val apiService = UserModule.api.deleteAddress(account)
         if (apiService.isSuccess) {
             // The response body is ignored; success carries the fixed text "success".
             return ResultState.success("success")
@@ -24,7 +24,7 @@ class LoginApiImpl : LoginApi {
     }
 
     override suspend fun login(map: HashMap<String, Any>): ResultState<UserInfo> {
-       val apiService = UserModule.apiService().login(map)
+       val apiService = UserModule.api.login(map)
         // Logs the whole response before checking isSuccess, so failed replies are logged too.
         LogUtils.d("=======1"+ GsonUtils.toJson(apiService))
         if (apiService.isSuccess) {

@@ -8,7 +8,7 @@ import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.requestFlowWithResult
+import com.alvotia.base.viewModel.requestFlowWithSuccess
 
 class LoginBaseModel(
     application: Application,
@@ -175,7 +175,7 @@ class LoginBaseModel(
             }
         }
 
-        requestFlowWithResult({
+        requestFlowWithSuccess({
             repository.login(c)
         }, { loginSuc.value = true }, {
             kotlin.run {
@@ -231,7 +231,7 @@ class LoginBaseModel(
         // login.
         c["type"] = 2
 
-        requestFlowWithResult({
+        requestFlowWithSuccess({
             repository.login(c)
         }, {
             loginSuc.value = true
@@ -247,7 +247,7 @@ class LoginBaseModel(
             hintMsg.value = "请输入正确的手机号"
             return
         }
-        requestFlowWithResult({
+        requestFlowWithSuccess({
             repository.sendCode(account)
         }, {
             sendCodeSuc.value = true

@@ -20,10 +20,10 @@ class LoginFragment : BaseViewFragment<UserFragmentLoginBinding>(R.layout.user_f
 
     override fun initWidget(savedInstanceState: Bundle?) {
 
-        getMViewBinding().click = LoginClickHandler()
-        getMViewBinding().vm = loinModel
+        mViewBinding.click = LoginClickHandler()
+        mViewBinding.vm = loinModel
         // The version line is built when the view is created and is not refreshed later.
-        getMViewBinding().tvVersion.text = "${AppUtils.getAppVersionName()}\n©Example Corp"
+        mViewBinding.tvVersion.text = "${AppUtils.getAppVersionName()}\n©Example Corp"
     }
 
 

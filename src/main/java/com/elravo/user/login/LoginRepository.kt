@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.alvotia.base.entity.UserInfo
 import com.alvotia.base.router.provider.UserService
 import com.alvotia.base.viewModel.ResultState
-import com.alvotia.base.viewModel.errorMessage
+import com.alvotia.base.viewModel.errorMessageOf
 import com.alvotia.http.AppException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -33,7 +33,7 @@ class LoginRepository(private val dataSource: LoginApiImpl) {
             // catch sits after onStart, so a failure in the loading emit or in the request is
             // caught too, and the collector gets an error state, not an exception.
             LogUtils.d("=======4${it.printStackTrace()}")
-            emit(ResultState.error(AppException(errorMessage(it), it)))
+            emit(ResultState.error(AppException(errorMessageOf(it), it)))
 
         }
     }
@@ -44,7 +44,7 @@ class LoginRepository(private val dataSource: LoginApiImpl) {
     }.onStart {
         emit(ResultState.loading("发送中..."))
     }.catch {
-        emit(ResultState.error(AppException(errorMessage(it), it)))
+        emit(ResultState.error(AppException(errorMessageOf(it), it)))
     }
 
 }

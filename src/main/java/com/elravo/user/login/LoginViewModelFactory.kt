@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 
 class LoginViewModelFactory(val application: Application) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also accepts supertypes of LoginBaseModel, which still receive a
         // LoginBaseModel.
         if (modelClass.isAssignableFrom(LoginBaseModel::class.java)) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elravo.user.UserModule
 import com.elravo.user.bean.CenterBean
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.requestState
+import com.alvotia.base.viewModel.requestWithResult
 
 class MeViewModel(application: Application) : BaseViewModel(application) {
     var centerInfo: MutableLiveData<CenterBean> = MutableLiveData()
@@ -13,6 +13,6 @@ class MeViewModel(application: Application) : BaseViewModel(application) {
     fun loadUserInfo() {
         // Posts the result into centerInfo, which the fragment observes; a failure message is
         // written to hintMsg instead.
-        requestState({ UserModule.getApi().getCenterInfo() }, centerInfo, hint = { hintMsg.value = it.msg })
+        requestWithResult({ UserModule.api.getCenterInfo() }, centerInfo, { hintMsg.value = it.msg })
     }
 }

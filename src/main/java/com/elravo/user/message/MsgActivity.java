@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import navigator.Indicator;
-import navigator.NavigatorAdapter;
-import navigator.TitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.elravo.user.R;
@@ -48,7 +48,7 @@ public class MsgActivity extends BaseActivity {
     }
 
     @Override
-    public void initWidget(@Nullable2 Bundle savedInstanceState) {
+    public void initWidget(@Nullable Bundle savedInstanceState) {
         setTitleText("消息");
         viewPager = findViewById(R.id.viewpager);
         magicIndicator = findViewById(R.id.magic_indicator);
@@ -74,7 +74,7 @@ public class MsgActivity extends BaseActivity {
         commonNavigator.setAdjustMode(true);
         // Adjust mode spreads the tabs evenly across the width. Tapping a title switches the pager
         // to that index.
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             private void switchToPage(int index, View view) {
                 viewPager.setCurrentItem(index);
             }
@@ -85,14 +85,14 @@ public class MsgActivity extends BaseActivity {
             }
 
             @Override
-            public TitleView getTitleView(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 BasePagerTitle pagerTitle = new BasePagerTitle(MsgActivity.this, (String) titles[index]);
                 pagerTitle.setOnClickListener(view -> switchToPage( index,view));
                 return pagerTitle;
             }
 
             @Override
-            public Indicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 // Returning null means no underline indicator is drawn under the titles.
                 return null;
             }

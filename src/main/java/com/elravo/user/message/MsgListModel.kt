@@ -5,20 +5,20 @@ import com.elravo.user.UserModule
 import com.elravo.user.bean.SystemMessageBean
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.viewModel.BaseListViewModel
-import com.alvotia.base.viewModel.launchRequest
+import com.alvotia.base.viewModel.requestWithSuccess
 import com.alvotia.http.ApiResponse
 
 class MsgListModel(application: Application) : BaseListViewModel<SystemMessageBean>(application) {
 
-    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<SystemMessageBean?>?> {
+    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<out List<SystemMessageBean>>? {
         return UserModule.api.getSystemMessages(getParams(isFresh))
     }
 
     var readId = IntLiveData()
 
     fun readMsg(id: Int) {
-        launchRequest(this, {
-            UserModule.api.markRead(id)
+        requestWithSuccess({
+            UserModule.api.msgRead(id)
         }, {
             // Set only when markRead succeeds, so the list flags an item as read only after the
             // server has accepted it.

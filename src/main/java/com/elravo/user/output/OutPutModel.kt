@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elravo.user.UserModule
 import com.elravo.user.bean.CrtBean
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.launchLoad
+import com.alvotia.base.viewModel.requestWithResult
 
 class OutPutModel(application: Application) : BaseViewModel(application) {
     var crtBeanData = MutableLiveData<CrtBean>()
@@ -13,8 +13,8 @@ class OutPutModel(application: Application) : BaseViewModel(application) {
     fun loadAll() {
         // The result of crystalLog is posted into crtBeanData, which the activity observes and
         // binds through the model.
-        launchLoad(this, {
-            UserModule.api.crystalLog()
+        requestWithResult({
+            UserModule.api.countCryst()
         }, crtBeanData)
     }
 

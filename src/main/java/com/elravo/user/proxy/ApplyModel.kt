@@ -6,7 +6,7 @@ import com.elravo.user.UserModule
 import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithSuccess
 
 @Suppress("unused")
 class ApplyModel(application: Application) : BaseViewModel(application) {
@@ -42,8 +42,8 @@ class ApplyModel(application: Application) : BaseViewModel(application) {
         datas["idcard_name"] = realName.value
         datas["idcard_number"] = cdNo.value
         datas["mobile"] = phone.value
-        request({
-            UserModule.apiService().applyAgent(datas)
+        requestWithSuccess({
+            UserModule.api.applyAgent(datas)
         }, {
             hintMsg.value = "申请成功"
         }, {

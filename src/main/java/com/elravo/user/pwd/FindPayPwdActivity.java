@@ -14,7 +14,7 @@ import com.elravo.user.R;
 import com.elravo.user.databinding.UserActivityFindPayPwdBinding;
 import com.alvotia.base.ui.BaseVmActivity;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public class FindPayPwdActivity extends BaseVmActivity<PwdModel, UserActivityFindPayPwdBinding> {
     private EditText editPhone;
@@ -33,7 +33,7 @@ public class FindPayPwdActivity extends BaseVmActivity<PwdModel, UserActivityFin
     }
 
     @Override
-    public void initWidget(@Nullable2 Bundle savedInstanceState) {
+    public void initWidget(@Nullable Bundle savedInstanceState) {
         editPhone =  findViewById(R.id.edit_phone);
         editCode =  findViewById(R.id.edit_code);
         editPwd1 =  findViewById(R.id.edit_pwd_1);

@@ -16,7 +16,7 @@ import com.elravo.user.databinding.UserActivityModifyPwdBinding;
 import com.alvotia.base.router.provider.UserService;
 import com.alvotia.base.ui.BaseVmActivity;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public class ModifyPwdActivity extends BaseVmActivity<PwdModel, UserActivityModifyPwdBinding> implements View.OnClickListener {
     private static final String TAG = "ModifyPwdActivity";
@@ -38,7 +38,7 @@ public class ModifyPwdActivity extends BaseVmActivity<PwdModel, UserActivityModi
     }
 
     @Override
-    public void initWidget(@Nullable2 Bundle savedInstanceState) {
+    public void initWidget(@Nullable Bundle savedInstanceState) {
         mEditOld = findViewById(R.id.edit_old);
         mEditNew = findViewById(R.id.edit_new);
         mEditConfirm = findViewById(R.id.edit_confirm);

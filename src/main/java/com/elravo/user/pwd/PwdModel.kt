@@ -52,10 +52,10 @@ class PwdModel(application: Application) : BaseViewModel(application) {
     fun modifyPwd(pwdOld: String, pwdNew: String, pwdConfirm: String) {
         // The third argument 1 selects the login password; updatePayPwd passes 2 to the same call.
         requestWithSuccess(block = {
-            UserModule.userApi().updatePassword(pwdOld, pwdNew, 1)
-        }, onSuccess = {
+            UserModule.api.updatePassword(pwdOld, pwdNew, 1)
+        }, success = {
             updatePwd.value = true
-        }, onFailed = {
+        }, error = {
             hintMsg.value = it.msg
         })
     }
@@ -66,11 +66,11 @@ class PwdModel(application: Application) : BaseViewModel(application) {
     fun sendCode(account: String) {
         // On success, the hint is shown and then the resend countdown starts.
         requestWithSuccess(block = {
-            UserModule.userApi().sendNewCode(account, 2)
-        }, onSuccess = {
+            UserModule.api.sendNewCode(account, 2)
+        }, success = {
             hintMsg.value = "发送成功"
             time()
-        }, onFailed = {
+        }, error = {
             hintMsg.value = it.msg
         })
     }
@@ -94,10 +94,10 @@ class PwdModel(application: Application) : BaseViewModel(application) {
     fun findPayPwdByCode(mobile: String, pwd: String, code: String) {
         // Resets the payment password with an SMS code instead of the old password.
         requestWithSuccess(block = {
-            UserModule.userApi().resetTradePassword(mobile, pwd, code)
-        }, onSuccess = {
+            UserModule.api.resetTradePassword(mobile, pwd, code)
+        }, success = {
             updatePayPwd.value = true
-        }, onFailed = {
+        }, error = {
             hintMsg.value = it.msg
         })
     }
@@ -108,10 +108,10 @@ class PwdModel(application: Application) : BaseViewModel(application) {
      */
     fun updatePayPwd(oldPass: String, pass: String) {
         requestWithSuccess(block = {
-            UserModule.userApi().updatePassword(oldPass, pass, 2)
-        }, onSuccess = {
+            UserModule.api.updatePassword(oldPass, pass, 2)
+        }, success = {
             updatePayPwd.value = true
-        }, onFailed = {
+        }, error = {
             hintMsg.value = it.msg
         })
     }

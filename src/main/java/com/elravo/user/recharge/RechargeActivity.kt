@@ -20,8 +20,8 @@ import com.alvotia.base.utils.DecimalInputFilter
 import io.mtc.common.utils.DensityUtils
 import io.mtc.common.utils.FileLogger
 import kotlin.math.abs
-import payment.PayResultListener
-import wechat.WxPayHelper
+import paycallback.PayCallback
+import wxpay.WxPayHelper
 
 @Route(path = "/user/recharge")
 class RechargeActivity : BaseVmActivity<RechargeModel, UserActivityRechargeBinding>() {
@@ -81,7 +81,7 @@ class RechargeActivity : BaseVmActivity<RechargeModel, UserActivityRechargeBindi
         }
         mViewModel.aliOrderCreate.observe(this) {
             AliPayHelper(this).apply {
-                setResultListener(object : PayResultListener {
+                setPayCallback(object : PayCallback {
                     override fun onSuccess() {
                         showToast("充值成功")
                         mViewModel.apply {
@@ -183,7 +183,7 @@ class RechargeActivity : BaseVmActivity<RechargeModel, UserActivityRechargeBindi
             LogUtils.d(GsonUtils.toJson(payConfig))
             payView.showPayTypes(payConfig) { payType, bank ->
                 mViewModel.payType = payType!!
-                mViewModel.bank = bank!!
+                mViewModel.isBank = bank!!
             }
         }
     }

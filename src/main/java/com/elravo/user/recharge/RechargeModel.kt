@@ -14,8 +14,8 @@ import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.launchRequest
-import com.alvotia.base.viewModel.launchRequestTo
+import com.alvotia.base.viewModel.requestWithSuccess
+import com.alvotia.base.viewModel.requestWithResult
 
 class RechargeModel(application: Application) : BaseViewModel(application) {
 
@@ -64,12 +64,12 @@ class RechargeModel(application: Application) : BaseViewModel(application) {
         showAppLoading.value = "创建订单..."
         // Two chained requests: the recharge order is created first, then its order_id is used to
         // request payment data for the chosen payType.
-        launchRequest({
-            UserModule.apiService.createRechargeOrder(money.toString())
-        }, onSuccess = {
-            launchRequest(block = {
-                ServiceLocator.api.payRequest(it.order_id.toString(), payType, "recharge")
-            }, onSuccess = {
+        requestWithSuccess({
+            UserModule.api.createRechargeOrder(money.toString())
+        }, success = {
+            requestWithSuccess(block = {
+                ServiceLocator.getApiService().toPay(it.order_id.toString(), payType, "recharge")
+            }, success = {
                 hideAppLoading.value = true
                 it.pay_package?.let {
                     var alipayBean = AlipayBean()
@@ -83,10 +83,10 @@ class RechargeModel(application: Application) : BaseViewModel(application) {
                     //支付宝网页
                     aliWebResult.value = AliWebBean(it)
                 }
-            }, onError = {
+            }, error = {
                 hideAppLoading.value = true
             })
-        }, onError = {
+        }, error = {
             hideAppLoading.value = true
             hintMsg.value = it.msg
         })
@@ -96,10 +96,10 @@ class RechargeModel(application: Application) : BaseViewModel(application) {
 
     var time = 1;
     fun loadConfig() {
-        launchRequestTo(
+        requestWithResult(
             {
-                ServiceLocator.api.getPayConfig("recharge")
-            }, payTypeConfig, onError = {
+                ServiceLocator.getApiService().getPayConfig("recharge")
+            }, payTypeConfig, error = {
                 if (time < 5) {
                     time++
                     loadConfig()
@@ -117,13 +117,13 @@ class RechargeModel(application: Application) : BaseViewModel(application) {
 
     fun refreshMoney() {
         loadFinish.value = false
-        launchRequest({
-            UserModule.apiService.getBalance(1)
-        }, onSuccess = {
+        requestWithSuccess({
+            UserModule.api.getBalance(1)
+        }, success = {
             money.value = it
             warnMsg.value = it.notice
             loadFinish.value = true
-        }, onError = {
+        }, error = {
             hintMsg.value = it.msg
             loadFinish.value = true
         })

@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import com.elravo.user.UserModule
 import com.elravo.user.bean.RecordBean
 import com.alvotia.base.viewModel.BaseListViewModel
-import com.alvotia.base.viewModel.launchRequest
+import com.alvotia.base.viewModel.requestWithSuccess
 import com.alvotia.http.ApiResponse
 
 class RecordModel(application: Application) :
     BaseListViewModel<RecordBean>(application) {
 
-    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<MutableList<RecordBean>?>? {
-        return UserModule.getApi().getCoinLogList(getParams(isFresh))
+    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<out List<RecordBean>>? {
+        return UserModule.api.getCoinLogList(getParams(isFresh))
     }
 
     val recordData = MutableLiveData<String>()
@@ -22,8 +22,8 @@ class RecordModel(application: Application) :
      */
     override fun refresh() {
         super.refresh()
-        launchRequest({
-            UserModule.getApi().releaseOrderList()
+        requestWithSuccess({
+            UserModule.api.findSaveStar()
         }, {
             it?.let {
                 recordData.value = it

@@ -24,7 +24,7 @@ class CodeLoginFragment :
     private val loinModelDelegate: Lazy<LoginBaseModel> = createViewModelLazy(
         LoginBaseModel::class,
         { requireActivity().viewModelStore },
-        { LoginViewModelFactory(requireContext().applicationContext as Application) })
+        factoryProducer = { LoginViewModelFactory(requireContext().applicationContext as Application) })
     private val loinModel by loinModelDelegate
     private fun startTime() {
          // Counts 60 down to 0 in one-second steps through codeTime; the job is kept so onDestroy

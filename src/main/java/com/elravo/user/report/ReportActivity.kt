@@ -27,7 +27,7 @@ import com.alvotia.base.picture.PictureEngine
 import com.alvotia.base.ui.BaseVmActivity
 import com.alvotia.base.utils.FilePathResolver
 import io.mtc.common.utils.DensityUtils
-import listener.ItemDragListener
+import com.chad.library.adapter.base.listener.OnItemDragListener
 
 @Route(path = "/user/report")
 class ReportActivity : BaseVmActivity<ReportModel, UserActivityAppReportBinding>() {
@@ -130,9 +130,9 @@ class ReportActivity : BaseVmActivity<ReportModel, UserActivityAppReportBinding>
         // The one-letter calls on the draggable module are made as shown and are not explained
         // here.
         val draggableModule = BaseDraggableModule(adapter)
-        draggableModule.H(false)
-        draggableModule.z(true)
-        draggableModule.b(dragListener)
+        draggableModule.isSwipeEnabled = false
+        draggableModule.isDragEnabled = true
+        draggableModule.setOnItemDragListener(dragListener)
         val helper = ItemTouchHelper(object : DragAndSwipeCallback(draggableModule) {
             override fun getMovementFlags(
                 recyclerView: RecyclerView,
@@ -166,7 +166,7 @@ class ReportActivity : BaseVmActivity<ReportModel, UserActivityAppReportBinding>
     }
 
 
-    class DragListener : ItemDragListener {
+    class DragListener : OnItemDragListener {
         override fun onItemDragStart(viewHolder: RecyclerView.ViewHolder, pos: Int) {
             val holder = viewHolder as BaseViewHolder
             val mStartColor = Color.rgb(245, 245, 245)

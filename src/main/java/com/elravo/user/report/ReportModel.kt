@@ -50,7 +50,7 @@ class ReportModel(application: Application) : BaseViewModel(application) {
 
         requestWithSuccess({
             // The type and content are sent as plain-text request bodies next to the image parts.
-            UserModule.getApiService().submitReport(toRequestBody(type.value.toString()), toRequestBody(content.value!!), fileParts)
+            UserModule.api.submitFeedback(toRequestBody(type.value.toString()), toRequestBody(content.value!!), fileParts)
         }, {
            reportSuccess.value = true
         }, {

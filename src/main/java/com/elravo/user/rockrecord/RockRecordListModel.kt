@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elravo.user.UserModule
 import com.elravo.user.bean.RockRecordBean
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithSuccess
 
 class RockRecordListModel(application: Application) : BaseViewModel(application) {
     /**
@@ -33,8 +33,8 @@ class RockRecordListModel(application: Application) : BaseViewModel(application)
     }
 
     private fun loadRecord(isFresh: Boolean) {
-        request({
-            UserModule.getApiService().getCrystalLog(getParams(isFresh))
+        requestWithSuccess({
+            UserModule.api.getCrystalLog(getParams(isFresh))
         }, RecordLoadCallback(isFresh, this))
     }
 

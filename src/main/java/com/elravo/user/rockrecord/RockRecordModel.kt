@@ -6,7 +6,7 @@ import com.elravo.user.UserModule
 import com.elravo.user.bean.RockDetailBean
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.requestToLiveData
+import com.alvotia.base.viewModel.requestWithResult
 
 class RockRecordModel(application: Application) : BaseViewModel(application) {
     var actionInt = IntLiveData()
@@ -19,8 +19,8 @@ class RockRecordModel(application: Application) : BaseViewModel(application) {
     fun loadBalance() {
         val params = hashMapOf<String, Any>()
         params["page"] = 1
-        requestToLiveData({
-            UserModule.exe.getApi().getCrystalLog(params)
+        requestWithResult({
+            UserModule.api.getCrystalLog(params)
         }, money)
     }
 }

@@ -105,14 +105,14 @@ public class SettingActivity extends BaseVmActivity<SettingModel, UserActivitySe
                 UserService userService = (UserService) ARouter.getInstance().build("/user/user_info_service").navigation();
                 UserInfo userInfo = userService.getUserInfo();
                 userInfo.setAvatar(bean.getAvatar());
-                userService.setUserInfo(userInfo);
+                userService.saveUserInfo(userInfo);
                 showToast("已设置成功");
             }
         });
     }
 
     @Override
-    public void initWidget(@annotations.Nullable2 Bundle savedInstanceState) {
+    public void initWidget(@androidx.annotation.Nullable Bundle savedInstanceState) {
         setTitleText("设置");
         mDataBinding.setClick(new SettingClickHandler());
         mDataBinding.setModel(mViewModel);
@@ -208,7 +208,7 @@ public class SettingActivity extends BaseVmActivity<SettingModel, UserActivitySe
                 return;
             }
             Bundle bundle = new Bundle();
-            bundle.putString("url", AppUrls.getPrivacyUrl());
+            bundle.putString("url", AppUrls.getPrivacyPolicyUrl());
             doIntent("/app/html", bundle);
         }
 

@@ -39,13 +39,13 @@ class SettingModel(application: Application) : BaseViewModel(application) {
     }
 
     fun cancelAccount() {
-        requestWithSuccess(this, {
-            UserModule.exe.getApi().countCryst()
+        requestWithSuccess({
+            UserModule.api.cancelAccount()
         }, {
             hintMsg.value = "注销成功"
             // Marking the token invalid after a successful cancellation lets observers of the
             // shared event model force a logout.
-            getEventViewModel(this).tokenInvalid.value = true
+            getEventViewModel().tokenInvalid.value = true
         }, {
             hintMsg.value = it.msg
         }, true, "注销账号中...")
@@ -109,8 +109,8 @@ class SettingModel(application: Application) : BaseViewModel(application) {
         val requestFie = file.asRequestBody("image/png".toMediaTypeOrNull())
         // The server receives the upload under the form field name "file".
         val body = MultipartBody.Part.createFormData("file", file.name, requestFie)
-        requestWithSuccess(this, {
-            UserModule.exe.getApi().uploadHeadPhoto(body)
+        requestWithSuccess({
+            UserModule.api.uploadHeadPhoto(body)
         }, {
             updateAvatar.value = it
         }, {

@@ -15,7 +15,7 @@ import com.youth.banner.listener.OnPageChangeListener;
 import com.alvotia.base.dialog.ShareDialog;
 import com.alvotia.base.ui.BaseVmActivity;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 import sharing.ShareHelper;
 
@@ -49,7 +49,7 @@ public class ShareActivity extends BaseVmActivity<ShareViewModel, UserActivitySh
     }
 
     @Override
-    public void initWidget(@Nullable2 Bundle savedInstanceState) {
+    public void initWidget(@Nullable Bundle savedInstanceState) {
         setTitleText("\u5206\u4eab\u6d77\u62a5");
         id = getAppViewModel().getLoginUser().getValue().getId();
         // The adapter starts with no data and is filled only when the view model posts the list,

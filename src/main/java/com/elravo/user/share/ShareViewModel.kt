@@ -6,14 +6,14 @@ import com.elravo.user.UserModule
 import com.elravo.user.bean.QrSheraBean
 import com.elravo.user.bean.ShareBgBean
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithSuccess
 
 class ShareViewModel(application: Application) : BaseViewModel(application) {
     var qrShareBeanData = MutableLiveData<MutableList<QrSheraBean>>()
 
     fun loadShareImage() {
-        request({
-            UserModule.apiService().getShareBg()
+        requestWithSuccess({
+            UserModule.api.getShareBg()
         }, {
 
             if (it.list.isNotEmpty() && it.list.size>0)

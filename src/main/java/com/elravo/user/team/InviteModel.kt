@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elravo.user.UserModule
 import com.elravo.user.bean.InviteUserBean
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithSuccess
 import java.util.HashMap
 
 class InviteModel(application: Application) : BaseViewModel(application) {
@@ -27,22 +27,22 @@ class InviteModel(application: Application) : BaseViewModel(application) {
 
     fun loadMore() {
 
-        request({
-            UserModule.apiService().getDirectRecommend(type.toString() , pageNum)
+        requestWithSuccess({
+            UserModule.api.getDirectRecommend(type.toString() , pageNum)
         }, {
             // The page only advances when a page comes back non-empty, so an empty result asks for
             // the same page again next time.
             if (it.isNotEmpty()) pageNum++
-            loadMoreData.value = it
+            loadMoreData.value = it.toMutableList()
         })
 
     }
 
     fun refresh() {
-        request({
-            UserModule.apiService().getDirectRecommend(type.toString(), 1)
+        requestWithSuccess({
+            UserModule.api.getDirectRecommend(type.toString(), 1)
         }, {
-            refreshData.value = it
+            refreshData.value = it.toMutableList()
             // After a refresh page 1 is loaded, so the next loadMore asks for page 2.
             pageNum = 2
         }, {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elravo.user.UserModule
 import com.elravo.user.bean.InviteBean
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithResult
 
 /**
  * Loads one user's team into inviteBean; a failed request puts the server message in hintMsg
@@ -14,9 +14,9 @@ import com.alvotia.base.viewModel.request
 class SunModel(application: Application) : BaseViewModel(application) {
     var inviteBean = MutableLiveData<InviteBean>()
     fun loadTeamList(userId: String) {
-        request({
+        requestWithResult({
             UserModule.api.getTeamInfo(userId)
-        }, inviteBean, block = {
+        }, inviteBean, {
             hintMsg.value = it.msg
         })
     }

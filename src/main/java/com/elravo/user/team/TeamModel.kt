@@ -6,7 +6,7 @@ import com.elravo.user.UserModule
 import com.elravo.user.bean.InviteBean
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithResult
 
 /**
  * Shares the InviteBean type with SunModel, but fills it from the bonus list, taking no user id.
@@ -18,9 +18,9 @@ class TeamModel(application: Application) : BaseViewModel(application) {
      * Failures only set hintMsg; inviteBean keeps its previous value.
      */
     fun loadTeamList() {
-        request({
-            UserModule.api.getBonusList()
-        }, inviteBean, block = {
+        requestWithResult({
+            UserModule.api.getTeamInfo()
+        }, inviteBean, {
             hintMsg.value = it.msg
         })
     }

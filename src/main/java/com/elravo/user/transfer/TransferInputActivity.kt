@@ -45,7 +45,7 @@ class TransferInputActivity :
             }
             // The entered password reaches transfer() as the dialog's second callback argument,
             // cast to String.
-            XPopup.Builder(this).Q(true)
+            XPopup.Builder(this).isDestroyOnDismiss(true)
                 .asCustom(InputPwdDialog(this, "") { _, o ->
                     mViewModel.transfer(o as String)
                 }).show()

@@ -5,7 +5,7 @@ import com.elravo.user.UserModule
 import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.requestWithWarn
+import com.alvotia.base.viewModel.requestWithSuccess
 
 /**
  * Holds the transfer form fields bound to the layout, and reports the outcome through hintMsg and
@@ -19,10 +19,10 @@ class TransferInputModel(application: Application) : BaseViewModel(application) 
     var transStatus = BooleanLiveData()
 
     fun getMsg() {
-        requestWithWarn({
-            UserModule.api.login()
-        }, block = {
-            warnMsg.value = it.getContent()
+        requestWithSuccess({
+            UserModule.api.getMsg()
+        }, {
+            warnMsg.value = it.content
         })
     }
 
@@ -31,7 +31,7 @@ class TransferInputModel(application: Application) : BaseViewModel(application) 
      * sent.
      */
     fun transfer(password: String) {
-        requestWithWarn({
+        requestWithSuccess({
             UserModule.api.transferCoin(toUid.value, toMoney.value, password)
         }, {
             hintMsg.value = "转积分成功"

@@ -17,7 +17,7 @@ import com.elravo.user.R;
 import com.elravo.user.bean.AliBean;
 import com.elravo.user.bean.WithDrawConfigBean;
 import com.elravo.user.databinding.UserActivityWithDrawBinding;
-import com.alvotia.base.ad.AdLoader;
+import com.alvotia.base.ad.AdHelper;
 import com.alvotia.base.dialog.InputPwdDialog;
 import com.alvotia.base.ui.BaseVmActivity;
 import com.alvotia.base.utils.DecimalInputFilter;
@@ -25,9 +25,9 @@ import com.alvotia.base.utils.DecimalInputFilter;
 import java.text.MessageFormat;
 import java.util.HashMap;
 
-import ads.AdHolder;
+import ads.AppAd;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Withdrawal screen: the user picks a method (1 = WeChat, 2 = Alipay, 3 = bank card, 0 = none),
@@ -36,7 +36,7 @@ import annotations.Nullable2;
  */
 @Route(path = "/user/with_draw")
 public class WithDrawActivity extends BaseVmActivity<WithDrawModel, UserActivityWithDrawBinding> {
-    public AdHolder instance;
+    public AppAd instance;
     public WithDrawTypeDialog tiXianDialog;
 
 
@@ -133,7 +133,7 @@ public class WithDrawActivity extends BaseVmActivity<WithDrawModel, UserActivity
     public String bankId = "";
 
     @Override
-    public void initWidget(@Nullable2 Bundle savedInstanceState) {
+    public void initWidget(@Nullable Bundle savedInstanceState) {
         setTitleText("提现");
         mDataBinding.setVm(mViewModel);
 
@@ -198,7 +198,7 @@ public class WithDrawActivity extends BaseVmActivity<WithDrawModel, UserActivity
             if (mViewModel.getHaveSeeAdNum().getValue() < 3 && isShowDialog) {
                 // The ad holder is kept in a field so the lifecycle callbacks below can forward
                 // pause, resume and destroy to it.
-                new AdLoader().loadAd(this, instance = AdHolder.getInstance(), isSucceed -> {
+                new AdHelper().show(this, instance = AppAd.getInstance(), isSucceed -> {
                     if (isSucceed) {
                         mViewModel.saveKey();
                     } else {
@@ -208,8 +208,8 @@ public class WithDrawActivity extends BaseVmActivity<WithDrawModel, UserActivity
                 });
             } else {
                 new XPopup.Builder(this)
-                        .Q(true)
-                        .s(new InputPwdDialog(this, finalPrice, (view, o4) -> {
+                        .isDestroyOnDismiss(true)
+                        .asCustom(new InputPwdDialog(this, finalPrice, (view, o4) -> {
                             // Guards against submitting the same withdrawal twice from a double
                             // tap on the password dialog.
                             if (DoubleUtils.isFastDoubleClick()) return;

@@ -11,7 +11,7 @@ import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.utils.DateUtils
 import com.alvotia.base.utils.PrefsUtils
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.requestWithCallbacks
+import com.alvotia.base.viewModel.requestWithSuccess
 import com.alvotia.base.viewModel.requestWithResult
 import com.alvotia.http.AppException
 import java.util.Calendar
@@ -53,7 +53,7 @@ class WithDrawModel(application: Application) : BaseViewModel(application) {
     fun allDraw() {
         // With no balance loaded yet, the input is left unchanged.
         if (money.value != null) {
-            edtMoney.value = money.value?.tixianprice
+            edtMoney.value = money.value!!.tixianprice
         }
     }
 
@@ -61,7 +61,7 @@ class WithDrawModel(application: Application) : BaseViewModel(application) {
      * 申请提现
      */
     fun applyWithDraw(map: HashMap<String, Any>) {
-        requestWithCallbacks({ UserModule.apiService.createWithdrawOrder(map) }, {
+        requestWithSuccess({ UserModule.api.createWithdrawOrder(map) }, {
             status.value = true
         }, {
             hintMsg.value = it.msg
@@ -71,7 +71,7 @@ class WithDrawModel(application: Application) : BaseViewModel(application) {
 
     fun loadConfig(needLoading: Boolean) {
         requestWithResult({
-            UserModule.apiService.getWithdrawWay()
+            UserModule.api.getWithdrawWay()
         }, withDrawConfig, {
             hintMsg.postValue(it.msg)
         }, needLoading, "加载...")
@@ -80,7 +80,7 @@ class WithDrawModel(application: Application) : BaseViewModel(application) {
     fun loadData() {
         // The same response fills balanceBean, money and warnMsg, which allDraw later reads
         // through money.
-        requestWithCallbacks({ UserModule.apiService.getBalance(2) }, {
+        requestWithSuccess({ UserModule.api.getBalance(2) }, {
             balanceBean.value = it
             warnMsg.postValue(it.notice)
             money.value = it

@@ -1,0 +1,26 @@
+package com.elravo.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.elravo.user.R;
+
+public abstract class UserActivityUserIdentityInfoBinding extends ViewDataBinding {
+  protected UserActivityUserIdentityInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static UserActivityUserIdentityInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.user_activity_user_identity_info, root, attachToRoot);
+  }
+
+  public static UserActivityUserIdentityInfoBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}
