@@ -9,6 +9,7 @@ class UserHandlers {
         s.route("POST", "/user/public/sendsms", UserHandlers::sendSms);
         s.route("GET", "/user/profile/my", r -> r.user());
         s.route("POST", "/user/public/bindParent", UserHandlers::bindParent);
+        s.route("POST", "/home/public/passwordReset", UserHandlers::passwordReset);
     }
 
     /** Fields: username, type (1 password, 2 SMS code, 3 WeChat), password, code, openid. Answers UserInfo. */
@@ -55,6 +56,16 @@ class UserHandlers {
     static Object bindParent(Request r) throws ApiError {
         ServerState.User u = r.user();
         r.state.bindParent(u, r.required("parent_id", "请输入邀请码"));
+        return AppServer.EMPTY;
+    }
+
+    /** Fields: mobile, password, verification_code. A forgotten login password, reset with an SMS code. */
+    static Object passwordReset(Request r) throws ApiError {
+        String mobile = r.required("mobile", "请输入手机号");
+        if (!r.state.checkSms(mobile, r.param("verification_code", ""))) throw new ApiError("验证码错误");
+        ServerState.User u = r.state.userByMobile(mobile);
+        if (u == null) throw new ApiError("账号不存在");
+        u.password = r.required("password", "请输入密码");
         return AppServer.EMPTY;
     }
 }

@@ -9,8 +9,7 @@ import com.alvotia.http.AppException
 
 class LoginApiImpl : LoginApi {
     override suspend fun sendCode(account: String): ResultState<String> {
-        // The call is deleteAddress, though this method sends a code.
-        val apiService = UserModule.api.deleteAddress(account)
+        val apiService = UserModule.api.sendNewCode(account)
         if (apiService.isSuccess) {
             // The response body is ignored; success carries the fixed text "success".
             return ResultState.success("success")

@@ -1,0 +1,101 @@
+package com.elravo.user
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alvotia.base.router.provider.UserService
+import com.alvotia.testing.Backend
+import com.alvotia.testing.idleUntil
+import com.alvotia.testing.latestToastText
+import com.elravo.user.login.LoginActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Signing in from /user/Login: with the password, with an SMS code, and resetting a forgotten password. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun plain() = Backend.plainConfig()
+
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    private fun userService() = ARouter.getInstance().build("/user/user_info_service").navigation() as UserService
+
+    private fun login(): LoginActivity {
+        ARouter.getInstance().build("/user/Login").navigation(app)
+        val intent = shadowOf(app).nextStartedActivity
+        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+    }
+
+    private fun nav(a: LoginActivity) =
+        (a.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment).navController
+
+    private fun LoginActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+    private fun LoginActivity.click(id: Int) = findViewById<TextView>(id).performClick()
+
+    @Test
+    fun signInWithPasswordSavesTheUserAndOpensTheMainScreen() {
+        val user = Backend.newUser("阿明")
+        val a = login()
+        a.click(R.id.tvLogin)
+        idleUntil { latestToastText() != null }
+        assertEquals("请输入正确的手机号", latestToastText())
+
+        a.type(R.id.edtAccount, user.mobile)
+        a.type(R.id.edtPwd, "wrong1")
+        a.click(R.id.tvLogin)
+        idleUntil { latestToastText() != "请输入正确的手机号" }
+        assertEquals("密码错误", latestToastText())
+        assertNull(userService().getUserInfo())
+
+        a.type(R.id.edtPwd, "123456")
+        a.click(R.id.tvLogin)
+        idleUntil { a.isFinishing }
+        assertEquals(user.id, userService().getUserInfo()!!.id)
+        assertEquals("com.alvotia.io.ui.activity.main.MainActivity", shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun signInWithAnSmsCode() {
+        val user = Backend.newUser()
+        val a = login()
+        nav(a).navigate(R.id.action_loginFragment_to_codeLoginFragment)
+        idleUntil { a.findViewById<TextView>(R.id.tvSendCode) != null }
+        a.type(R.id.edtAccount, user.mobile)
+        a.click(R.id.tvSendCode)
+        idleUntil { Backend.state.smsCode(user.mobile) != null }
+        a.type(R.id.edtPwd, Backend.state.smsCode(user.mobile))
+        a.click(R.id.tvLogin)
+        idleUntil { a.isFinishing }
+        assertEquals(user.id, userService().getUserInfo()!!.id)
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetWithACode() {
+        val user = Backend.newUser()
+        val a = login()
+        nav(a).navigate(R.id.action_loginFragment_to_forgetFragment)
+        idleUntil { nav(a).currentDestination!!.id == R.id.forgetFragment && a.findViewById<TextView>(R.id.tvSendCode) != null }
+        a.type(R.id.edtAccount, user.mobile)
+        a.click(R.id.tvSendCode)
+        idleUntil { Backend.state.smsCode(user.mobile) != null }
+        a.type(R.id.edtCode, Backend.state.smsCode(user.mobile))
+        a.type(R.id.edtPwd, "654321")
+        a.type(R.id.edtPwdNew, "654321")
+        a.click(R.id.tvLogin)
+        idleUntil { nav(a).currentDestination!!.id == R.id.loginFragment }
+        Backend.state.login(user.mobile, "654321")
+    }
+}
