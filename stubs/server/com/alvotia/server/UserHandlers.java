@@ -7,7 +7,7 @@ class UserHandlers {
     static void register(AppServer s) {
         s.route("POST", "/user/login", UserHandlers::login);
         s.route("POST", "/user/public/sendsms", UserHandlers::sendSms);
-        s.route("GET", "/user/profile/my", r -> r.user());
+        s.route("GET", "/user/profile/my", UserHandlers::profile);
         s.route("POST", "/user/public/bindParent", UserHandlers::bindParent);
         s.route("POST", "/home/public/passwordReset", UserHandlers::passwordReset);
     }
@@ -67,5 +67,18 @@ class UserHandlers {
         if (u == null) throw new ApiError("账号不存在");
         u.password = r.required("password", "请输入密码");
         return AppServer.EMPTY;
+    }
+
+    /** The signed-in user with the user centre's figures (balances, task counters, levels). */
+    static Object profile(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        com.google.gson.JsonObject m = new com.google.gson.Gson().toJsonTree(u).getAsJsonObject();
+        m.addProperty("price", u.balance);
+        m.addProperty("today_balance", "0.00");
+        m.addProperty("total_balance", u.balance);
+        m.addProperty("crystal", "0");
+        m.addProperty("agent_level", 0);
+        m.addProperty("total_consume", "-1");
+        return m;
     }
 }
