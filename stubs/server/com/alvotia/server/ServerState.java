@@ -118,6 +118,7 @@ public class ServerState {
 
     public final String baseUrl;
     public final Config config = new Config();
+    public final UserData data = new UserData();
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> tokens = new HashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();

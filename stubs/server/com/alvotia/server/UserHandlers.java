@@ -10,6 +10,13 @@ class UserHandlers {
         s.route("GET", "/user/profile/my", UserHandlers::profile);
         s.route("POST", "/user/public/bindParent", UserHandlers::bindParent);
         s.route("POST", "/home/public/passwordReset", UserHandlers::passwordReset);
+        s.route("POST", "/user/public/passUpdate", UserHandlers::passUpdate);
+        s.route("POST", "/user/public/tradePasswordReset", UserHandlers::tradePasswordReset);
+        s.route("POST", "/user/profile/profileSet", UserHandlers::profileSet);
+        s.route("POST", "/user/public/cancelAccount", UserHandlers::cancelAccount);
+        s.route("POST", "/user/public/sysMessage", UserHandlers::messages);
+        s.route("POST", "/user/public/msgActions", UserHandlers::readMessage);
+        s.route("POST", "/user/profile/feedback", UserHandlers::feedback);
     }
 
     /** Fields: username, type (1 password, 2 SMS code, 3 WeChat), password, code, openid. Answers UserInfo. */
@@ -80,5 +87,92 @@ class UserHandlers {
         m.addProperty("agent_level", 0);
         m.addProperty("total_consume", "-1");
         return m;
+    }
+
+    /** Fields: password (the old one), re_password (the new one), type 1 login / 2 pay password. */
+    static Object passUpdate(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        String old = r.param("password", ""), now = r.required("re_password", "请输入新密码");
+        if (r.param("type", "1").equals("2")) {
+            String pay = r.state.data.payPasswords.get(u.id);
+            if (pay != null && !pay.equals(old)) throw new ApiError("原支付密码错误");
+            r.state.data.payPasswords.put(u.id, now);
+        } else {
+            if (u.password == null || !u.password.equals(old)) throw new ApiError("原密码错误");
+            u.password = now;
+        }
+        return AppServer.EMPTY;
+    }
+
+    /** Fields: mobile, password, verification_code. A new pay password, with an SMS code. */
+    static Object tradePasswordReset(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        if (!r.state.checkSms(u.mobile, r.param("verification_code", ""))) throw new ApiError("验证码错误");
+        r.state.data.payPasswords.put(u.id, r.required("password", "请输入支付密码"));
+        return AppServer.EMPTY;
+    }
+
+    static Object profileSet(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        u.user_nickname = r.required("nickname", "请输入昵称");
+        return AppServer.EMPTY;
+    }
+
+    /** The account is closed: its token stops working and it can't sign in again. */
+    static Object cancelAccount(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        r.state.tokens.remove(u.token);
+        u.token = null;
+        u.password = null;
+        u.mobile = "cancelled-" + u.id;
+        return AppServer.EMPTY;
+    }
+
+    /** Field page: the system notices, ten a page, each with whether this user has read it. */
+    static Object messages(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        UserData d = r.state.data;
+        java.util.List<UserData.Message> out = new java.util.ArrayList<>();
+        int from = (Math.max(r.intParam("page", 1), 1) - 1) * 10;
+        for (int i = from; i < Math.min(d.messages.size(), from + 10); i++) {
+            UserData.Message m = d.messages.get(i), c = new UserData.Message();
+            c.id = m.id; c.title = m.title; c.content = m.content; c.create_time = m.create_time;
+            c.is_read = d.isRead(u, m.id) ? 1 : 0;
+            out.add(c);
+        }
+        return out;
+    }
+
+    /** Fields: id, type=read. Marks the notice read; the unread count falls by one. */
+    static Object readMessage(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        int id = r.intParam("id", 0);
+        if (r.state.data.read.computeIfAbsent(u.id, k -> new java.util.HashSet<>()).add(id)) {
+            r.state.setUnread(u.id, Math.max(0, r.state.unread(u.id) - 1));
+        }
+        return new java.util.ArrayList<>();
+    }
+
+    /** Multipart: type, content and the pictures file[i]. */
+    static Object feedback(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        String body = new String(r.body, java.nio.charset.StandardCharsets.UTF_8);
+        UserData.Feedback f = new UserData.Feedback();
+        f.userId = u.id;
+        f.type = part(body, "type");
+        f.content = part(body, "content");
+        if (f.content == null || f.content.isEmpty()) throw new ApiError("请输入反馈内容");
+        f.files = body.split("name=\"file\\[").length - 1;
+        r.state.data.feedback.add(f);
+        return new java.util.HashMap<String, Object>();
+    }
+
+    /** The text of a multipart form field. */
+    static String part(String body, String name) {
+        int i = body.indexOf("name=\"" + name + "\"");
+        if (i < 0) return null;
+        int start = body.indexOf("\r\n\r\n", i) + 4;
+        int end = body.indexOf("\r\n--", start);
+        return body.substring(start, end);
     }
 }

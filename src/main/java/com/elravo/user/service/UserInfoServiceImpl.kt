@@ -1,6 +1,8 @@
 package com.elravo.user.service
 
 import android.content.Context
+import android.content.Intent
+import com.alibaba.android.arouter.launcher.ARouter
 import android.content.SharedPreferences
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alvotia.base.entity.UserInfo
@@ -28,6 +30,9 @@ class UserInfoServiceImpl : UserService {
 
     override fun logout() {
         prefs.edit().remove(KEY_USER).apply()
+        // signed out: back to the sign-in screen, the rest of the app closed
+        ARouter.getInstance().build("/user/Login")
+            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation()
     }
 
     companion object {

@@ -1,0 +1,68 @@
+package com.elravo.user
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alvotia.base.router.provider.UserService
+import com.alvotia.testing.Backend
+import com.alvotia.testing.idleUntil
+import com.alvotia.testing.visibleTexts
+import com.elravo.user.message.MsgActivity
+import com.elravo.user.message.MsgDetail
+import com.elravo.user.setup.SettingActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The signed-in user's account screens: settings and the system messages. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val user = Backend.newUser("阿华")
+
+    @Before
+    fun signIn() {
+        Backend.plainConfig()
+        Backend.signIn(user)
+    }
+
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    private fun userService() = ARouter.getInstance().build("/user/user_info_service").navigation() as UserService
+
+    @Test
+    fun signingOutClearsTheUserAndGoesBackToSignIn() {
+        val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        a.findViewById<View>(R.id.viewLogout).performClick()
+        assertNull(userService().getUserInfo())
+        assertEquals("com.elravo.user.login.LoginActivity", shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun messagesListAndADetailThatMarksItRead() {
+        val m = Backend.state.data.addMessage("系统维护通知", "今晚十点维护")
+        Backend.state.setUnread(user.id, 1)
+        val a = Robolectric.buildActivity(MsgActivity::class.java).setup().get()
+        val list = a.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(visibleTexts(list).toString(), visibleTexts(list).contains("系统维护通知"))
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = shadowOf(app).nextStartedActivity
+        assertEquals(MsgDetail::class.java.name, detail.component!!.className)
+        val d = Robolectric.buildActivity(MsgDetail::class.java, detail).setup().get()
+        assertTrue(visibleTexts(d.window.decorView).contains("今晚十点维护"))
+        idleUntil { Backend.state.data.isRead(user, m.id) }
+        assertEquals(0, Backend.state.unread(user.id))
+    }
+}

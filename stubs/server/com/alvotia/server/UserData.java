@@ -1,0 +1,121 @@
+// Stand-in for the app's backend (which can't be had): in-memory state, real work, no canned answers.
+// The user module's state: pay passwords, system messages and who read them, feedback, money logs,
+// bank cards, withdrawals, recharges, transfers, identity submissions and addresses.
+package com.alvotia.server;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class UserData {
+    public static class Message {
+        public int id;
+        public String title;
+        public String content;
+        public String create_time;
+        public int is_read;
+    }
+
+    public static class Feedback {
+        public String userId;
+        public String type;
+        public String content;
+        public int files;
+    }
+
+    /** A line of a user's money log (balance, withdrawals, recharges): CoinBean's fields. */
+    public static class Log {
+        public int id;
+        public String title;
+        public String price;
+        public String create_time;
+        public String status;
+        public transient String userId;
+        public transient String kind;
+    }
+
+    public static class BankCard {
+        public int id;
+        public String bank_name;
+        public String card_number;
+        public String idcard_name;
+        public String mobile;
+        public String sign_no;
+        public transient String userId;
+        public transient boolean signed;
+        public transient String code;
+    }
+
+    final Map<String, String> payPasswords = new HashMap<>();
+    final List<Message> messages = new ArrayList<>();
+    final Map<String, Set<Integer>> read = new HashMap<>();
+    public final List<Feedback> feedback = new ArrayList<>();
+    final List<Log> logs = new ArrayList<>();
+    final List<BankCard> cards = new ArrayList<>();
+    final Set<String> cancelled = new HashSet<>();
+    int nextId = 1;
+
+    public synchronized void setPayPassword(ServerState.User u, String password) {
+        payPasswords.put(u.id, password);
+    }
+
+    public synchronized String payPassword(ServerState.User u) {
+        return payPasswords.get(u.id);
+    }
+
+    void checkPayPassword(ServerState.User u, String password) throws ApiError {
+        String p = payPasswords.get(u.id);
+        if (p == null) throw new ApiError("请先设置支付密码");
+        if (!p.equals(password)) throw new ApiError("支付密码错误");
+    }
+
+    public synchronized Message addMessage(String title, String content) {
+        Message m = new Message();
+        m.id = nextId++;
+        m.title = title;
+        m.content = content;
+        m.create_time = "2026-01-0" + (1 + messages.size() % 9) + " 10:00";
+        messages.add(0, m);
+        return m;
+    }
+
+    public synchronized boolean isRead(ServerState.User u, int id) {
+        return read.getOrDefault(u.id, new HashSet<>()).contains(id);
+    }
+
+    static BigDecimal money(String s) {
+        return new BigDecimal(s == null || s.isEmpty() ? "0" : s).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** Adds amount (negative: takes it) to the user's balance and writes the log line. */
+    synchronized void changeBalance(ServerState.User u, BigDecimal amount, String kind, String title) throws ApiError {
+        BigDecimal now = money(u.balance).add(amount);
+        if (now.signum() < 0) throw new ApiError(8001, "余额不足");
+        u.balance = now.toPlainString();
+        Log l = new Log();
+        l.id = nextId++;
+        l.title = title;
+        l.price = (amount.signum() > 0 ? "+" : "") + amount.toPlainString();
+        l.create_time = "2026-01-01 10:00";
+        l.status = "1";
+        l.userId = u.id;
+        l.kind = kind;
+        logs.add(0, l);
+    }
+
+    synchronized List<Log> logs(ServerState.User u, String kind, int page) {
+        List<Log> mine = new ArrayList<>();
+        for (Log l : logs) if (l.userId.equals(u.id) && (kind == null || kind.equals(l.kind))) mine.add(l);
+        int from = Math.min(mine.size(), (Math.max(page, 1) - 1) * 10);
+        return new ArrayList<>(mine.subList(from, Math.min(mine.size(), from + 10)));
+    }
+
+    public synchronized List<Log> logsOf(ServerState.User u, String kind) {
+        return logs(u, kind, 1);
+    }
+}
