@@ -75,6 +75,7 @@ public class AppServer {
         http.createContext("/", this::dispatch);
         HomeHandlers.register(this);
         UserHandlers.register(this);
+        WalletHandlers.register(this);
         FileHandlers.register(this);
     }
 

@@ -30,11 +30,12 @@ public class UserData {
 
     /** A line of a user's money log (balance, withdrawals, recharges): CoinBean's fields. */
     public static class Log {
-        public int id;
-        public String title;
-        public String price;
+        public String type;
         public String create_time;
-        public String status;
+        public String change;
+        public String remark;
+        public String total;
+        public String amount;
         public transient String userId;
         public transient String kind;
     }
@@ -93,16 +94,17 @@ public class UserData {
     }
 
     /** Adds amount (negative: takes it) to the user's balance and writes the log line. */
-    synchronized void changeBalance(ServerState.User u, BigDecimal amount, String kind, String title) throws ApiError {
+    public synchronized void changeBalance(ServerState.User u, BigDecimal amount, String kind, String title) throws ApiError {
         BigDecimal now = money(u.balance).add(amount);
         if (now.signum() < 0) throw new ApiError(8001, "余额不足");
         u.balance = now.toPlainString();
         Log l = new Log();
-        l.id = nextId++;
-        l.title = title;
-        l.price = (amount.signum() > 0 ? "+" : "") + amount.toPlainString();
+        l.type = title;
+        l.remark = title;
+        l.change = (amount.signum() > 0 ? "+" : "") + amount.toPlainString();
+        l.amount = amount.abs().toPlainString();
+        l.total = u.balance;
         l.create_time = "2026-01-01 10:00";
-        l.status = "1";
         l.userId = u.id;
         l.kind = kind;
         logs.add(0, l);

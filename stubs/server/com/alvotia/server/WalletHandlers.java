@@ -1,0 +1,87 @@
+// Stand-in for the app's backend (which can't be had): in-memory state, real work, no canned answers.
+// The user's wallet: balances and their logs, withdrawals (with the pay password), recharge orders,
+// points transfers between users.
+package com.alvotia.server;
+
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+class WalletHandlers {
+
+    static void register(AppServer s) {
+        s.route("GET", "/user/profile/getBalance", WalletHandlers::balance);
+        s.route("POST", "/user/profile/balanceList", r -> r.state.data.logs(r.user(), null, r.intParam("page", 1)));
+        s.route("POST", "/user/withdraw/list", r -> r.state.data.logs(r.user(), "withdraw", r.intParam("page", 1)));
+        s.route("POST", "/user/recharge/list", r -> r.state.data.logs(r.user(), "recharge", r.intParam("page", 1)));
+        s.route("GET", "/user/withdraw/getWay", WalletHandlers::way);
+        s.route("POST", "/user/withdraw/createOrder", WalletHandlers::withdraw);
+        s.route("POST", "/user/recharge/createOrder", WalletHandlers::rechargeOrder);
+        s.route("POST", "/user/coin/coinTransfer", WalletHandlers::transfer);
+    }
+
+    /** MoneyPacBean: the balance, what can be withdrawn, the preset amounts. */
+    static Object balance(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("price", u.balance);
+        m.put("balance", u.balance);
+        m.put("tixianprice", u.balance);
+        m.put("frozenprice", "0.00");
+        m.put("total_earnings", u.balance);
+        m.put("today_earnings", "0.00");
+        m.put("notice", "");
+        m.put("fixed", Arrays.asList("10", "50", "100"));
+        return m;
+    }
+
+    /** WithDrawConfigBean: the ways offered and the Alipay account on record. */
+    static Object way(Request r) throws ApiError {
+        r.user();
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("way", Arrays.asList("wx", "ali", "bank"));
+        Map<String, Object> ali = new LinkedHashMap<>();
+        ali.put("name", "");
+        ali.put("number", "");
+        m.put("ali", ali);
+        return m;
+    }
+
+    /** Fields: amount, way, ali_number, ali_name, bank_id, password. The balance falls by the amount. */
+    static Object withdraw(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        BigDecimal amount = UserData.money(r.required("amount", "请输入提现金额"));
+        if (amount.signum() <= 0) throw new ApiError("请输入提现金额");
+        String way = r.required("way", "请选择提现方式");
+        if (way.equals("ali") && r.param("ali_number", "").isEmpty()) throw new ApiError("请填写支付宝账号");
+        r.state.data.checkPayPassword(u, r.param("password", ""));
+        r.state.data.changeBalance(u, amount.negate(), "withdraw", "提现");
+        return AppServer.EMPTY;
+    }
+
+    /** Field price: an unpaid recharge order (paid later through /home/pay/payrequest). */
+    static Object rechargeOrder(Request r) throws ApiError {
+        r.user();
+        BigDecimal amount = UserData.money(r.required("price", "请输入充值金额"));
+        if (amount.signum() <= 0) throw new ApiError("请输入充值金额");
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("order_id", r.state.data.nextId++);
+        return m;
+    }
+
+    /** Fields: transferTo (the receiver's id), coin, password. Both users' points change. */
+    static Object transfer(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        ServerState.User to = r.state.user(r.required("transferTo", "请输入接收者id"));
+        if (to == null || to == u) throw new ApiError("接收者不存在");
+        BigDecimal coin = new BigDecimal(r.required("coin", "请输入积分数量"));
+        if (coin.signum() <= 0) throw new ApiError("请输入积分数量");
+        r.state.data.checkPayPassword(u, r.param("password", ""));
+        BigDecimal left = new BigDecimal(u.coin).subtract(coin);
+        if (left.signum() < 0) throw new ApiError("积分不足");
+        u.coin = left.toPlainString();
+        to.coin = new BigDecimal(to.coin).add(coin).toPlainString();
+        return AppServer.EMPTY;
+    }
+}
