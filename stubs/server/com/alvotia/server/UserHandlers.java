@@ -17,6 +17,9 @@ class UserHandlers {
         s.route("POST", "/user/public/sysMessage", UserHandlers::messages);
         s.route("POST", "/user/public/msgActions", UserHandlers::readMessage);
         s.route("POST", "/user/profile/feedback", UserHandlers::feedback);
+        s.route("GET", "/user/profile/team", UserHandlers::team);
+        s.route("GET", "/user/profile/directRecommend", UserHandlers::directRecommend);
+        s.route("POST", "/user/public/share", UserHandlers::share);
     }
 
     /** Fields: username, type (1 password, 2 SMS code, 3 WeChat), password, code, openid. Answers UserInfo. */
@@ -174,5 +177,76 @@ class UserHandlers {
         int start = body.indexOf("\r\n\r\n", i) + 4;
         int end = body.indexOf("\r\n--", start);
         return body.substring(start, end);
+    }
+
+    /** The users a user invited. */
+    static java.util.List<ServerState.User> invited(ServerState st, ServerState.User u) {
+        java.util.List<ServerState.User> out = new java.util.ArrayList<>();
+        for (ServerState.User x : st.users.values()) if (String.valueOf(x.parent_id).equals(u.id)) out.add(x);
+        return out;
+    }
+
+    /** Query sun_id (empty: the signed-in user): InviteBean, the counts of the user's team and the inviter. */
+    static Object team(Request r) throws ApiError {
+        ServerState.User me = r.user();
+        String sun = r.param("sun_id", "");
+        ServerState.User u = sun.isEmpty() ? me : r.state.user(sun);
+        if (u == null) throw new ApiError("用户不存在");
+        int direct = 0, directAuth = 0, indirect = 0, indirectAuth = 0;
+        for (ServerState.User x : invited(r.state, u)) {
+            direct++;
+            if (x.is_auth == 1) directAuth++;
+            for (ServerState.User y : invited(r.state, x)) {
+                indirect++;
+                if (y.is_auth == 1) indirectAuth++;
+            }
+        }
+        com.google.gson.JsonObject m = new com.google.gson.JsonObject();
+        m.addProperty("zhitui_num", direct);
+        m.addProperty("zhitui_auth_num", directAuth);
+        m.addProperty("jiantui_num", indirect);
+        m.addProperty("jiantui_auth_num", indirectAuth);
+        m.addProperty("team_num", direct + indirect);
+        m.addProperty("today_num", 0);
+        m.add("tips", new com.google.gson.JsonArray());
+        ServerState.User parent = r.state.user(String.valueOf(u.parent_id));
+        if (parent != null) {
+            com.google.gson.JsonObject p = new com.google.gson.JsonObject();
+            p.addProperty("id", parent.id);
+            p.addProperty("user_nickname", parent.user_nickname);
+            p.addProperty("mobile", parent.mobile);
+            m.add("parent_info", p);
+        }
+        return m;
+    }
+
+    /** Query type (1 identified, 2 not), page: the user's direct invitees, ten a page. */
+    static Object directRecommend(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        boolean authed = r.param("type", "1").equals("1");
+        java.util.List<com.google.gson.JsonObject> out = new java.util.ArrayList<>();
+        for (ServerState.User x : invited(r.state, u)) {
+            if ((x.is_auth == 1) != authed) continue;
+            com.google.gson.JsonObject o = new com.google.gson.Gson().toJsonTree(x).getAsJsonObject();
+            o.addProperty("xjcount", invited(r.state, x).size());
+            out.add(o);
+        }
+        int from = (Math.max(r.intParam("page", 1), 1) - 1) * 10;
+        return out.subList(Math.min(from, out.size()), Math.min(out.size(), from + 10));
+    }
+
+    /** The share posters and the invite link the QR code carries. */
+    static Object share(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        com.google.gson.JsonObject m = new com.google.gson.JsonObject();
+        m.addProperty("url", r.state.baseUrl + "h5/register.html?code=" + u.invite_code);
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        for (int i = 1; i <= 2; i++) {
+            com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+            o.addProperty("image", r.state.baseUrl + "img/poster_" + i + ".png");
+            list.add(o);
+        }
+        m.add("list", list);
+        return m;
     }
 }

@@ -82,6 +82,7 @@ class WalletTest {
         val a = Robolectric.buildActivity(TransferInputActivity::class.java).setup().get()
         a.findViewById<EditText>(R.id.etPrice).setText(other.id)
         a.findViewById<EditText>(R.id.etPrice1).setText("40")
+        Thread.sleep(1000) // past the app-wide double-click guard (real time) of the test before
         a.findViewById<TextView>(R.id.tvConfirm).performClick()
         confirmPassword("112233")
         idleUntil { other.coin == "40" }

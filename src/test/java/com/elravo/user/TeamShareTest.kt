@@ -1,0 +1,54 @@
+package com.elravo.user
+
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.alvotia.testing.Backend
+import com.alvotia.testing.idleUntil
+import com.alvotia.testing.visibleTexts
+import com.elravo.user.share.ShareActivity
+import com.elravo.user.team.InviteListFragment
+import com.elravo.user.team.UserTeamActivity
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The team the user invited, and the invite poster with its QR code. */
+@RunWith(RobolectricTestRunner::class)
+class TeamShareTest {
+    private val user = Backend.newUser("队长")
+
+    @Before
+    fun signIn() {
+        Backend.plainConfig()
+        Backend.signIn(user)
+    }
+
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    @Test
+    fun teamListsTheIdentifiedInvitees() {
+        Backend.newUser("小李").apply { parent_id = user.id.toInt(); is_auth = 1 }
+        Backend.newUser("小王").apply { parent_id = user.id.toInt() }
+        val a = Robolectric.buildActivity(UserTeamActivity::class.java).setup().get()
+        val f = a.supportFragmentManager.fragments.filterIsInstance<InviteListFragment>().first()
+        val list = f.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { visibleTexts(list).contains("小李") }
+        assertTrue(!visibleTexts(list).contains("小王"))
+    }
+
+    @Test
+    fun sharePosterShowsTheInviteCodeAndAQrCode() {
+        val a = Robolectric.buildActivity(ShareActivity::class.java).setup().get()
+        idleUntil { visibleTexts(a.window.decorView).any { it.contains("邀请码") } }
+        assertTrue(visibleTexts(a.window.decorView).contains("邀请码：" + user.id))
+        val qr = a.window.decorView.findViewById<ImageView>(R.id.qrImage)
+        assertNotNull((qr.drawable as BitmapDrawable).bitmap)
+    }
+}
