@@ -32,6 +32,7 @@ class AccountTest {
     fun signIn() {
         Backend.plainConfig()
         Backend.signIn(user)
+        forgetLastClick()
     }
 
     @After

@@ -26,7 +26,10 @@ class LoginTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun plain() = Backend.plainConfig()
+    fun plain() {
+        Backend.plainConfig()
+        forgetLastClick()
+    }
 
     @After
     fun tearDown() = Backend.resetRouter()

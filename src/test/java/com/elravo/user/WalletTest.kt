@@ -37,6 +37,7 @@ class WalletTest {
         Backend.state.data.changeBalance(user, BigDecimal("88.00"), "income", "任务收益")
         Backend.state.data.setPayPassword(user, "112233")
         Backend.signIn(user)
+        forgetLastClick()
     }
 
     @After
@@ -69,6 +70,7 @@ class WalletTest {
         a.findViewById<TextView>(R.id.tvConfirm).performClick()
         confirmPassword("000000")
         idleUntil { latestToastText() == "支付密码错误" }
+        forgetLastClick()
         a.findViewById<TextView>(R.id.tvConfirm).performClick()
         confirmPassword("112233")
         idleUntil { a.isFinishing }
@@ -82,7 +84,6 @@ class WalletTest {
         val a = Robolectric.buildActivity(TransferInputActivity::class.java).setup().get()
         a.findViewById<EditText>(R.id.etPrice).setText(other.id)
         a.findViewById<EditText>(R.id.etPrice1).setText("40")
-        Thread.sleep(1000) // past the app-wide double-click guard (real time) of the test before
         a.findViewById<TextView>(R.id.tvConfirm).performClick()
         confirmPassword("112233")
         idleUntil { other.coin == "40" }
