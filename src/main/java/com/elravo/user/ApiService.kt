@@ -188,6 +188,10 @@ interface ApiService {
     @GET("/user/profile/my")
     suspend fun userCenter(@Query("source") sign: String = "android"): ApiResponse<CenterBean>
 
+    @FormUrlEncoded
+    @POST("/user/address/add")
+    suspend fun addAddress(@FieldMap map: HashMap<String, Any>): ApiResponse<BaseResult>
+
     @GET("/user/profile/my")
     suspend fun getCenterInfo(@Query("source") sign: String = "android"): ApiResponse<CenterBean>
 

@@ -9,6 +9,7 @@ import com.alvotia.testing.latestToastText
 import com.alvotia.testing.visibleTexts
 import com.elravo.user.balance.BalanceActivity
 import com.elravo.user.transfer.TransferInputActivity
+import com.elravo.user.recharge.RechargeActivity
 import com.elravo.user.withdraw.WithDrawActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,5 +89,11 @@ class WalletTest {
         confirmPassword("112233")
         idleUntil { other.coin == "40" }
         assertEquals("60", user.coin)
+    }
+
+    @Test
+    fun rechargeShowsTheBalance() {
+        val a = Robolectric.buildActivity(RechargeActivity::class.java).setup().get()
+        idleUntil { a.findViewById<TextView>(R.id.tvMoney).text.toString() == "88.00" }
     }
 }

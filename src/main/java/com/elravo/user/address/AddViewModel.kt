@@ -79,7 +79,7 @@ class AddViewModel(application: Application) : BaseViewModel(application) {
         params["is_default"] = if (is_default) 1 else 0
 
         requestWithSuccess({
-            UserModule.api.getAddressList(params)
+            UserModule.api.addAddress(params)
         }, {
             addSucc.value = true
         }, {

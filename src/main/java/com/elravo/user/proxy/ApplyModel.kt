@@ -46,6 +46,7 @@ class ApplyModel(application: Application) : BaseViewModel(application) {
             UserModule.api.applyAgent(datas)
         }, {
             hintMsg.value = "申请成功"
+            applySucc.value = true
         }, {
             hintMsg.value = it.msg
         }, true)
