@@ -59,6 +59,10 @@ public class UserData {
     final List<Log> logs = new ArrayList<>();
     final List<BankCard> cards = new ArrayList<>();
     final Set<String> cancelled = new HashSet<>();
+    /** Identity: the fee the config asks for ("0": none), the checks left today, the submitted names. */
+    public String authPrice = "0";
+    final Map<String, Integer> checksLeft = new HashMap<>();
+    final Map<String, String[]> identities = new HashMap<>();
     int nextId = 1;
 
     public synchronized void setPayPassword(ServerState.User u, String password) {

@@ -20,6 +20,9 @@ class UserHandlers {
         s.route("GET", "/user/profile/team", UserHandlers::team);
         s.route("GET", "/user/profile/directRecommend", UserHandlers::directRecommend);
         s.route("POST", "/user/public/share", UserHandlers::share);
+        s.route("GET", "/user/profile/realname", UserHandlers::realName);
+        s.route("POST", "/user/profile/checkRealname", UserHandlers::checkRealName);
+        s.route("POST", "/user/profile/realnameSuccess", UserHandlers::realNameResult);
     }
 
     /** Fields: username, type (1 password, 2 SMS code, 3 WeChat), password, code, openid. Answers UserInfo. */
@@ -248,5 +251,42 @@ class UserHandlers {
         }
         m.add("list", list);
         return m;
+    }
+
+    /** RealInfoBean: the user's identity, if checked. */
+    static Object realName(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        String[] id = r.state.data.identities.get(u.id);
+        com.google.gson.JsonObject m = new com.google.gson.JsonObject();
+        m.addProperty("is_auth", u.is_auth == 1);
+        m.addProperty("true_name", id == null ? "" : id[0]);
+        m.addProperty("id_card", id == null ? "" : id[1]);
+        m.addProperty("notice", "每日最多验证3次");
+        return m;
+    }
+
+    /** Field id_card: one of the day's three checks; AuthConfig says whether a fee is due. */
+    static Object checkRealName(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        String card = r.required("id_card", "请输入身份证号");
+        if (!card.matches("\\d{17}[\\dXx]")) throw new ApiError("身份证号格式错误");
+        int left = r.state.data.checksLeft.getOrDefault(u.id, 3);
+        if (left > 0) r.state.data.checksLeft.put(u.id, left - 1);
+        com.google.gson.JsonObject m = new com.google.gson.JsonObject();
+        m.addProperty("uid", u.id);
+        m.addProperty("check_num", left);
+        m.addProperty("is_pay", UserData.money(r.state.data.authPrice).signum() > 0);
+        m.addProperty("price", r.state.data.authPrice);
+        return m;
+    }
+
+    /** Fields: id_card, true_name, order_no, is_ok (1 passed), msg. A passed check marks the user identified. */
+    static Object realNameResult(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        if (!r.param("is_ok", "0").equals("1")) return AppServer.EMPTY;
+        if (UserData.money(r.state.data.authPrice).signum() > 0) throw new ApiError("请先支付认证费用");
+        r.state.data.identities.put(u.id, new String[]{r.required("true_name", "请输入真实姓名"), r.required("id_card", "请输入身份证号")});
+        u.is_auth = 1;
+        return AppServer.EMPTY;
     }
 }
