@@ -7,8 +7,22 @@ class UserHandlers {
     static void register(AppServer s) {
         s.route("POST", "/user/login", UserHandlers::login);
         s.route("POST", "/user/public/sendsms", UserHandlers::sendSms);
-        s.route("GET", "/user/profile/my", r -> r.user());
+        s.route("GET", "/user/profile/my", UserHandlers::profile);
         s.route("POST", "/user/public/bindParent", UserHandlers::bindParent);
+        s.route("POST", "/home/public/passwordReset", UserHandlers::passwordReset);
+        s.route("POST", "/user/public/passUpdate", UserHandlers::passUpdate);
+        s.route("POST", "/user/public/tradePasswordReset", UserHandlers::tradePasswordReset);
+        s.route("POST", "/user/profile/profileSet", UserHandlers::profileSet);
+        s.route("POST", "/user/public/cancelAccount", UserHandlers::cancelAccount);
+        s.route("POST", "/user/public/sysMessage", UserHandlers::messages);
+        s.route("POST", "/user/public/msgActions", UserHandlers::readMessage);
+        s.route("POST", "/user/profile/feedback", UserHandlers::feedback);
+        s.route("GET", "/user/profile/team", UserHandlers::team);
+        s.route("GET", "/user/profile/directRecommend", UserHandlers::directRecommend);
+        s.route("POST", "/user/public/share", UserHandlers::share);
+        s.route("GET", "/user/profile/realname", UserHandlers::realName);
+        s.route("POST", "/user/profile/checkRealname", UserHandlers::checkRealName);
+        s.route("POST", "/user/profile/realnameSuccess", UserHandlers::realNameResult);
     }
 
     /** Fields: username, type (1 password, 2 SMS code, 3 WeChat), password, code, openid. Answers UserInfo. */
@@ -55,6 +69,224 @@ class UserHandlers {
     static Object bindParent(Request r) throws ApiError {
         ServerState.User u = r.user();
         r.state.bindParent(u, r.required("parent_id", "请输入邀请码"));
+        return AppServer.EMPTY;
+    }
+
+    /** Fields: mobile, password, verification_code. A forgotten login password, reset with an SMS code. */
+    static Object passwordReset(Request r) throws ApiError {
+        String mobile = r.required("mobile", "请输入手机号");
+        if (!r.state.checkSms(mobile, r.param("verification_code", ""))) throw new ApiError("验证码错误");
+        ServerState.User u = r.state.userByMobile(mobile);
+        if (u == null) throw new ApiError("账号不存在");
+        u.password = r.required("password", "请输入密码");
+        return AppServer.EMPTY;
+    }
+
+    /** The signed-in user with the user centre's figures (balances, task counters, levels). */
+    static Object profile(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        com.google.gson.JsonObject m = new com.google.gson.Gson().toJsonTree(u).getAsJsonObject();
+        m.addProperty("price", u.balance);
+        m.addProperty("today_balance", "0.00");
+        m.addProperty("total_balance", u.balance);
+        m.addProperty("crystal", "0");
+        m.addProperty("agent_level", 0);
+        m.addProperty("total_consume", "-1");
+        return m;
+    }
+
+    /** Fields: password (the old one), re_password (the new one), type 1 login / 2 pay password. */
+    static Object passUpdate(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        String old = r.param("password", ""), now = r.required("re_password", "请输入新密码");
+        if (r.param("type", "1").equals("2")) {
+            String pay = r.state.data.payPasswords.get(u.id);
+            if (pay != null && !pay.equals(old)) throw new ApiError("原支付密码错误");
+            r.state.data.payPasswords.put(u.id, now);
+        } else {
+            if (u.password == null || !u.password.equals(old)) throw new ApiError("原密码错误");
+            u.password = now;
+        }
+        return AppServer.EMPTY;
+    }
+
+    /** Fields: mobile, password, verification_code. A new pay password, with an SMS code. */
+    static Object tradePasswordReset(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        if (!r.state.checkSms(u.mobile, r.param("verification_code", ""))) throw new ApiError("验证码错误");
+        r.state.data.payPasswords.put(u.id, r.required("password", "请输入支付密码"));
+        return AppServer.EMPTY;
+    }
+
+    static Object profileSet(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        u.user_nickname = r.required("nickname", "请输入昵称");
+        return AppServer.EMPTY;
+    }
+
+    /** The account is closed: its token stops working and it can't sign in again. */
+    static Object cancelAccount(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        r.state.tokens.remove(u.token);
+        u.token = null;
+        u.password = null;
+        u.mobile = "cancelled-" + u.id;
+        return AppServer.EMPTY;
+    }
+
+    /** Field page: the system notices, ten a page, each with whether this user has read it. */
+    static Object messages(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        UserData d = r.state.data;
+        java.util.List<UserData.Message> out = new java.util.ArrayList<>();
+        int from = (Math.max(r.intParam("page", 1), 1) - 1) * 10;
+        for (int i = from; i < Math.min(d.messages.size(), from + 10); i++) {
+            UserData.Message m = d.messages.get(i), c = new UserData.Message();
+            c.id = m.id; c.title = m.title; c.content = m.content; c.create_time = m.create_time;
+            c.is_read = d.isRead(u, m.id) ? 1 : 0;
+            out.add(c);
+        }
+        return out;
+    }
+
+    /** Fields: id, type=read. Marks the notice read; the unread count falls by one. */
+    static Object readMessage(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        int id = r.intParam("id", 0);
+        if (r.state.data.read.computeIfAbsent(u.id, k -> new java.util.HashSet<>()).add(id)) {
+            r.state.setUnread(u.id, Math.max(0, r.state.unread(u.id) - 1));
+        }
+        return new java.util.ArrayList<>();
+    }
+
+    /** Multipart: type, content and the pictures file[i]. */
+    static Object feedback(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        String body = new String(r.body, java.nio.charset.StandardCharsets.UTF_8);
+        UserData.Feedback f = new UserData.Feedback();
+        f.userId = u.id;
+        f.type = part(body, "type");
+        f.content = part(body, "content");
+        if (f.content == null || f.content.isEmpty()) throw new ApiError("请输入反馈内容");
+        f.files = body.split("name=\"file\\[").length - 1;
+        r.state.data.feedback.add(f);
+        return new java.util.HashMap<String, Object>();
+    }
+
+    /** The text of a multipart form field. */
+    static String part(String body, String name) {
+        int i = body.indexOf("name=\"" + name + "\"");
+        if (i < 0) return null;
+        int start = body.indexOf("\r\n\r\n", i) + 4;
+        int end = body.indexOf("\r\n--", start);
+        return body.substring(start, end);
+    }
+
+    /** The users a user invited. */
+    static java.util.List<ServerState.User> invited(ServerState st, ServerState.User u) {
+        java.util.List<ServerState.User> out = new java.util.ArrayList<>();
+        for (ServerState.User x : st.users.values()) if (String.valueOf(x.parent_id).equals(u.id)) out.add(x);
+        return out;
+    }
+
+    /** Query sun_id (empty: the signed-in user): InviteBean, the counts of the user's team and the inviter. */
+    static Object team(Request r) throws ApiError {
+        ServerState.User me = r.user();
+        String sun = r.param("sun_id", "");
+        ServerState.User u = sun.isEmpty() ? me : r.state.user(sun);
+        if (u == null) throw new ApiError("用户不存在");
+        int direct = 0, directAuth = 0, indirect = 0, indirectAuth = 0;
+        for (ServerState.User x : invited(r.state, u)) {
+            direct++;
+            if (x.is_auth == 1) directAuth++;
+            for (ServerState.User y : invited(r.state, x)) {
+                indirect++;
+                if (y.is_auth == 1) indirectAuth++;
+            }
+        }
+        com.google.gson.JsonObject m = new com.google.gson.JsonObject();
+        m.addProperty("zhitui_num", direct);
+        m.addProperty("zhitui_auth_num", directAuth);
+        m.addProperty("jiantui_num", indirect);
+        m.addProperty("jiantui_auth_num", indirectAuth);
+        m.addProperty("team_num", direct + indirect);
+        m.addProperty("today_num", 0);
+        m.add("tips", new com.google.gson.JsonArray());
+        ServerState.User parent = r.state.user(String.valueOf(u.parent_id));
+        if (parent != null) {
+            com.google.gson.JsonObject p = new com.google.gson.JsonObject();
+            p.addProperty("id", parent.id);
+            p.addProperty("user_nickname", parent.user_nickname);
+            p.addProperty("mobile", parent.mobile);
+            m.add("parent_info", p);
+        }
+        return m;
+    }
+
+    /** Query type (1 identified, 2 not), page: the user's direct invitees, ten a page. */
+    static Object directRecommend(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        boolean authed = r.param("type", "1").equals("1");
+        java.util.List<com.google.gson.JsonObject> out = new java.util.ArrayList<>();
+        for (ServerState.User x : invited(r.state, u)) {
+            if ((x.is_auth == 1) != authed) continue;
+            com.google.gson.JsonObject o = new com.google.gson.Gson().toJsonTree(x).getAsJsonObject();
+            o.addProperty("xjcount", invited(r.state, x).size());
+            out.add(o);
+        }
+        int from = (Math.max(r.intParam("page", 1), 1) - 1) * 10;
+        return out.subList(Math.min(from, out.size()), Math.min(out.size(), from + 10));
+    }
+
+    /** The share posters and the invite link the QR code carries. */
+    static Object share(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        com.google.gson.JsonObject m = new com.google.gson.JsonObject();
+        m.addProperty("url", r.state.baseUrl + "h5/register.html?code=" + u.invite_code);
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        for (int i = 1; i <= 2; i++) {
+            com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+            o.addProperty("image", r.state.baseUrl + "img/poster_" + i + ".png");
+            list.add(o);
+        }
+        m.add("list", list);
+        return m;
+    }
+
+    /** RealInfoBean: the user's identity, if checked. */
+    static Object realName(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        String[] id = r.state.data.identities.get(u.id);
+        com.google.gson.JsonObject m = new com.google.gson.JsonObject();
+        m.addProperty("is_auth", u.is_auth == 1);
+        m.addProperty("true_name", id == null ? "" : id[0]);
+        m.addProperty("id_card", id == null ? "" : id[1]);
+        m.addProperty("notice", "每日最多验证3次");
+        return m;
+    }
+
+    /** Field id_card: one of the day's three checks; AuthConfig says whether a fee is due. */
+    static Object checkRealName(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        String card = r.required("id_card", "请输入身份证号");
+        if (!card.matches("\\d{17}[\\dXx]")) throw new ApiError("身份证号格式错误");
+        int left = r.state.data.checksLeft.getOrDefault(u.id, 3);
+        if (left > 0) r.state.data.checksLeft.put(u.id, left - 1);
+        com.google.gson.JsonObject m = new com.google.gson.JsonObject();
+        m.addProperty("uid", u.id);
+        m.addProperty("check_num", left);
+        m.addProperty("is_pay", UserData.money(r.state.data.authPrice).signum() > 0);
+        m.addProperty("price", r.state.data.authPrice);
+        return m;
+    }
+
+    /** Fields: id_card, true_name, order_no, is_ok (1 passed), msg. A passed check marks the user identified. */
+    static Object realNameResult(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        if (!r.param("is_ok", "0").equals("1")) return AppServer.EMPTY;
+        if (UserData.money(r.state.data.authPrice).signum() > 0) throw new ApiError("请先支付认证费用");
+        r.state.data.identities.put(u.id, new String[]{r.required("true_name", "请输入真实姓名"), r.required("id_card", "请输入身份证号")});
+        u.is_auth = 1;
         return AppServer.EMPTY;
     }
 }

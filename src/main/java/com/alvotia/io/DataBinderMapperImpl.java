@@ -98,6 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.zalbelor.trans.DataBinderMapperImpl());
     result.add(new com.alvotia.goods.DataBinderMapperImpl());
     result.add(new com.elravo.shop.DataBinderMapperImpl());
+    result.add(new com.elravo.user.DataBinderMapperImpl());
     return result;
   }
 
