@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import callback.ClickCallbackListener;
 
 import com.elravo.task.TaskConstants;
 import com.alvotia.base.liveData.IntLiveData;
@@ -15,7 +15,7 @@ import com.alvotia.base.liveData.IntLiveData;
  * Binds the reward center layout: two sort indicators driven by the model's price and time values,
  * plus five click targets routed through one ClickCallback handler by source id.
  */
-public class TaskActivityRewardCenterBindingImpl extends TaskActivityRewardCenterBinding implements ClickCallback.ClickCallbackHandler {
+public class TaskActivityRewardCenterBindingImpl extends TaskActivityRewardCenterBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -107,11 +107,11 @@ public class TaskActivityRewardCenterBindingImpl extends TaskActivityRewardCente
         this.tvTypeAll1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new ClickCallback(this, 1);
-        mCallback21 = new ClickCallback(this, 5);
-        mCallback19 = new ClickCallback(this, 3);
-        mCallback20 = new ClickCallback(this, 4);
-        mCallback18 = new ClickCallback(this, 2);
+        mCallback17 = new ClickCallbackListener(this, 1);
+        mCallback21 = new ClickCallbackListener(this, 5);
+        mCallback19 = new ClickCallbackListener(this, 3);
+        mCallback20 = new ClickCallbackListener(this, 4);
+        mCallback18 = new ClickCallbackListener(this, 2);
         // Sets the dirty flags so the first executeBindings computes every drawable and attaches
         // the listeners.
         invalidateAll();

@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.InverseBindingListener;
 
-import callback.ClickCallback;
+import callback.ClickCallbackListener;
 
 import com.elravo.task.BR;
 import com.elravo.task.R;
 
-public class TaskFragmentNormalReleaseBindingImpl extends TaskFragmentNormalReleaseBinding implements ClickCallback.ClickCallbackHandler {
+public class TaskFragmentNormalReleaseBindingImpl extends TaskFragmentNormalReleaseBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -220,18 +220,18 @@ public class TaskFragmentNormalReleaseBindingImpl extends TaskFragmentNormalRele
         this.tvTimeTask.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new ClickCallback(this, 11);
-        mCallback16 = new ClickCallback(this, 12);
-        mCallback9 = new ClickCallback(this, 5);
-        mCallback13 = new ClickCallback(this, 9);
-        mCallback8 = new ClickCallback(this, 4);
-        mCallback14 = new ClickCallback(this, 10);
-        mCallback7 = new ClickCallback(this, 3);
-        mCallback11 = new ClickCallback(this, 7);
-        mCallback6 = new ClickCallback(this, 2);
-        mCallback12 = new ClickCallback(this, 8);
-        mCallback5 = new ClickCallback(this, 1);
-        mCallback10 = new ClickCallback(this, 6);
+        mCallback15 = new ClickCallbackListener(this, 11);
+        mCallback16 = new ClickCallbackListener(this, 12);
+        mCallback9 = new ClickCallbackListener(this, 5);
+        mCallback13 = new ClickCallbackListener(this, 9);
+        mCallback8 = new ClickCallbackListener(this, 4);
+        mCallback14 = new ClickCallbackListener(this, 10);
+        mCallback7 = new ClickCallbackListener(this, 3);
+        mCallback11 = new ClickCallbackListener(this, 7);
+        mCallback6 = new ClickCallbackListener(this, 2);
+        mCallback12 = new ClickCallbackListener(this, 8);
+        mCallback5 = new ClickCallbackListener(this, 1);
+        mCallback10 = new ClickCallbackListener(this, 6);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.elravo.task.TaskConstants;
 import com.elravo.task.bean.TaskDetailBean;
 
-import binding.ImageLoader;
+import com.alvotia.base.glide.ImageLoader;
 
 public class TaskItemDetailTopBindingImpl extends TaskItemDetailTopBinding  {
 

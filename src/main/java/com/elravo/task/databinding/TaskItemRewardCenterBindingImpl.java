@@ -168,7 +168,7 @@ public class TaskItemRewardCenterBindingImpl extends TaskItemRewardCenterBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // A null avatar is passed on as is to the loader.
-            imageloader.ImageLoader.loadImage(this.iv, itemAvatar);
+            com.alvotia.base.glide.ImageLoader.loadImage(this.iv, itemAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tag1, itemTypeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint, stringValueOfItemCompletedItemRemaining);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice1, itemRewardPrice);

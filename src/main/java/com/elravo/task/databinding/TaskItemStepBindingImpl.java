@@ -9,7 +9,7 @@ import com.elravo.task.R;
 import com.elravo.task.TaskConstants;
 import com.elravo.task.bean.StepBean;
 
-import imageloader.ImageLoader;
+import com.alvotia.base.glide.ImageLoader;
 
 /**
  * Binds the step item layout; only the item variable is bound, which drives the title text and the

@@ -9,7 +9,7 @@ import com.elravo.task.R;
 import com.elravo.task.TaskConstants;
 import com.elravo.task.bean.JackBean;
 
-import imageloader.ImageLoader;
+import com.alvotia.base.glide.ImageLoader;
 
 public class TaskItemStockRankBindingImpl extends TaskItemStockRankBinding  {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickCallback;
+import callback.ClickCallbackListener;
 
 import com.elravo.task.BR;
 import com.elravo.task.R;
@@ -14,7 +14,7 @@ import com.elravo.task.R;
  * Data binding for the stock header layout. It binds a JackListModel's LiveData fields to the
  * header views and routes clicks to a JackListFragment.Click.
  */
-public class TaskStockHeaderBindingImpl extends TaskStockHeaderBinding implements ClickCallback.ClickCallbackHandler {
+public class TaskStockHeaderBindingImpl extends TaskStockHeaderBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,10 +76,10 @@ public class TaskStockHeaderBindingImpl extends TaskStockHeaderBinding implement
         // layout are never seen by app code.
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback3 = new ClickCallback(this, 3);
+        mCallback2 = new ClickCallbackListener(this, 2);
+        mCallback1 = new ClickCallbackListener(this, 1);
+        mCallback4 = new ClickCallbackListener(this, 4);
+        mCallback3 = new ClickCallbackListener(this, 3);
         // Sets every dirty bit, so the first executeBindings attaches the listeners and reads
         // every field.
         invalidateAll();

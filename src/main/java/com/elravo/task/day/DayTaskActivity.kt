@@ -19,7 +19,7 @@ import com.elravo.task.bean.DayBean
 import com.elravo.task.bean.Num
 import com.elravo.task.databinding.TaskActivityTaskTodayBinding
 import com.elravo.task.view.NodeProgressBar
-import com.alvotia.base.ad.AdLoader
+import com.alvotia.base.ad.AdHelper
 import com.alvotia.base.glide.ImageLoader
 import com.alvotia.base.ui.BaseVmActivity
 
@@ -69,7 +69,7 @@ class DayTaskActivity : BaseVmActivity<DayModel, TaskActivityTaskTodayBinding>()
     }
 
     private fun showAd(item: AddTaskResult) {
-        AdLoader().show(
+        AdHelper().show(
             this,
             appAd,
             item.android_advert_type,

@@ -22,7 +22,7 @@ import com.alvotia.base.ui.AppBaseActivity
 import com.alvotia.base.ui.BaseVmListFragment
 import com.alvotia.base.ui.loadUrl
 import io.mtc.common.widget.ItemDecoration
-import ads.AdController
+import ads.AppAd
 
 /**
  * 奖池排行列表
@@ -213,8 +213,8 @@ class JackListFragment : BaseVmListFragment<JackBean, JackListModel, TaskFragmen
                 // requirement on, a click plays an ad instead of claiming; only a completed ad
                 // calls saveKey.
                 if (mViewModal.haveSeeAdNum.value!! <3&&isJackNeedAd){
-                    AdHelper().showRewardAd(activity as AppBaseActivity,
-                        AdController.getInstance().also { instance = it }) {
+                    AdHelper().show(activity as AppBaseActivity,
+                        AppAd.getInstance().also { instance = it }) {
                         if (it) {
                             mViewModal.saveKey()
                         }else{
@@ -230,7 +230,7 @@ class JackListFragment : BaseVmListFragment<JackBean, JackListModel, TaskFragmen
         mViewBinding.model =mViewModal
     }
 
-    var instance: AdController?=null
+    var instance: AppAd?=null
 
     override fun onResume() {
         instance?.onResume()

@@ -102,7 +102,7 @@ class NormalActivity : BaseVmActivity<NormalViewModel, TaskFragmentNormalRelease
                     val xPopup = XPopup.Builder(this@NormalActivity).asCustom(customPopup)
                     customPopup.setContent("是否删除改步骤")
                     customPopup.setCancelText("取消")
-                    customPopup.setConfirmText("确认删除").setCuListener(object : CustomPopup.CuListener {
+                    customPopup.setConfirmText("确认删除").setCuListener(object : CustomPopup.CustomPopupListener {
                         override fun onConfirm(customPopup: CustomPopup) {
                             customPopup.dismiss()
                             // Removes the step at the position captured when the delete icon was

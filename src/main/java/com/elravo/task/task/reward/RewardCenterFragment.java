@@ -25,7 +25,7 @@ import java.util.List;
 import l8.d_2;
 import l8.e_2;
 
-import u2.h_2;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 @Route(path = "/task/index")
 public class RewardCenterFragment extends BaseVmFragment<RewardViewModel, TaskActivityRewardCenterBinding> {
@@ -162,19 +162,19 @@ public class RewardCenterFragment extends BaseVmFragment<RewardViewModel, TaskAc
         // Uses the current type list; the listener indexes this same list.
         List<TypeTaskBean.TaskClassBean> list = mViewModal.getTypeTask().getValue();
         PartShadowPopup popup = (PartShadowPopup) new XPopup.Builder(root.getContext())
-                .E(root)
-                .H(Boolean.TRUE)
-                .l0(new h_2() {
+                .atView(root)
+                .autoOpenSoftInput(Boolean.TRUE)
+                .setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void g(BasePopupView popupView) {
-                        super.g(popupView);
+                    public void onDismiss(BasePopupView popupView) {
+                        super.onDismiss(popupView);
                         if (root instanceof TextView) {
                             ((TextView) root).setTextSize(14);
                         }
                     }
 
                 })
-                .s(new PartShadowPopup(root.getContext(), list));
+                .asCustom(new PartShadowPopup(root.getContext(), list));
 
         popup.setSelectListener((popupView, position) -> {
             // Picking the current type only dismisses; a new type updates the label and reloads
