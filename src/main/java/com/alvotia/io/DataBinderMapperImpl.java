@@ -95,6 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.alvotia.base.DataBinderMapperImpl());
+    result.add(new com.elravo.task.DataBinderMapperImpl());
     return result;
   }
 

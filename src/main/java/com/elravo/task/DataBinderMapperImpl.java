@@ -422,20 +422,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This maps binding variable ids to names. Index 0 is "_all", and the rest follow alphabetically
-   * in ids 1 to 6.
+   * This maps binding variable ids to names. Index 0 is "_all"; the rest use the numbers of BR and TaskConstants
+   * (4 to 15).
    */
   public static class BrIdMap {
     public static final SparseArray<String> brNames = new SparseArray<String>(7);
 
     static {
       brNames.put(0, "_all");
-      brNames.put(1, "bean");
-      brNames.put(2, "click");
-      brNames.put(3, "item");
-      brNames.put(4, "model");
-      brNames.put(5, "view");
-      brNames.put(6, "vm");
+      brNames.put(4, "bean");
+      brNames.put(5, "click");
+      brNames.put(11, "item");
+      brNames.put(12, "model");
+      brNames.put(14, "view");
+      brNames.put(15, "vm");
     }
 
     private BrIdMap() {}

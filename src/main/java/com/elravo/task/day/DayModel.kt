@@ -26,7 +26,7 @@ class DayModel(application: Application) : BaseViewModel(application) {
         // has to hide it again.
         showAppLoading.value = "请求中..."
         requestWithResult(
-            { TaskServiceHolder.getTaskApi().addTask(map) },
+            { TaskServiceHolder.api.addTask(map) },
             addTaskResult,
             AddTaskErrorHandler(), false, "请求中..."
         )
@@ -36,7 +36,7 @@ class DayModel(application: Application) : BaseViewModel(application) {
     // 获取每日任务
     fun loadDayTask(){
         requestWithResult(
-            { TaskServiceHolder.getTaskApi().getTask() },
+            { TaskServiceHolder.api.getTask() },
             ResultData,
             LoadTasksErrorHandler()
         )
@@ -61,7 +61,7 @@ class DayModel(application: Application) : BaseViewModel(application) {
         // The signature is the MD5 of timestamp, user id, task id and token joined in that order
         // with no separator. Changing the order or the separator changes the hash.
         val sign = Md5Utils.md5(timeStamp.toString() + userInfo.id + id + userInfo.token)
-        requestWithCallbacks({TaskServiceHolder.getTaskApi().taskReport(id, sign, timeStamp.toString())}, SaveStatusSuccessHandler(), SaveStatusErrorHandler())
+        requestWithCallbacks({TaskServiceHolder.api.taskReport(id, sign, timeStamp.toString())}, SaveStatusSuccessHandler(), SaveStatusErrorHandler())
     }
 
     private inner class AddTaskErrorHandler : (AppException) -> Unit {

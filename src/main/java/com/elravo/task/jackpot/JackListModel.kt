@@ -71,11 +71,11 @@ class JackListModel(application: Application) : BaseListViewModel<JackBean>(appl
 
 
     override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<JackBean>>? {
-        return TaskServiceHolder.api().getJackpotRecords(getParams(isFresh))
+        return TaskServiceHolder.api.getJackpotRecords(getParams(isFresh))
     }
 
     suspend fun getData(isFresh: Boolean): ApiResponse<JackAllBean>? {
-        return TaskServiceHolder.api().getJackpotHistory(getParams(isFresh))
+        return TaskServiceHolder.api.getJackpotHistory(getParams(isFresh))
     }
 
     override fun getParams(isFresh: Boolean): HashMap<String, Any> {
@@ -119,7 +119,7 @@ class JackListModel(application: Application) : BaseListViewModel<JackBean>(appl
 
     fun pull() {
         launchRequestWithLoading({
-            TaskServiceHolder.api().drawJackpot(loadType)
+            TaskServiceHolder.api.drawJackpot(loadType)
         }, {
             hintMsg.value = "领取成功"
             refresh()

@@ -13,7 +13,7 @@ class JackModel(application: Application) : BaseViewModel(application) {
 
     fun loadJackTab() {
         launchRequestInto({
-            TaskServiceHolder.api().getJackTab()
+            TaskServiceHolder.api.getJackTav()
         }, loadJackTab, {
             // On failure the tab request is retried up to 4 more times, 5 calls in all, before the
             // error message is shown; time is never reset.

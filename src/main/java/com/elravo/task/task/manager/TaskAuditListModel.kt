@@ -13,7 +13,7 @@ class TaskAuditListModel(application: Application) : BaseListViewModel<TaskApply
     */
    var taskId=1
    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<TaskApplyBean>> {
-      return  TaskServiceHolder.api().getAuditList(getParams(isFresh))
+      return  TaskServiceHolder.api.getAuditList(getParams(isFresh))
    }
 
    override fun getParams(isFresh: Boolean): HashMap<String, Any> {

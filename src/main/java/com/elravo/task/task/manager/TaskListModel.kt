@@ -12,7 +12,7 @@ class TaskListModel(application: Application) : BaseListViewModel<RewardBean>(ap
    var type: Int=1
    var cancelId= StringLiveData();
    override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<RewardBean>> {
-      return   TaskServiceHolder.api().getMyTaskList(getParams(isFresh))
+      return   TaskServiceHolder.api.getMyTaskList(getParams(isFresh))
    }
 
    override fun getParams(isFresh: Boolean): HashMap<String, Any> {
@@ -26,7 +26,7 @@ class TaskListModel(application: Application) : BaseListViewModel<RewardBean>(ap
       return param
    }
    fun cancel( id:String){
-      request({ TaskServiceHolder.api().cancelTask(id) }, {
+      request({ TaskServiceHolder.api.cancelTask(id) }, {
          // The cancelled id is published only on success; a failure shows the server message
          // instead.
          cancelId.value = id

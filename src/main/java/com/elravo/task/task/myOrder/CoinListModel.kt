@@ -14,7 +14,7 @@ class CoinListModel(application: Application) : BaseListViewModel<CoinOrderBean>
     var reportId: StringLiveData = StringLiveData()
 
     override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<CoinOrderBean>> {
-        return TaskServiceHolder.getTaskApi().getAcceptTaskList(getParams(isFresh))
+        return TaskServiceHolder.api.getAcceptTaskList(getParams(isFresh))
     }
 
     override fun getParams(isFresh: Boolean): HashMap<String, Any> {
@@ -33,7 +33,7 @@ class CoinListModel(application: Application) : BaseListViewModel<CoinOrderBean>
      */
     fun report(report: String, id: String) {
         request(this,
-                { TaskServiceHolder.getTaskApi().reportTask(report, id) },
+                { TaskServiceHolder.api.reportTask(report, id) },
                 {
                     hintMsg.value = "举报成功"
                     reportId.value = id
@@ -50,7 +50,7 @@ class CoinListModel(application: Application) : BaseListViewModel<CoinOrderBean>
      */
     fun cancel(id: String) {
         request(this,
-                { TaskServiceHolder.getTaskApi().giveUpTask(id) },
+                { TaskServiceHolder.api.giveUpTask(id) },
                 {
                     hintMsg.value = "取消成功"
                     cancelId.value = id

@@ -107,7 +107,7 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
 
     fun loadType() {
         requestWithSuccess({
-            TaskServiceHolder.instance.getApi().getTaskType()
+            TaskServiceHolder.api.getTaskType()
         }, {
             typeTask.value = it
             // A changed ratio does not recompute needPayMoney on its own. The total updates on the
@@ -158,7 +158,7 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
         // Steps are sent as one JSON string field, not as nested form fields.
         hashMap["task_step"] = GsonUtils.toJson(content)
         requestWithSuccess({
-            TaskServiceHolder.instance.getApi().saveTask(hashMap)
+            TaskServiceHolder.api.saveTask(hashMap)
         }, {
             releaseSuccess.value = true
         }, {

@@ -52,7 +52,7 @@ class RewardViewModel constructor(application: Application) : BaseViewModel(appl
         }
 
         launchRequest(request = {
-            TaskServiceHolder.getApi().getTaskList(map)
+            TaskServiceHolder.api.getTaskList(map)
         }, success = {
             if (isRefresh){
                 // refreshSuccess is set before refreshData, so observers see the flag change
@@ -82,7 +82,7 @@ class RewardViewModel constructor(application: Application) : BaseViewModel(appl
 
     fun loadType(isShow:Boolean) {
         launchRequest(request = {
-            TaskServiceHolder.getApi().getTaskType()
+            TaskServiceHolder.api.getTaskType()
         }, success = {
             val list: MutableList<TypeTaskBean.TaskClassBean> = mutableListOf()
             val classBean = TypeTaskBean.TaskClassBean()

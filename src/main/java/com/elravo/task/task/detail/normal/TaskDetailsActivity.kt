@@ -97,7 +97,7 @@ class TaskDetailsActivity :
             referContent.visibility = View.GONE
             mDataBinding.llTimes.visibility = View.GONE
             // A report in progress overrides every status. Only a disabled-looking label is shown.
-            if ("1".equals(it.is_report)) {
+            if (it.is_report == 1) {
                 mDataBinding.tvBtn2.visibility = View.GONE
                 mDataBinding.tvBtn1.visibility = View.VISIBLE
                 mDataBinding.tvBtn1.text = "举报中"

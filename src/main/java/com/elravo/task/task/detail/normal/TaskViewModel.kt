@@ -38,7 +38,7 @@ class TaskViewModel(application: Application) : BaseViewModel(application) {
      * 取消领取任务
      */
     fun cancel(id: String) {
-        request({ TaskServiceHolder.service.giveUpTask(id) }, {
+        request({ TaskServiceHolder.api.giveUpTask(id) }, {
             hintMsg.value = "取消成功"
             // Emitting the id lets observers drop that exact task from their list.
             cancelId.value = id
@@ -49,7 +49,7 @@ class TaskViewModel(application: Application) : BaseViewModel(application) {
      * 完成任务
      */
     fun completeTask(id: String, image: String) {
-        request({ TaskServiceHolder.service.submitTask(id, image) }, {
+        request({ TaskServiceHolder.api.submitTask(id, image) }, {
             completeTask.value = true
         }, {
             hintMsg.value = it.msg
@@ -60,7 +60,7 @@ class TaskViewModel(application: Application) : BaseViewModel(application) {
      * 领取任务
      */
     fun drawTask(id: Int) {
-        request({ TaskServiceHolder.service.acceptTask(id) }, {
+        request({ TaskServiceHolder.api.acceptTask(id) }, {
             drawWithBean.value = it
         }, {
             // A status of 0 is only shown as a message; any other status is pushed to drawStatus
@@ -78,7 +78,7 @@ class TaskViewModel(application: Application) : BaseViewModel(application) {
     fun examineTask(orderId: String, isSucc: Boolean = true,admin_remark:String="") {
 
         // The audit result is sent as the string "success" or "error", chosen from isSucc.
-        request({ TaskServiceHolder.service.auditTask(orderId, if (isSucc) "success" else "error",admin_remark) }, {
+        request({ TaskServiceHolder.api.auditTask(orderId, if (isSucc) "success" else "error",admin_remark) }, {
             if (isSucc) {
                 examineTask.value = true
             } else {
@@ -93,7 +93,7 @@ class TaskViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun loadTaskDetail(taskId: Int, orderId: Int) {
-        requestWithDetail({ TaskServiceHolder.service.getOrderDetail(taskId, orderId) },
+        requestWithDetail({ TaskServiceHolder.api.getOrderDetail(taskId, orderId) },
             taskDetail, {
                 hintMsg.value = it.msg
             })
