@@ -11,7 +11,7 @@ data class CoinOrderBean(
     val total_price: String?,
     val type_name: String?,
     val end_time: String?,
-    val remark: List<RemarkBean>?
+    val remark: List<RemarkBean>
 ) : MultiItemEntity {
     override val itemType: Int
         get() = status

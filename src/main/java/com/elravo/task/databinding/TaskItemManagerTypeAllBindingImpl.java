@@ -121,4 +121,9 @@ public class TaskItemManagerTypeAllBindingImpl extends TaskItemManagerTypeAllBin
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

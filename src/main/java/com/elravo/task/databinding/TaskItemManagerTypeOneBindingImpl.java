@@ -118,4 +118,9 @@ public class TaskItemManagerTypeOneBindingImpl extends TaskItemManagerTypeOneBin
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -10,7 +10,7 @@ import com.alvotia.base.utils.Md5Utils
 import com.alvotia.base.viewModel.BaseViewModel
 import com.alvotia.base.viewModel.EventViewModel
 import com.alvotia.base.viewModel.getAppViewModel
-import com.alvotia.base.viewModel.requestWithCallbacks
+import com.alvotia.base.viewModel.requestWithSuccess
 import com.alvotia.base.viewModel.requestWithResult
 import com.alvotia.http.AppException
 
@@ -43,7 +43,7 @@ class DayModel(application: Application) : BaseViewModel(application) {
     }
 
     fun notifyEvent() {
-        val appViewModelProvider = getApplication<BaseApplication>().appViewModelProvider
+        val appViewModelProvider = getApplication<BaseApplication>().getAppViewModelProvider()
         val eventViewModel = appViewModelProvider.get(EventViewModel::class.java)
         // The flag goes through the app-scoped EventViewModel so that observers outside this
         // screen learn the balance changed.
@@ -61,7 +61,7 @@ class DayModel(application: Application) : BaseViewModel(application) {
         // The signature is the MD5 of timestamp, user id, task id and token joined in that order
         // with no separator. Changing the order or the separator changes the hash.
         val sign = Md5Utils.md5(timeStamp.toString() + userInfo.id + id + userInfo.token)
-        requestWithCallbacks({TaskServiceHolder.api.taskReport(id, sign, timeStamp.toString())}, SaveStatusSuccessHandler(), SaveStatusErrorHandler())
+        requestWithSuccess({TaskServiceHolder.api.taskReport(id, sign, timeStamp.toString())}, SaveStatusSuccessHandler(), SaveStatusErrorHandler())
     }
 
     private inner class AddTaskErrorHandler : (AppException) -> Unit {
@@ -83,7 +83,7 @@ class DayModel(application: Application) : BaseViewModel(application) {
 
     private inner class SaveStatusSuccessHandler : (String?) -> Unit {
         override fun invoke(s: String?) {
-            hintMsg.value = s
+            hintMsg.value = s ?: ""
             notifyEvent()
             // The task list is reloaded after a successful claim so the shown statuses match the
             // server.

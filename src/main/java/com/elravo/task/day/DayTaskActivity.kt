@@ -128,7 +128,7 @@ class DayTaskActivity : BaseVmActivity<DayModel, TaskActivityTaskTodayBinding>()
     }
 
     override fun createObserver() {
-        mViewModel.resultData.observe(this) { result ->
+        mViewModel.ResultData.observe(this) { result ->
             val list = result.task as MutableList<DayBean>
             mAdapter.setNewInstance(list)
             mDataBinding.smartRefresh.finishRefresh(true)

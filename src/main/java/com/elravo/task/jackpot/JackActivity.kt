@@ -38,7 +38,7 @@ class JackActivity : BaseVmActivity<JackModel, TaskActivityJackBinding>() {
         mViewModel.loadJackTab.observe(this) {
             // Stores the loaded tabs on the shared model so a later visit can build the tabs
             // without loading them again.
-            appViewModel.jackTabData.value = it
+            appViewModel.jackTabData.value = it.toMutableList()
             initTabLayout(it)
         }
     }

@@ -163,7 +163,7 @@ class JackListFragment : BaseVmListFragment<JackBean, JackListModel, TaskFragmen
     override fun getItemLayoutId() = R.layout.task_item_stock_rank
 
 
-    override fun convertView(baseViewHolder: BaseDataBindingHolder<ViewDataBinding?>, item: JackBean) {
+    override fun convertView(baseViewHolder: BaseDataBindingHolder<ViewDataBinding>, item: JackBean) {
         val dataBinding = baseViewHolder.dataBinding as TaskItemStockRankBinding
         dataBinding.bean = item
         val layoutPosition = baseViewHolder.layoutPosition

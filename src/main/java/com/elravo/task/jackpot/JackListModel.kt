@@ -2,7 +2,7 @@ package com.elravo.task.jackpot
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.blankj.utilcode.util.ToastUtils
 import com.elravo.task.TaskServiceHolder
 import com.elravo.task.bean.JackAllBean
@@ -13,8 +13,8 @@ import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.utils.DateUtils
 import com.alvotia.base.utils.PrefsUtils
 import com.alvotia.base.viewModel.BaseListViewModel
-import com.alvotia.base.viewModel.launchRequest
-import com.alvotia.base.viewModel.launchRequestWithLoading
+import com.alvotia.base.viewModel.requestWithSuccess
+import com.alvotia.base.viewModel.requestWithSuccessAndHint
 import com.alvotia.http.ApiResponse
 import java.util.Calendar
 
@@ -49,7 +49,7 @@ class JackListModel(application: Application) : BaseListViewModel<JackBean>(appl
         // True when selectTime is empty or earlier than yesterday, e.g. "2024-01-03" with
         // yesterday "2024-01-04"; both sides are parsed at day precision so time of day is
         // ignored.
-        nextShow = Transformations.map(selectTime) {
+        nextShow = selectTime.map {
             if (it.isEmpty()) {
                 true
             } else {
@@ -74,7 +74,7 @@ class JackListModel(application: Application) : BaseListViewModel<JackBean>(appl
         return TaskServiceHolder.api.getJackpotRecords(getParams(isFresh))
     }
 
-    suspend fun getData(isFresh: Boolean): ApiResponse<JackAllBean>? {
+    suspend fun getData(isFresh: Boolean): ApiResponse<JackAllBean> {
         return TaskServiceHolder.api.getJackpotHistory(getParams(isFresh))
     }
 
@@ -90,7 +90,7 @@ class JackListModel(application: Application) : BaseListViewModel<JackBean>(appl
     }
 
     override fun loadMore() {
-        launchRequest({
+        requestWithSuccess({
             getData(false)
         }, {
             // The page number only advances when a non-empty page arrives, so an empty reply
@@ -118,7 +118,7 @@ class JackListModel(application: Application) : BaseListViewModel<JackBean>(appl
 
 
     fun pull() {
-        launchRequestWithLoading({
+        requestWithSuccessAndHint({
             TaskServiceHolder.api.drawJackpot(loadType)
         }, {
             hintMsg.value = "领取成功"
@@ -128,7 +128,7 @@ class JackListModel(application: Application) : BaseListViewModel<JackBean>(appl
 
     // 刷新数据
     override fun refresh() {
-        launchRequest({
+        requestWithSuccess({
             getData(true)
         }, {
             refreshing.value = false

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.elravo.task.R;
 import com.alvotia.base.ui.BaseActivity;
 
-import l8.e_2;
+import org.jetbrains.annotations.Nullable;
 
 public class TaskAuditListActivity extends BaseActivity {
 
@@ -19,7 +19,7 @@ public class TaskAuditListActivity extends BaseActivity {
     }
 
     @Override
-    public void initWidget(@e_2 Bundle savedInstanceState) {
+    public void initWidget(@Nullable Bundle savedInstanceState) {
         // A missing extra gives -1, which is passed on unchanged to the fragment.
         int taskId = getIntent().getIntExtra("taskId", -1);
 

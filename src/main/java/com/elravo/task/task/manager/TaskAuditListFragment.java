@@ -17,8 +17,8 @@ import com.alvotia.base.ui.BaseVmListFragment;
 
 import java.util.List;
 
-import l8.d_2;
-import l8.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class TaskAuditListFragment extends BaseVmListFragment<TaskApplyBean, TaskAuditListModel, TaskFragmentOrderListBinding> {
 
@@ -32,7 +32,7 @@ public class TaskAuditListFragment extends BaseVmListFragment<TaskApplyBean, Tas
     }
 
     @Override
-    public void initWidget(@e_2 Bundle savedInstanceState) {
+    public void initWidget(@Nullable Bundle savedInstanceState) {
         // The task id must reach the view model before super.initWidget, which may start the first
         // load.
         int taskId = getArguments().getInt("taskId");
@@ -57,7 +57,7 @@ public class TaskAuditListFragment extends BaseVmListFragment<TaskApplyBean, Tas
     }
 
     @Override
-    public void convertView(@d_2 BaseDataBindingHolder<ViewDataBinding> holder, TaskApplyBean listItem) {
+    public void convertView(@NotNull BaseDataBindingHolder<ViewDataBinding> holder, TaskApplyBean listItem) {
         List<TaskApplyBean.RemarkBean> list = listItem.getRemark();
         // Time shown is from the last remark; an empty remark list throws here.
         TaskApplyBean.RemarkBean bean = list.get(list.size() - 1);

@@ -5,7 +5,7 @@ import com.elravo.task.TaskServiceHolder
 import com.elravo.task.bean.RewardBean
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseListViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithSuccess
 import com.alvotia.http.ApiResponse
 
 class TaskListModel(application: Application) : BaseListViewModel<RewardBean>(application) {
@@ -26,7 +26,7 @@ class TaskListModel(application: Application) : BaseListViewModel<RewardBean>(ap
       return param
    }
    fun cancel( id:String){
-      request({ TaskServiceHolder.api.cancelTask(id) }, {
+      requestWithSuccess({ TaskServiceHolder.api.cancelTask(id) }, {
          // The cancelled id is published only on success; a failure shows the server message
          // instead.
          cancelId.value = id

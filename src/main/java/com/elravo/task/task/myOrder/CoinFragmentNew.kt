@@ -19,8 +19,7 @@ class CoinFragmentNew : BaseVmListFragmentTwo<CoinOrderBean, CoinListModel, Task
 
     var type: Int = 0
 
-    override val layoutId: Int
-        get() = R.layout.task_fragment_order_list
+    override fun getLayoutId(): Int = R.layout.task_fragment_order_list
 
     override fun getItemLayoutId(): Int =0
     override fun convertView(helper: BaseViewHolder, item: CoinOrderBean) {

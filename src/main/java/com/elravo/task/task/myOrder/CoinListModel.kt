@@ -5,7 +5,7 @@ import com.elravo.task.TaskServiceHolder
 import com.elravo.task.bean.CoinOrderBean
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseListViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithSuccess
 import com.alvotia.http.ApiResponse
 
 class CoinListModel(application: Application) : BaseListViewModel<CoinOrderBean>(application) {
@@ -32,7 +32,7 @@ class CoinListModel(application: Application) : BaseListViewModel<CoinOrderBean>
      * server message is shown.
      */
     fun report(report: String, id: String) {
-        request(this,
+        requestWithSuccess(
                 { TaskServiceHolder.api.reportTask(report, id) },
                 {
                     hintMsg.value = "举报成功"
@@ -49,7 +49,7 @@ class CoinListModel(application: Application) : BaseListViewModel<CoinOrderBean>
      * server still holds.
      */
     fun cancel(id: String) {
-        request(this,
+        requestWithSuccess(
                 { TaskServiceHolder.api.giveUpTask(id) },
                 {
                     hintMsg.value = "取消成功"

@@ -263,7 +263,7 @@ class NormalActivity : BaseVmActivity<NormalViewModel, TaskFragmentNormalRelease
 
         fun addStep(view: View) {
             mDataBinding.viewStep.visibility = View.VISIBLE
-            val data = edtStepAdapter.getData()
+            val data = edtStepAdapter.data
             // A new step is added only when the last existing step has both a name and an image,
             // so at most one step can be incomplete.
             if (data.size > 0) {
@@ -322,7 +322,7 @@ class NormalActivity : BaseVmActivity<NormalViewModel, TaskFragmentNormalRelease
                                     return
                                 }
                                 val params: HashMap<Any, Any> = HashMap()
-                                val data = edtStepAdapter.getData()
+                                val data = edtStepAdapter.data
                                 // Publishing needs at least two steps, each with a name and an
                                 // image, and at least one of them must need a screenshot.
                                 if (data.size < 2) {

@@ -180,7 +180,7 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
         // The server expects the part name "file", and the original file name is kept.
         val formData = MultipartBody.Part.createFormData("file", file.name, body)
         requestWithSuccess({
-            ServiceLocator.getApi().uploadFile(formData)
+            ServiceLocator.getApiService().uploadFile(formData)
         }, {
             uploadFileUrl.value = (it.url)
         }, {

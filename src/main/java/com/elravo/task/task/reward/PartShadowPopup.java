@@ -15,7 +15,7 @@ import com.elravo.task.bean.TypeTaskBean;
 
 import java.util.List;
 
-import l8.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class PartShadowPopup extends PartShadowPopupView {
 
@@ -61,7 +61,7 @@ public class PartShadowPopup extends PartShadowPopupView {
 
         baseQuickAdapter = new BaseQuickAdapter<TypeTaskBean.TaskClassBean, BaseViewHolder>(R.layout.task_item_reward_task_type, data) {
             @Override
-            public void convert(@d_2 BaseViewHolder holder, TypeTaskBean.TaskClassBean bean) {
+            public void convert(@NotNull BaseViewHolder holder, TypeTaskBean.TaskClassBean bean) {
                 // Chosen items get the theme color and theme stroke; others the grey pair.
                 holder.setText(R.id.tv_type, bean.getName())
                         .setTextColor(R.id.tv_type, bean.isChoose() ? PartShadowPopup.this.getResources().getColor(R.color.colorPrimary) : PartShadowPopup.this.getResources().getColor(R.color.color_333))

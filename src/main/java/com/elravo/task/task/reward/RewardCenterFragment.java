@@ -22,8 +22,8 @@ import com.alvotia.base.ui.BaseVmFragment;
 
 import java.util.List;
 
-import l8.d_2;
-import l8.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.lxj.xpopup.interfaces.SimpleCallback;
 
@@ -97,7 +97,7 @@ public class RewardCenterFragment extends BaseVmFragment<RewardViewModel, TaskAc
     }
 
     @Override
-    public void initWidget(@e_2 Bundle savedInstanceState) {
+    public void initWidget(@Nullable Bundle savedInstanceState) {
         setTitleText("悬赏大厅");
         initDrawable();
 
@@ -109,7 +109,7 @@ public class RewardCenterFragment extends BaseVmFragment<RewardViewModel, TaskAc
 
         baseQuickAdapter = new BaseQuickAdapter<RewardResultBean, BaseDataBindingHolder>(R.layout.task_item_reward_center) {
             @Override
-            public void convert(@d_2 BaseDataBindingHolder vh, RewardResultBean item) {
+            public void convert(@NotNull BaseDataBindingHolder vh, RewardResultBean item) {
                 TaskItemRewardCenterBinding binding = (TaskItemRewardCenterBinding) vh.getDataBinding();
                 // Background follows adapter position, so inserts shift the colors of later rows.
                 int position = vh.getAdapterPosition();

@@ -9,7 +9,7 @@ import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseViewModel
-import com.alvotia.base.viewModel.launchRequest
+import com.alvotia.base.viewModel.requestWithSuccess
 
 class RewardViewModel constructor(application: Application) : BaseViewModel(application) {
 
@@ -51,7 +51,7 @@ class RewardViewModel constructor(application: Application) : BaseViewModel(appl
             map["time_order"] = if (time.value == 1) "desc" else "asc"
         }
 
-        launchRequest(request = {
+        requestWithSuccess(block = {
             TaskServiceHolder.api.getTaskList(map)
         }, success = {
             if (isRefresh){
@@ -81,7 +81,7 @@ class RewardViewModel constructor(application: Application) : BaseViewModel(appl
     }
 
     fun loadType(isShow:Boolean) {
-        launchRequest(request = {
+        requestWithSuccess(block = {
             TaskServiceHolder.api.getTaskType()
         }, success = {
             val list: MutableList<TypeTaskBean.TaskClassBean> = mutableListOf()

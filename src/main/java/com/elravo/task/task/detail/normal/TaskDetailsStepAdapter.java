@@ -8,7 +8,7 @@ import com.elravo.task.R;
 import com.elravo.task.bean.StepBean;
 import com.elravo.task.databinding.TaskItemStepBinding;
 
-import l8.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class TaskDetailsStepAdapter extends BaseQuickAdapter<StepBean, BaseDataBindingHolder<TaskItemStepBinding>> {
 
@@ -20,7 +20,7 @@ public class TaskDetailsStepAdapter extends BaseQuickAdapter<StepBean, BaseDataB
     }
 
     @Override
-    public void convert(@d_2 BaseDataBindingHolder<TaskItemStepBinding> holder, StepBean item) {
+    public void convert(@NotNull BaseDataBindingHolder<TaskItemStepBinding> holder, StepBean item) {
         // Connector lines hide at the ends, so the first step has no line above and the last none
         // below.
         holder.setVisible(R.id.line1, holder.getAdapterPosition() != 0);

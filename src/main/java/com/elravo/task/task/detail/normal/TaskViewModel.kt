@@ -12,9 +12,8 @@ import com.alvotia.base.liveData.IntLiveData
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseViewModel
 import com.alvotia.base.viewModel.getEventViewModel
-import com.alvotia.base.viewModel.request
-import com.alvotia.base.viewModel.requestWithDetail
 import com.alvotia.base.viewModel.requestWithSuccess
+import com.alvotia.base.viewModel.requestWithResult
 import com.alvotia.http.AppException
 import io.mtc.common.utils.ToastUtil
 import java.io.File
@@ -38,7 +37,7 @@ class TaskViewModel(application: Application) : BaseViewModel(application) {
      * 取消领取任务
      */
     fun cancel(id: String) {
-        request({ TaskServiceHolder.api.giveUpTask(id) }, {
+        requestWithSuccess({ TaskServiceHolder.api.giveUpTask(id) }, {
             hintMsg.value = "取消成功"
             // Emitting the id lets observers drop that exact task from their list.
             cancelId.value = id
@@ -49,7 +48,7 @@ class TaskViewModel(application: Application) : BaseViewModel(application) {
      * 完成任务
      */
     fun completeTask(id: String, image: String) {
-        request({ TaskServiceHolder.api.submitTask(id, image) }, {
+        requestWithSuccess({ TaskServiceHolder.api.submitTask(id, image) }, {
             completeTask.value = true
         }, {
             hintMsg.value = it.msg
@@ -60,7 +59,7 @@ class TaskViewModel(application: Application) : BaseViewModel(application) {
      * 领取任务
      */
     fun drawTask(id: Int) {
-        request({ TaskServiceHolder.api.acceptTask(id) }, {
+        requestWithSuccess({ TaskServiceHolder.api.acceptTask(id) }, {
             drawWithBean.value = it
         }, {
             // A status of 0 is only shown as a message; any other status is pushed to drawStatus
@@ -78,7 +77,7 @@ class TaskViewModel(application: Application) : BaseViewModel(application) {
     fun examineTask(orderId: String, isSucc: Boolean = true,admin_remark:String="") {
 
         // The audit result is sent as the string "success" or "error", chosen from isSucc.
-        request({ TaskServiceHolder.api.auditTask(orderId, if (isSucc) "success" else "error",admin_remark) }, {
+        requestWithSuccess({ TaskServiceHolder.api.auditTask(orderId, if (isSucc) "success" else "error",admin_remark) }, {
             if (isSucc) {
                 examineTask.value = true
             } else {
@@ -93,7 +92,7 @@ class TaskViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun loadTaskDetail(taskId: Int, orderId: Int) {
-        requestWithDetail({ TaskServiceHolder.api.getOrderDetail(taskId, orderId) },
+        requestWithResult({ TaskServiceHolder.api.getOrderDetail(taskId, orderId) },
             taskDetail, {
                 hintMsg.value = it.msg
             })
@@ -111,7 +110,7 @@ class TaskViewModel(application: Application) : BaseViewModel(application) {
         // receives.
         val part = MultipartBody.Part.createFormData("file", file.name, body)
 
-        requestWithSuccess({ ServiceLocator.apiService.uploadFile(part) },
+        requestWithSuccess({ ServiceLocator.getApiService().uploadFile(part) },
             {
                 uploadFileUrl.value = it.url
             }, { e ->
