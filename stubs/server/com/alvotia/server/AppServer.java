@@ -76,6 +76,7 @@ public class AppServer {
         HomeHandlers.register(this);
         UserHandlers.register(this);
         FileHandlers.register(this);
+        TaskHandlers.register(this);
     }
 
     /** Starts on 127.0.0.1; port 0 picks a free one. */

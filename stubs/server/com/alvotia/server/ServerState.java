@@ -126,6 +126,7 @@ public class ServerState {
     final List<Slide> slides = new ArrayList<>();
     final List<Nav> navs = new ArrayList<>();
     final List<String> notices = new ArrayList<>();
+    public final TaskState tasks = new TaskState();
     final Map<String, List<PayType>> payTypes = new HashMap<>();
     final Region regionRoot = new Region("1", "中国");
     final Map<String, String> pages = new LinkedHashMap<>();
