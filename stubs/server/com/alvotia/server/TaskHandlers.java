@@ -175,7 +175,9 @@ class TaskHandlers {
         m.put("limit_text", t.limit_time + "小时");
         m.put("end_time", String.valueOf(t.end_time));
         m.put("endtime", o == null ? "" : o.endtime);
-        m.put("task_step", o != null && o.task_step != null ? o.task_step : t.task_step);
+        m.put("task_step", t.task_step);
+        // the app reads the submitted steps from source once an order is past doing (status 1, 3, 9...)
+        m.put("source", o != null && o.task_step != null ? o.task_step : t.task_step);
         m.put("remark", o == null ? "" : o.remark);
         m.put("is_publisher", t.userId.equals(u.id));
         m.put("is_report", o != null && o.status == 11 ? 1 : 0);

@@ -1,0 +1,106 @@
+package com.elravo.task
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alvotia.server.ServerState
+import com.alvotia.server.TaskState
+import com.alvotia.testing.Backend
+import com.alvotia.testing.HostActivity
+import com.alvotia.testing.visibleTexts
+import com.elravo.task.task.detail.normal.TaskDetailsActivity
+import com.elravo.task.task.reward.RewardCenterFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The task hall and a task's way from sign-up through submission to the publisher's approval and payout. */
+/** Runs the main looper, its clock moving on (the refresh layout's animations), until the condition holds. */
+fun idleUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!condition() && System.currentTimeMillis() < end) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        Thread.sleep(5)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class TaskFlowTest {
+    private val publisher = Backend.newUser("发布人")
+    private val taker = Backend.newUser("接单人")
+
+    @Before
+    fun setUp() = Backend.plainConfig()
+
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    private fun publish(title: String, price: String = "1.00"): TaskState.Task {
+        val t = TaskState.Task()
+        val ts = Backend.state.tasks
+        synchronized(Backend.state) {
+            t.id = 1000 + ts.tasks.size
+            t.userId = publisher.id
+            t.title = title
+            t.content = "按步骤完成"
+            t.type = 1
+            t.reward_price = price
+            t.reward_num = 3
+            t.limit_time = 24
+            t.end_time = 1
+            t.task_step = """[{"name":"下载","imgUrl":"${Backend.server.url()}img/a.png","needCommit":true},{"name":"注册","imgUrl":"${Backend.server.url()}img/b.png","needCommit":false}]"""
+            ts.tasks[t.id] = t
+        }
+        return t
+    }
+
+    private fun detail(user: ServerState.User, taskId: Int, orderId: Int = 0): TaskDetailsActivity {
+        Backend.signIn(user)
+        val intent = Intent().putExtra("task_id", taskId).putExtra("orderId", orderId)
+        return Robolectric.buildActivity(TaskDetailsActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun hallListsTheOpenTasks() {
+        publish("下载体验任务")
+        Backend.signIn(taker)
+        val host = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val hall = ARouter.getInstance().build("/task/index").navigation() as RewardCenterFragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, hall as Fragment).commitNow()
+        idleUntil { visibleTexts(host.window.decorView).contains("下载体验任务") }
+        assertTrue(visibleTexts(host.window.decorView).contains("悬赏大厅"))
+    }
+
+    @Test
+    fun takenTaskIsSubmittedApprovedAndPaid() {
+        val task = publish("关注公众号", "2.50")
+        val screen = detail(taker, task.id)
+        val btn1 = screen.findViewById<TextView>(R.id.tvBtn1)
+        idleUntil { btn1.text == "报名任务" }
+        btn1.performClick()
+        idleUntil { btn1.text == "放弃任务" }
+        val order = Backend.state.tasks.orders.values.single { it.taskId == task.id }
+        assertEquals(0, order.status)
+
+        // the proof image's upload answers with its url
+        screen.mViewModel.uploadFileUrl.value = "${Backend.server.url()}img/proof.png"
+        screen.findViewById<TextView>(R.id.tvBtn2).performClick()
+        idleUntil { order.status == 1 }
+        assertTrue(order.task_step.contains("proof.png"))
+
+        val review = detail(publisher, task.id, order.id)
+        val approve = review.findViewById<TextView>(R.id.tvBtn2)
+        idleUntil { approve.text == "审核通过" }
+        approve.performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(com.alvotia.base.R.id.tv_confirm).performClick()
+        idleUntil { order.status == 9 }
+        assertEquals("2.50", Backend.state.user(taker.id).balance)
+    }
+}
