@@ -1,0 +1,71 @@
+package com.elravo.task
+
+import android.widget.TextView
+import com.alvotia.testing.Backend
+import com.alvotia.testing.LostRoutes
+import com.alvotia.testing.latestToastText
+import com.elravo.task.task.release.NormalActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Publishing a task: the form's hints, real name and balance asked for by the server, then paid from the balance. */
+@RunWith(RobolectricTestRunner::class)
+class TaskPublishTest {
+    @Before
+    fun setUp() = Backend.plainConfig()
+
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    @Test
+    fun goodFormIsPaidFromTheBalance() {
+        val user = Backend.newUser("发布人")
+        Backend.signIn(user)
+        val screen = Robolectric.buildActivity(NormalActivity::class.java).setup().get()
+        val b = screen.mDataBinding
+        b.etTitle.setText("下载注册")
+        b.etDesc.setText("按步骤完成")
+        screen.mViewModel.limit_time.value = "24"
+        screen.mViewModel.exa_time.value = "1"
+        b.etSinglePrice.setText("0.3")
+        b.etSingleNum.setText("3")
+        b.tvPublish.performClick()
+        assertEquals("请至少输入0.5元", latestToastText())
+
+        b.etSinglePrice.setText("1")
+        listOf("下载", "注册").forEachIndexed { i, name ->
+            b.ivAddStep.performClick()
+            screen.edtStepAdapter.data[i].name = name
+            screen.edtStepAdapter.data[i].needCommit = i == 0
+            screen.selectPosition = i
+            screen.mViewModel.uploadFileUrl.value = "${Backend.server.url()}img/$i.png"
+        }
+        b.tvPublish.performClick()
+        assertEquals("请同意发布规则", latestToastText())
+        b.tvState.performClick()
+
+        fun publishLeadsTo(path: String) {
+            b.tvPublish.performClick()
+            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            ShadowDialog.getLatestDialog().findViewById<TextView>(com.alvotia.base.R.id.tv_confirm).performClick()
+            assertEquals(path, LostRoutes.lost.last().path)
+        }
+        publishLeadsTo("/user/user_auth")
+        Backend.state.user(user.id).is_auth = 1
+        publishLeadsTo("/user/recharge")
+        Backend.state.user(user.id).balance = "10.00"
+        b.tvPublish.performClick()
+        idleUntil { screen.isFinishing }
+        val task = Backend.state.tasks.tasks.values.single { it.userId == user.id }
+        assertEquals("下载注册", task.title)
+        assertTrue(task.task_step.contains("1.png"))
+        assertEquals("6.70", Backend.state.user(user.id).balance)
+    }
+}
