@@ -31,6 +31,42 @@ fun idleUntil(condition: () -> Boolean) {
     }
 }
 
+/** A task the publisher has published and paid for, as the server keeps it. */
+fun publishTask(publisher: ServerState.User, title: String, price: String = "1.00"): TaskState.Task {
+    val t = TaskState.Task()
+    val ts = Backend.state.tasks
+    synchronized(Backend.state) {
+        t.id = 1000 + ts.tasks.size
+        t.userId = publisher.id
+        t.title = title
+        t.content = "按步骤完成"
+        t.type = 1
+        t.reward_price = price
+        t.reward_num = 3
+        t.limit_time = 24
+        t.end_time = 1
+        t.task_step = """[{"name":"下载","imgUrl":"${Backend.server.url()}img/a.png","needCommit":true},{"name":"注册","imgUrl":"${Backend.server.url()}img/b.png","needCommit":false}]"""
+        ts.tasks[t.id] = t
+    }
+    return t
+}
+
+/** An order of the taker's on the task, in the given state (1: submitted, waiting for review). */
+fun takeTask(taker: ServerState.User, task: TaskState.Task, status: Int): TaskState.Order {
+    val o = TaskState.Order()
+    synchronized(Backend.state) {
+        o.id = 2000 + Backend.state.tasks.orders.size
+        o.taskId = task.id
+        o.userId = taker.id
+        o.status = status
+        o.endtime = "2030-01-01 00:00:00"
+        o.task_step = task.task_step
+        o.times.add("2026-01-01 10:00:00")
+        Backend.state.tasks.orders[o.id] = o
+    }
+    return o
+}
+
 @RunWith(RobolectricTestRunner::class)
 class TaskFlowTest {
     private val publisher = Backend.newUser("发布人")
@@ -42,24 +78,7 @@ class TaskFlowTest {
     @After
     fun tearDown() = Backend.resetRouter()
 
-    private fun publish(title: String, price: String = "1.00"): TaskState.Task {
-        val t = TaskState.Task()
-        val ts = Backend.state.tasks
-        synchronized(Backend.state) {
-            t.id = 1000 + ts.tasks.size
-            t.userId = publisher.id
-            t.title = title
-            t.content = "按步骤完成"
-            t.type = 1
-            t.reward_price = price
-            t.reward_num = 3
-            t.limit_time = 24
-            t.end_time = 1
-            t.task_step = """[{"name":"下载","imgUrl":"${Backend.server.url()}img/a.png","needCommit":true},{"name":"注册","imgUrl":"${Backend.server.url()}img/b.png","needCommit":false}]"""
-            ts.tasks[t.id] = t
-        }
-        return t
-    }
+    private fun publish(title: String, price: String = "1.00") = publishTask(publisher, title, price)
 
     private fun detail(user: ServerState.User, taskId: Int, orderId: Int = 0): TaskDetailsActivity {
         Backend.signIn(user)
