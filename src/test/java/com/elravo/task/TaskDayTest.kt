@@ -1,0 +1,48 @@
+package com.elravo.task
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alvotia.testing.Backend
+import com.alvotia.testing.visibleTexts
+import com.elravo.task.day.DayTaskActivity
+import com.elravo.task.view.NodeProgressBar
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Day tasks: the list with its progress thresholds; an ad task watched to its reward is reported signed and paid. */
+@RunWith(RobolectricTestRunner::class)
+class TaskDayTest {
+    @Before
+    fun setUp() = Backend.plainConfig()
+
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    @Test
+    fun adTaskIsReportedAndPaid() {
+        val user = Backend.newUser()
+        Backend.signIn(user)
+        val screen = Robolectric.buildActivity(DayTaskActivity::class.java).setup().get()
+        val root = screen.window.decorView
+        idleUntil { visibleTexts(root).contains("观看视频(0/3)") }
+        val bar = screen.findViewById<NodeProgressBar>(R.id.node_progress_bar2)
+        assertEquals(listOf(2, 1, 1, 1), bar.nodeList.map { it.state })
+
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, "观看视频(0/3)", View.FIND_VIEWS_WITH_TEXT)
+        var row: View = found.first { it is TextView }
+        while (row.parent !is RecyclerView) row = row.parent as View
+        Thread.sleep(900) // the list drops a tap within 800 ms of the last one
+        row.performClick()
+        idleUntil { visibleTexts(root).contains("观看视频(1/3)") }
+        assertEquals("0.05", Backend.state.user(user.id).balance)
+        // one task done reaches the first threshold
+        assertEquals(listOf(2, 2, 1, 1), bar.nodeList.map { it.state })
+    }
+}
