@@ -1,0 +1,45 @@
+package com.elravo.task
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alvotia.testing.Backend
+import com.alvotia.testing.visibleTexts
+import com.elravo.task.jackpot.JackActivity
+import com.elravo.task.jackpot.JackListFragment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
+
+/** The jackpots from their route: one tab per pool with its ranking; claiming pays the user's share once. */
+@RunWith(RobolectricTestRunner::class)
+class TaskJackpotTest {
+    @Before
+    fun setUp() = Backend.plainConfig()
+
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    @Test
+    fun claimsTheShareOfThePool() {
+        val user = Backend.newUser("领奖人")
+        Backend.signIn(user)
+        ARouter.getInstance().build("/task/jack_pot").navigation()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(JackActivity::class.java, intent).setup().get()
+        val root = screen.window.decorView
+        idleUntil { visibleTexts(root).containsAll(listOf("任务奖池", "看广告奖池", "领奖人")) }
+
+        val first = screen.supportFragmentManager.fragments.filterIsInstance<JackListFragment>()
+            .single { it.mViewModal.loadType == 1 }
+        first.mViewBinding.tvPull.performClick()
+        idleUntil { first.mViewBinding.tvPull.text == "已领取" }
+        // the pool's share goes to the balance
+        assertTrue(BigDecimal(Backend.state.user(user.id).balance) > BigDecimal.ZERO)
+    }
+}
