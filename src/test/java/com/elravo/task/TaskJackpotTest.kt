@@ -1,11 +1,13 @@
 package com.elravo.task
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alvotia.base.bean.ConfigBean
 import com.alvotia.testing.Backend
 import com.alvotia.testing.visibleTexts
 import com.elravo.task.jackpot.JackActivity
 import com.elravo.task.jackpot.JackListFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,6 +42,16 @@ class TaskJackpotTest {
         first.mViewBinding.tvPull.performClick()
         idleUntil { first.mViewBinding.tvPull.text == "已领取" }
         // the pool's share goes to the balance
-        assertTrue(BigDecimal(Backend.state.user(user.id).balance) > BigDecimal.ZERO)
+        val balance = Backend.state.user(user.id).balance
+        assertTrue(BigDecimal(balance) > BigDecimal.ZERO)
+
+        // the third pool asks for three ads first (the config as the splash loads it)
+        screen.appViewModel.configBean.value = ConfigBean().apply { isJackNeedAd = true }
+        val third = screen.supportFragmentManager.fragments.filterIsInstance<JackListFragment>()
+            .single { it.mViewModal.loadType == 3 }
+        Thread.sleep(900) // a second tap within 800 ms is dropped
+        third.mViewBinding.tvPull.performClick()
+        idleUntil { third.mViewBinding.tvPull.text == "领取分红(1/3)" }
+        assertEquals(balance, Backend.state.user(user.id).balance)
     }
 }
