@@ -38,8 +38,7 @@ class TaskDayTest {
         root.findViewsWithText(found, "观看视频(0/3)", View.FIND_VIEWS_WITH_TEXT)
         var row: View = found.first { it is TextView }
         while (row.parent !is RecyclerView) row = row.parent as View
-        Thread.sleep(900) // the list drops a tap within 800 ms of the last one
-        row.performClick()
+        tap(row)
         idleUntil { visibleTexts(root).contains("观看视频(1/3)") }
         assertEquals("0.05", Backend.state.user(user.id).balance)
         // one task done reaches the first threshold

@@ -31,6 +31,12 @@ fun idleUntil(condition: () -> Boolean) {
     }
 }
 
+/** Taps a view the app guards with DoubleUtils, which drops a tap within 800 ms (real time, any screen) of the last. */
+fun tap(view: android.view.View) {
+    Thread.sleep(900)
+    view.performClick()
+}
+
 /** A task the publisher has published and paid for, as the server keeps it. */
 fun publishTask(publisher: ServerState.User, title: String, price: String = "1.00"): TaskState.Task {
     val t = TaskState.Task()

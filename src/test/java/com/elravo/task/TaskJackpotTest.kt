@@ -39,7 +39,7 @@ class TaskJackpotTest {
 
         val first = screen.supportFragmentManager.fragments.filterIsInstance<JackListFragment>()
             .single { it.mViewModal.loadType == 1 }
-        first.mViewBinding.tvPull.performClick()
+        tap(first.mViewBinding.tvPull)
         idleUntil { first.mViewBinding.tvPull.text == "已领取" }
         // the pool's share goes to the balance
         val balance = Backend.state.user(user.id).balance
@@ -49,8 +49,7 @@ class TaskJackpotTest {
         screen.appViewModel.configBean.value = ConfigBean().apply { isJackNeedAd = true }
         val third = screen.supportFragmentManager.fragments.filterIsInstance<JackListFragment>()
             .single { it.mViewModal.loadType == 3 }
-        Thread.sleep(900) // a second tap within 800 ms is dropped
-        third.mViewBinding.tvPull.performClick()
+        tap(third.mViewBinding.tvPull)
         idleUntil { third.mViewBinding.tvPull.text == "领取分红(1/3)" }
         assertEquals(balance, Backend.state.user(user.id).balance)
     }

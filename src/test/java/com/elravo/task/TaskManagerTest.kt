@@ -34,17 +34,15 @@ class TaskManagerTest {
         val screen = Robolectric.buildActivity(ManagerActivity::class.java).setup().get()
         idleUntil { visibleTexts(screen.window.decorView).contains("待审核1人") }
 
-        screen.findViewById<TextView>(R.id.tv_audit).performClick()
+        tap(screen.findViewById<TextView>(R.id.tv_audit))
         val audits = Robolectric.buildActivity(TaskAuditListActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         idleUntil { visibleTexts(audits.window.decorView).contains("接单人") }
-        Thread.sleep(900) // the list drops a second tap within 800 ms
-        audits.findViewById<TextView>(R.id.tv_audit).performClick()
+        tap(audits.findViewById<TextView>(R.id.tv_audit))
         val detail = shadowOf(audits).nextStartedActivity
         assertEquals(TaskDetailsActivity::class.java.name, detail.component?.className)
         assertEquals(order.id, detail.getIntExtra("orderId", 0))
 
-        Thread.sleep(900)
-        screen.findViewById<TextView>(R.id.tv_cancel).performClick()
+        tap(screen.findViewById<TextView>(R.id.tv_cancel))
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
         idleUntil { task.state == 3 && !visibleTexts(screen.window.decorView).contains("关注公众号") }
         // the two places nobody took come back with their service charge

@@ -31,7 +31,6 @@ class TaskOrdersTest {
     private fun rowButton(root: View, title: String, id: Int): TextView {
         var v: View = root.findViewWithText(title)
         while (v.parent !is RecyclerView) v = v.parent as View
-        Thread.sleep(900) // the list drops a second tap within 800 ms
         return v.findViewById(id)
     }
 
@@ -52,16 +51,16 @@ class TaskOrdersTest {
         val root = screen.window.decorView
         idleUntil { visibleTexts(root).containsAll(listOf("下载体验", "该任务审核不合格")) }
 
-        rowButton(root, "下载体验", R.id.tv_commit).performClick()
+        tap(rowButton(root, "下载体验", R.id.tv_commit))
         val detail = shadowOf(screen).nextStartedActivity
         assertEquals(TaskDetailsActivity::class.java.name, detail.component?.className)
         assertEquals(doing.id, detail.getIntExtra("orderId", 0))
 
-        rowButton(root, "下载体验", R.id.tv_cancel).performClick()
+        tap(rowButton(root, "下载体验", R.id.tv_cancel))
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
         idleUntil { doing.status == 4 }
 
-        rowButton(root, "关注公众号", R.id.tv_cancel).performClick()
+        tap(rowButton(root, "关注公众号", R.id.tv_cancel))
         val report = ShadowDialog.getLatestDialog()
         report.findViewById<EditText>(R.id.edt_report).setText("已按要求完成")
         report.findViewById<TextView>(R.id.tv_confirm).performClick()
