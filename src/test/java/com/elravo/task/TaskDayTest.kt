@@ -4,18 +4,21 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.testing.Backend
+import com.alvotia.testing.LostRoutes
 import com.alvotia.testing.visibleTexts
 import com.elravo.task.day.DayTaskActivity
 import com.elravo.task.view.NodeProgressBar
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Day tasks: the list with its progress thresholds; an ad task watched to its reward is reported signed and paid. */
+/** Day tasks: the list with its progress thresholds; an ad task watched to its reward is reported signed and paid; share and web tasks. */
 @RunWith(RobolectricTestRunner::class)
 class TaskDayTest {
     @Before
@@ -34,14 +37,27 @@ class TaskDayTest {
         val bar = screen.findViewById<NodeProgressBar>(R.id.node_progress_bar2)
         assertEquals(listOf(2, 1, 1, 1), bar.nodeList.map { it.state })
 
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, "观看视频(0/3)", View.FIND_VIEWS_WITH_TEXT)
-        var row: View = found.first { it is TextView }
-        while (row.parent !is RecyclerView) row = row.parent as View
-        tap(row)
+        fun row(title: String): View {
+            val found = ArrayList<View>()
+            root.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT)
+            var row: View = found.first { it is TextView }
+            while (row.parent !is RecyclerView) row = row.parent as View
+            return row
+        }
+        tap(row("观看视频(0/3)"))
         idleUntil { visibleTexts(root).contains("观看视频(1/3)") }
         assertEquals("0.05", Backend.state.user(user.id).balance)
         // one task done reaches the first threshold
         assertEquals(listOf(2, 2, 1, 1), bar.nodeList.map { it.state })
+
+        // a share task goes to the user module's share page, a web task to the web page with its stay time
+        tap(row("分享好友(0/1)"))
+        idleUntil { LostRoutes.lost.lastOrNull()?.path == "/user/user_share" }
+        assertEquals("/user/user_share", LostRoutes.lost.last().path)
+        tap(row("浏览网页(0/1)"))
+        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
+        val web = shadowOf(screen).nextStartedActivity
+        assertTrue(web.getStringExtra("url")!!.endsWith("release_rule.html"))
+        assertEquals(10, web.getIntExtra("stopTime", 0))
     }
 }
