@@ -80,6 +80,7 @@ public class AppServer {
         EquityHandlers.register(this);
         GoodsHandlers.register(this);
         ShopHandlers.register(this);
+        TaskHandlers.register(this);
     }
 
     /** Starts on 127.0.0.1; port 0 picks a free one. */

@@ -130,6 +130,7 @@ public class ServerState {
     final List<String> notices = new ArrayList<>();
     public final GoodsState goods = new GoodsState();
     public final ShopState shop = new ShopState();
+    public final TaskState tasks = new TaskState();
     final Map<String, List<PayType>> payTypes = new HashMap<>();
     final Region regionRoot = new Region("1", "中国");
     final Map<String, String> pages = new LinkedHashMap<>();

@@ -99,6 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.alvotia.goods.DataBinderMapperImpl());
     result.add(new com.elravo.shop.DataBinderMapperImpl());
     result.add(new com.elravo.user.DataBinderMapperImpl());
+    result.add(new com.elravo.task.DataBinderMapperImpl());
     return result;
   }
 

@@ -22,7 +22,7 @@ import com.alvotia.base.ui.AppBaseActivity
 import com.alvotia.base.ui.BaseVmListFragment
 import com.alvotia.base.ui.loadUrl
 import io.mtc.common.widget.ItemDecoration
-import ads.AdController
+import ads.AppAd
 
 /**
  * 奖池排行列表
@@ -163,7 +163,7 @@ class JackListFragment : BaseVmListFragment<JackBean, JackListModel, TaskFragmen
     override fun getItemLayoutId() = R.layout.task_item_stock_rank
 
 
-    override fun convertView(baseViewHolder: BaseDataBindingHolder<ViewDataBinding?>, item: JackBean) {
+    override fun convertView(baseViewHolder: BaseDataBindingHolder<ViewDataBinding>, item: JackBean) {
         val dataBinding = baseViewHolder.dataBinding as TaskItemStockRankBinding
         dataBinding.bean = item
         val layoutPosition = baseViewHolder.layoutPosition
@@ -213,8 +213,8 @@ class JackListFragment : BaseVmListFragment<JackBean, JackListModel, TaskFragmen
                 // requirement on, a click plays an ad instead of claiming; only a completed ad
                 // calls saveKey.
                 if (mViewModal.haveSeeAdNum.value!! <3&&isJackNeedAd){
-                    AdHelper().showRewardAd(activity as AppBaseActivity,
-                        AdController.getInstance().also { instance = it }) {
+                    AdHelper().show(activity as AppBaseActivity,
+                        AppAd.getInstance().also { instance = it }) {
                         if (it) {
                             mViewModal.saveKey()
                         }else{
@@ -230,7 +230,7 @@ class JackListFragment : BaseVmListFragment<JackBean, JackListModel, TaskFragmen
         mViewBinding.model =mViewModal
     }
 
-    var instance: AdController?=null
+    var instance: AppAd?=null
 
     override fun onResume() {
         instance?.onResume()

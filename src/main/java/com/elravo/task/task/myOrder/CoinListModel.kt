@@ -5,7 +5,7 @@ import com.elravo.task.TaskServiceHolder
 import com.elravo.task.bean.CoinOrderBean
 import com.alvotia.base.liveData.StringLiveData
 import com.alvotia.base.viewModel.BaseListViewModel
-import com.alvotia.base.viewModel.request
+import com.alvotia.base.viewModel.requestWithSuccess
 import com.alvotia.http.ApiResponse
 
 class CoinListModel(application: Application) : BaseListViewModel<CoinOrderBean>(application) {
@@ -14,7 +14,7 @@ class CoinListModel(application: Application) : BaseListViewModel<CoinOrderBean>
     var reportId: StringLiveData = StringLiveData()
 
     override suspend fun getBaseData(isFresh: Boolean): ApiResponse<List<CoinOrderBean>> {
-        return TaskServiceHolder.getTaskApi().getAcceptTaskList(getParams(isFresh))
+        return TaskServiceHolder.api.getAcceptTaskList(getParams(isFresh))
     }
 
     override fun getParams(isFresh: Boolean): HashMap<String, Any> {
@@ -32,8 +32,8 @@ class CoinListModel(application: Application) : BaseListViewModel<CoinOrderBean>
      * server message is shown.
      */
     fun report(report: String, id: String) {
-        request(this,
-                { TaskServiceHolder.getTaskApi().reportTask(report, id) },
+        requestWithSuccess(
+                { TaskServiceHolder.api.reportTask(report, id) },
                 {
                     hintMsg.value = "举报成功"
                     reportId.value = id
@@ -49,8 +49,8 @@ class CoinListModel(application: Application) : BaseListViewModel<CoinOrderBean>
      * server still holds.
      */
     fun cancel(id: String) {
-        request(this,
-                { TaskServiceHolder.getTaskApi().giveUpTask(id) },
+        requestWithSuccess(
+                { TaskServiceHolder.api.giveUpTask(id) },
                 {
                     hintMsg.value = "取消成功"
                     cancelId.value = id

@@ -107,7 +107,7 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
 
     fun loadType() {
         requestWithSuccess({
-            TaskServiceHolder.instance.getApi().getTaskType()
+            TaskServiceHolder.api.getTaskType()
         }, {
             typeTask.value = it
             // A changed ratio does not recompute needPayMoney on its own. The total updates on the
@@ -158,7 +158,7 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
         // Steps are sent as one JSON string field, not as nested form fields.
         hashMap["task_step"] = GsonUtils.toJson(content)
         requestWithSuccess({
-            TaskServiceHolder.instance.getApi().saveTask(hashMap)
+            TaskServiceHolder.api.saveTask(hashMap)
         }, {
             releaseSuccess.value = true
         }, {
@@ -180,7 +180,7 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
         // The server expects the part name "file", and the original file name is kept.
         val formData = MultipartBody.Part.createFormData("file", file.name, body)
         requestWithSuccess({
-            ServiceLocator.getApi().uploadFile(formData)
+            ServiceLocator.getApiService().uploadFile(formData)
         }, {
             uploadFileUrl.value = (it.url)
         }, {

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.luck.picture.lib.PictureSelector
@@ -97,7 +98,7 @@ class TaskDetailsActivity :
             referContent.visibility = View.GONE
             mDataBinding.llTimes.visibility = View.GONE
             // A report in progress overrides every status. Only a disabled-looking label is shown.
-            if ("1".equals(it.is_report)) {
+            if (it.is_report == 1) {
                 mDataBinding.tvBtn2.visibility = View.GONE
                 mDataBinding.tvBtn1.visibility = View.VISIBLE
                 mDataBinding.tvBtn1.text = "举报中"
@@ -269,6 +270,7 @@ class TaskDetailsActivity :
     }
 
     override fun initWidget(savedInstanceState: Bundle?) {
+        ARouter.getInstance().inject(this)
         setTitleText("任务详情")
         refreshlayout = findViewById(R.id.refreshlayout)
         stepRecyclerView = findViewById(R.id.stepRecyclerView)
