@@ -42,3 +42,10 @@ object Backend {
         ARouter.getInstance().destroy()
     }
 }
+
+/** The class ARouter opens for a path. */
+fun routedClass(path: String): String {
+    val postcard = ARouter.getInstance().build(path)
+    com.alibaba.android.arouter.core.LogisticsCenter.completion(postcard)
+    return postcard.destination.name
+}

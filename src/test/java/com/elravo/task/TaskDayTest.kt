@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import com.alvotia.testing.routedClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -52,8 +53,8 @@ class TaskDayTest {
 
         // a share task goes to the user module's share page, a web task to the web page with its stay time
         tap(row("分享好友(0/1)"))
-        idleUntil { LostRoutes.lost.lastOrNull()?.path == "/user/user_share" }
-        assertEquals("/user/user_share", LostRoutes.lost.last().path)
+        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(routedClass("/user/user_share"), shadowOf(screen).nextStartedActivity.component!!.className)
         tap(row("浏览网页(0/1)"))
         idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
         val web = shadowOf(screen).nextStartedActivity

@@ -10,6 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import com.alvotia.testing.routedClass
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -55,7 +57,7 @@ class TaskPublishTest {
             b.tvPublish.performClick()
             idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
             ShadowDialog.getLatestDialog().findViewById<TextView>(com.alvotia.base.R.id.tv_confirm).performClick()
-            assertEquals(path, LostRoutes.lost.last().path)
+            assertEquals(routedClass(path), shadowOf(screen).nextStartedActivity.component!!.className)
         }
         publishLeadsTo("/user/user_auth")
         Backend.state.user(user.id).is_auth = 1
