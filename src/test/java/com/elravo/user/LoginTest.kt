@@ -1,5 +1,6 @@
 package com.elravo.user
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -8,9 +9,13 @@ import com.alvotia.base.router.provider.UserService
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.latestToastText
+import androidx.lifecycle.ViewModelProvider
 import com.elravo.user.login.LoginActivity
+import com.elravo.user.login.LoginBaseModel
+import com.elravo.user.login.LoginViewModelFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -100,5 +105,33 @@ class LoginTest {
         a.click(R.id.tvLogin)
         idleUntil { nav(a).currentDestination!!.id == R.id.loginFragment }
         Backend.state.login(user.mobile, "654321")
+    }
+
+    @Test
+    fun aWeChatUserWithoutAPhoneBindsOneAndIsSignedIn() {
+        val a = login()
+        val vm = ViewModelProvider(a, LoginViewModelFactory(app))[LoginBaseModel::class.java]
+        // What WeChat's authorisation hands back (no WeChat app here to give it).
+        vm.login(3, hashMapOf("openid" to "wx-open-1", "unionid" to "wx-union-1", "name" to "微信用户"))
+        idleUntil { nav(a).currentDestination!!.id == R.id.bindPhoneFragment && a.findViewById<TextView>(R.id.edtCode) != null }
+        a.type(R.id.edtAccount, "13900001111")
+        a.click(R.id.tvSendCode)
+        idleUntil { Backend.state.smsCode("13900001111") != null }
+        a.type(R.id.edtCode, Backend.state.smsCode("13900001111"))
+        a.click(R.id.tvLogin)
+        idleUntil { a.isFinishing }
+        val user = Backend.state.userByMobile("13900001111")
+        assertEquals("wx-open-1", user.openid)
+        assertEquals(user.id, userService().getUserInfo()!!.id)
+    }
+
+    @Test
+    fun weChatSignInWithoutTheWeChatAppStopsAtOnce() {
+        val a = login()
+        a.findViewById<View>(R.id.ivLoginByWx).performClick()
+        idleUntil { latestToastText() != null }
+        assertEquals("取消授权", latestToastText())
+        assertNull(userService().getUserInfo())
+        assertFalse(a.isFinishing)
     }
 }
