@@ -52,6 +52,15 @@ public class UserData {
         public transient String code;
     }
 
+    /** A recharge order: who, how much, and the pay method last asked for (paid only by its payment service). */
+    public static class Recharge {
+        public int id;
+        public String userId;
+        public BigDecimal amount;
+        public String payType;
+    }
+
+    public final List<Recharge> recharges = new ArrayList<>();
     final Map<String, String> payPasswords = new HashMap<>();
     final List<Message> messages = new ArrayList<>();
     final Map<String, Set<Integer>> read = new HashMap<>();

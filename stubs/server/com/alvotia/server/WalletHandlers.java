@@ -65,9 +65,35 @@ class WalletHandlers {
         r.user();
         BigDecimal amount = UserData.money(r.required("price", "请输入充值金额"));
         if (amount.signum() <= 0) throw new ApiError("请输入充值金额");
+        UserData.Recharge o = new UserData.Recharge();
+        synchronized (r.state.data) {
+            o.id = r.state.data.nextId++;
+            o.userId = r.user().id;
+            o.amount = amount;
+            r.state.data.recharges.add(o);
+        }
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("order_id", r.state.data.nextId++);
+        m.put("order_id", o.id);
         return m;
+    }
+
+    /** /home/pay/payrequest for type "recharge": the order's payment through the chosen service (none pays here). */
+    static Object payRecharge(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        UserData.Recharge o = null;
+        for (UserData.Recharge x : r.state.data.recharges) {
+            if (String.valueOf(x.id).equals(r.param("order_id")) && x.userId.equals(u.id)) o = x;
+        }
+        if (o == null) throw new ApiError("订单不存在");
+        String payType = r.required("pay_type", "请选择支付方式");
+        o.payType = payType;
+        Map<String, Object> res = new LinkedHashMap<>();
+        res.put("orderId", String.valueOf(o.id));
+        if (payType.equals("ali")) res.put("pay_package", "out_trade_no=R" + o.id + "&total_amount=" + o.amount);
+        else if (payType.equals("alih5")) res.put("url", r.state.baseUrl + "pay/R" + o.id);
+        else if (payType.equals("wx")) res.put("wx_package", Map.of("partnerid", "", "prepayid", "R" + o.id, "packageX", "Sign=WXPay", "noncestr", "", "timestamp", "", "sign", ""));
+        else throw new ApiError("暂不支持该支付方式");
+        return res;
     }
 
     /** Fields: transferTo (the receiver's id), coin, password. Both users' points change. */

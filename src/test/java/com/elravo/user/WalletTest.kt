@@ -1,5 +1,6 @@
 package com.elravo.user
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +9,8 @@ import com.alvotia.testing.idleUntil
 import com.alvotia.testing.latestToastText
 import com.alvotia.testing.visibleTexts
 import com.elravo.user.balance.BalanceActivity
+import com.elravo.user.bank.SelectBankCardActivity
+import org.robolectric.Shadows.shadowOf
 import com.elravo.user.transfer.TransferInputActivity
 import com.elravo.user.recharge.RechargeActivity
 import com.elravo.user.withdraw.WithDrawActivity
@@ -95,5 +98,26 @@ class WalletTest {
     fun rechargeShowsTheBalance() {
         val a = Robolectric.buildActivity(RechargeActivity::class.java).setup().get()
         idleUntil { a.findViewById<TextView>(R.id.tvMoney).text.toString() == "88.00" }
+    }
+
+    @Test
+    fun rechargeSendsTheTypedAmountAndAlipayPaysNothing() {
+        val a = Robolectric.buildActivity(RechargeActivity::class.java).setup().get()
+        idleUntil { a.findViewById<View>(R.id.viewAliPay).visibility == View.VISIBLE }
+        a.findViewById<EditText>(R.id.etPrice).setText("12.5")
+        a.findViewById<View>(R.id.viewAliPay).performClick()
+        a.findViewById<TextView>(R.id.tvConfirm).performClick()
+        idleUntil { latestToastText() == "支付失败" }
+        val order = Backend.state.data.recharges.single()
+        assertEquals(0, BigDecimal("12.5").compareTo(order.amount))
+        assertEquals("ali", order.payType)
+        assertEquals("88.00", user.balance)
+
+        forgetLastClick()
+        a.findViewById<View>(R.id.viewBankPay).performClick()
+        a.findViewById<TextView>(R.id.tvConfirm).performClick()
+        idleUntil { shadowOf(a).peekNextStartedActivity() != null }
+        assertEquals(SelectBankCardActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertEquals(1, Backend.state.data.recharges.size)
     }
 }
