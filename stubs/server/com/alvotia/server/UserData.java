@@ -45,6 +45,7 @@ public class UserData {
         public String bank_name;
         public String card_number;
         public String idcard_name;
+        public String idcard_number;
         public String mobile;
         public String sign_no;
         public transient String userId;

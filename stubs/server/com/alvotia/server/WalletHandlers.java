@@ -4,7 +4,9 @@
 package com.alvotia.server;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,6 +21,10 @@ class WalletHandlers {
         s.route("POST", "/user/withdraw/createOrder", WalletHandlers::withdraw);
         s.route("POST", "/user/recharge/createOrder", WalletHandlers::rechargeOrder);
         s.route("POST", "/user/coin/coinTransfer", WalletHandlers::transfer);
+        s.route("GET", "/user/profile/getBankList", WalletHandlers::cards);
+        s.route("POST", "/user/profile/signingSms", WalletHandlers::signingSms);
+        s.route("POST", "/user/profile/signing", WalletHandlers::signing);
+        s.route("POST", "/user/profile/unsign", WalletHandlers::unsign);
     }
 
     /** MoneyPacBean: the balance, what can be withdrawn, the preset amounts. */
@@ -108,6 +114,65 @@ class WalletHandlers {
         if (left.signum() < 0) throw new ApiError("积分不足");
         u.coin = left.toPlainString();
         to.coin = new BigDecimal(to.coin).add(coin).toPlainString();
+        return AppServer.EMPTY;
+    }
+
+    /** The user's signed bank cards. */
+    static Object cards(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        List<UserData.BankCard> mine = new ArrayList<>();
+        synchronized (r.state.data) {
+            for (UserData.BankCard c : r.state.data.cards) if (c.userId.equals(u.id) && c.signed) mine.add(c);
+        }
+        return mine;
+    }
+
+    private static UserData.BankCard card(Request r, ServerState.User u, String id) throws ApiError {
+        synchronized (r.state.data) {
+            for (UserData.BankCard c : r.state.data.cards) {
+                if (String.valueOf(c.id).equals(id) && c.userId.equals(u.id)) return c;
+            }
+        }
+        throw new ApiError("银行卡不存在");
+    }
+
+    /** Fields idcard_name, card_number, idcard_number, mobile (bankId to re-sign a card): texts a code to the card's phone. */
+    static Object signingSms(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        String bankId = r.param("bankId");
+        UserData.BankCard c = bankId == null ? new UserData.BankCard() : card(r, u, bankId);
+        c.idcard_name = r.required("idcard_name", "姓名不能为空");
+        c.card_number = r.required("card_number", "银行卡号不能为空");
+        c.idcard_number = r.required("idcard_number", "身份证号码不能为空");
+        c.mobile = r.required("mobile", "手机号不能为空");
+        if (!c.card_number.matches("\\d{12,19}")) throw new ApiError("银行卡号不正确");
+        if (c.bank_name == null) c.bank_name = "银行卡";
+        synchronized (r.state.data) {
+            if (bankId == null) {
+                c.id = r.state.data.nextId++;
+                c.userId = u.id;
+                r.state.data.cards.add(c);
+            }
+        }
+        c.code = r.state.sendSms(c.mobile);
+        return Map.of("order_number", "SIGN" + c.id);
+    }
+
+    /** Fields order_number, code: signs the card with the code sent to its phone. */
+    static Object signing(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        UserData.BankCard c = card(r, u, r.required("order_number", "请先获取验证码").replace("SIGN", ""));
+        if (!r.state.checkSms(c.mobile, r.param("code", ""))) throw new ApiError("验证码错误");
+        c.signed = true;
+        c.sign_no = "SN" + c.id;
+        return AppServer.EMPTY;
+    }
+
+    static Object unsign(Request r) throws ApiError {
+        UserData.BankCard c = card(r, r.user(), r.required("id", "请选择银行卡"));
+        synchronized (r.state.data) {
+            r.state.data.cards.remove(c);
+        }
         return AppServer.EMPTY;
     }
 }
