@@ -142,7 +142,9 @@ class WalletTest {
 
         select.pause().resume()
         val list = select.get().findViewById<RecyclerView>(R.id.cardRecycler)
-        idleUntil { (list.adapter?.itemCount ?: 0) == 1 && list.childCount == 1 }
+        idleUntil { (list.adapter?.itemCount ?: 0) == 1 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
         list.getChildAt(0).performClick()
         assertTrue(select.get().isFinishing)
         assertEquals("6222020200112233445", select.get().eventViewModel.selectBank.value!!.bankNumber)
