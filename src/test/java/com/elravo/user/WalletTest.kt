@@ -1,5 +1,7 @@
 package com.elravo.user
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +10,9 @@ import com.alvotia.testing.idleUntil
 import com.alvotia.testing.latestToastText
 import com.alvotia.testing.visibleTexts
 import com.elravo.user.balance.BalanceActivity
+import com.elravo.user.bank.SelectBankCardActivity
+import com.elravo.user.bank.BankSignCardAddActivity
+import org.robolectric.Shadows.shadowOf
 import com.elravo.user.transfer.TransferInputActivity
 import com.elravo.user.recharge.RechargeActivity
 import com.elravo.user.withdraw.WithDrawActivity
@@ -95,5 +100,53 @@ class WalletTest {
     fun rechargeShowsTheBalance() {
         val a = Robolectric.buildActivity(RechargeActivity::class.java).setup().get()
         idleUntil { a.findViewById<TextView>(R.id.tvMoney).text.toString() == "88.00" }
+    }
+
+    @Test
+    fun rechargeSendsTheTypedAmountAndAlipayPaysNothing() {
+        val a = Robolectric.buildActivity(RechargeActivity::class.java).setup().get()
+        idleUntil { a.findViewById<View>(R.id.viewAliPay).visibility == View.VISIBLE }
+        a.findViewById<EditText>(R.id.etPrice).setText("12.5")
+        a.findViewById<View>(R.id.viewAliPay).performClick()
+        a.findViewById<TextView>(R.id.tvConfirm).performClick()
+        idleUntil { latestToastText() == "支付失败" }
+        val order = Backend.state.data.recharges.single()
+        assertEquals(0, BigDecimal("12.5").compareTo(order.amount))
+        assertEquals("ali", order.payType)
+        assertEquals("88.00", user.balance)
+
+        forgetLastClick()
+        a.findViewById<View>(R.id.viewBankPay).performClick()
+        a.findViewById<TextView>(R.id.tvConfirm).performClick()
+        idleUntil { shadowOf(a).peekNextStartedActivity() != null }
+        assertEquals(SelectBankCardActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertEquals(1, Backend.state.data.recharges.size)
+    }
+
+    @Test
+    fun aBankCardIsAddedSignedWithItsCodeAndPicked() {
+        val select = Robolectric.buildActivity(SelectBankCardActivity::class.java).setup()
+        select.get().findViewById<View>(R.id.btnAdd).performClick()
+        val intent = shadowOf(select.get()).nextStartedActivity
+        val add = Robolectric.buildActivity(BankSignCardAddActivity::class.java, intent).setup().get()
+        add.findViewById<EditText>(R.id.etRealName).setText("钱包")
+        (add.findViewById<View>(R.id.etRealName).parent as ViewGroup).getChildAt(2).let { (it as EditText).setText("110101199001011234") }
+        add.findViewById<EditText>(R.id.etBanCard).setText("6222020200112233445")
+        add.findViewById<EditText>(R.id.etBanCardPhone).setText("13700002222")
+        add.findViewById<View>(R.id.getCode).performClick()
+        idleUntil { Backend.state.smsCode("13700002222") != null }
+        add.findViewById<EditText>(R.id.etCode).setText(Backend.state.smsCode("13700002222"))
+        forgetLastClick()
+        add.findViewById<View>(R.id.btnSave).performClick()
+        idleUntil { add.isFinishing }
+
+        select.pause().resume()
+        val list = select.get().findViewById<RecyclerView>(R.id.cardRecycler)
+        idleUntil { (list.adapter?.itemCount ?: 0) == 1 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.getChildAt(0).performClick()
+        assertTrue(select.get().isFinishing)
+        assertEquals("6222020200112233445", select.get().eventViewModel.selectBank.value!!.bankNumber)
     }
 }
