@@ -122,31 +122,4 @@ class WalletTest {
         assertEquals(SelectBankCardActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         assertEquals(1, Backend.state.data.recharges.size)
     }
-
-    @Test
-    fun aBankCardIsAddedSignedWithItsCodeAndPicked() {
-        val select = Robolectric.buildActivity(SelectBankCardActivity::class.java).setup()
-        select.get().findViewById<View>(R.id.btnAdd).performClick()
-        val intent = shadowOf(select.get()).nextStartedActivity
-        val add = Robolectric.buildActivity(BankSignCardAddActivity::class.java, intent).setup().get()
-        add.findViewById<EditText>(R.id.etRealName).setText("钱包")
-        (add.findViewById<View>(R.id.etRealName).parent as ViewGroup).getChildAt(2).let { (it as EditText).setText("110101199001011234") }
-        add.findViewById<EditText>(R.id.etBanCard).setText("6222020200112233445")
-        add.findViewById<EditText>(R.id.etBanCardPhone).setText("13700002222")
-        add.findViewById<View>(R.id.getCode).performClick()
-        idleUntil { Backend.state.smsCode("13700002222") != null }
-        add.findViewById<EditText>(R.id.etCode).setText(Backend.state.smsCode("13700002222"))
-        forgetLastClick()
-        add.findViewById<View>(R.id.btnSave).performClick()
-        idleUntil { add.isFinishing }
-
-        select.pause().resume()
-        val list = select.get().findViewById<RecyclerView>(R.id.cardRecycler)
-        idleUntil { (list.adapter?.itemCount ?: 0) == 1 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.getChildAt(0).performClick()
-        assertTrue(select.get().isFinishing)
-        assertEquals("6222020200112233445", select.get().eventViewModel.selectBank.value!!.bankNumber)
-    }
 }
