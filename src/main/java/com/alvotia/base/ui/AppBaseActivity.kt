@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.alvotia.base.R
+import com.alvotia.base.viewModel.BaseViewModel
 
 /**
  * The screen every activity of the app extends: title bar, back, toasts, loading and routing.
@@ -86,6 +87,13 @@ abstract class AppBaseActivity : AppCompatActivity(), PageView {
         }
         loadingText?.text = if (message.isNullOrEmpty()) getString(R.string.base_loading) else message
         loadingDialog?.show()
+    }
+
+    /** A page's view model asks for a toast, the loading dialog and its end through these signals. */
+    protected fun observePageSignals(vm: BaseViewModel) {
+        vm.hintMsg.observe(this) { showToast(it) }
+        vm.showAppLoading.observe(this) { showLoading(it) }
+        vm.hideAppLoading.observe(this) { hiddenLoading() }
     }
 
     override fun hiddenLoading() {

@@ -39,11 +39,7 @@ abstract class BaseViewActivity<DB : ViewDataBinding>(private val layoutId: Int)
         setBackView()
         initWidget(savedInstanceState)
         createObserver()
-        getPageViewModel()?.let { vm ->
-            vm.hintMsg.observe(this) { showToast(it) }
-            vm.showAppLoading.observe(this) { showLoading(it) }
-            vm.hideAppLoading.observe(this) { hiddenLoading() }
-        }
+        getPageViewModel()?.let { observePageSignals(it) }
         if (invalidLive()) {
             eventViewModel.tokenInvalid.observe(this) { if (it) doIntent("/user/Login") }
         }

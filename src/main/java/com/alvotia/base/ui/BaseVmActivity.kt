@@ -43,9 +43,7 @@ abstract class BaseVmActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppBas
         setBackView()
         initWidget(savedInstanceState)
         createObserver()
-        mViewModel.hintMsg.observe(this) { showToast(it) }
-        mViewModel.showAppLoading.observe(this) { showLoading(it) }
-        mViewModel.hideAppLoading.observe(this) { hiddenLoading() }
+        observePageSignals(mViewModel)
         loadData()
     }
 }

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.luck.picture.lib.PictureSelector
@@ -270,7 +269,6 @@ class TaskDetailsActivity :
     }
 
     override fun initWidget(savedInstanceState: Bundle?) {
-        ARouter.getInstance().inject(this)
         setTitleText("任务详情")
         refreshlayout = findViewById(R.id.refreshlayout)
         stepRecyclerView = findViewById(R.id.stepRecyclerView)
