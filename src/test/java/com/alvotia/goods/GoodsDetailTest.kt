@@ -1,6 +1,7 @@
 package com.alvotia.goods
 
 import android.os.Bundle
+import com.alvotia.testing.forgetLastClick
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.goods.bean.GoodsDetailBean
@@ -48,7 +49,7 @@ class GoodsDetailTest {
         idleUntil { attrs.findViewHolderForAdapterPosition(1) != null }
         attrs.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         sheet.findViewById<android.view.View>(R.id.tv_add).performClick()
-        Thread.sleep(900) // the sheet ignores a tap within 800 ms of the last one (DoubleUtils), in any test
+        forgetLastClick() // the app drops a tap within 800 ms of the last one (DoubleUtils), in any test
         sheet.findViewById<TextView>(R.id.tv_commit).performClick()
 
         val order = startNext(detail) as OrderCommitActivity

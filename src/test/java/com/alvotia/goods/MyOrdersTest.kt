@@ -1,6 +1,7 @@
 package com.alvotia.goods
 
 import android.app.Activity
+import com.alvotia.testing.forgetLastClick
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.goods.logistic.LogisticActivity
@@ -53,7 +54,7 @@ class MyOrdersTest {
     private fun action(list: RecyclerView, row: Int, text: String): TextView {
         list.scrollToPosition(row)
         idleUntil { list.findViewHolderForAdapterPosition(row) != null }
-        Thread.sleep(900) // the list ignores a tap within 800 ms of the last one (DoubleUtils), in any test
+        forgetLastClick() // the app drops a tap within 800 ms of the last one (DoubleUtils), in any test
         return listOf(R.id.tvAction2, R.id.tvAction3).map { list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(it) }
             .single { it.text == text }
     }

@@ -1,6 +1,7 @@
 package com.elravo.shop
 
 import android.app.DatePickerDialog
+import com.alvotia.testing.forgetLastClick
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -73,7 +74,7 @@ class CrystalHallTest {
         val balance = confirm.findViewById<View>(BaseR.id.viewBalancePay)
         idleUntil { balance.visibility == View.VISIBLE }
         balance.performClick()
-        Thread.sleep(900) // the pay button ignores a tap within 800 ms of the last one (any test's)
+        forgetLastClick() // the app drops a tap within 800 ms of the last one (DoubleUtils), in any test
         confirm.findViewById<TextView>(R.id.tv_buy).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
         val dialog = ShadowDialog.getLatestDialog()

@@ -1,6 +1,7 @@
 package com.elravo.shop
 
 import android.content.Intent
+import com.alvotia.testing.forgetLastClick
 import android.widget.EditText
 import android.widget.TextView
 import com.alvotia.base.R as BaseR
@@ -52,7 +53,7 @@ class PointsMarketTest {
         val pay = buy.findViewById<com.alvotia.base.ui.widget.PayTypeView>(R.id.payTypeView)
         idleUntil { pay.findViewById<android.view.View>(BaseR.id.viewBalancePay).visibility == android.view.View.VISIBLE }
         pay.findViewById<android.view.View>(BaseR.id.viewBalancePay).performClick()
-        Thread.sleep(900) // the pay button ignores a tap within 800 ms of the last one (any test's)
+        forgetLastClick() // the app drops a tap within 800 ms of the last one (DoubleUtils), in any test
         buy.findViewById<TextView>(R.id.tv_buy).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
         val dialog = ShadowDialog.getLatestDialog()
@@ -84,7 +85,7 @@ class PointsMarketTest {
         val balance = buy.findViewById<android.view.View>(BaseR.id.viewBalancePay)
         idleUntil { balance.visibility == android.view.View.VISIBLE }
         balance.performClick()
-        Thread.sleep(900) // the pay button ignores a tap within 800 ms of the last one (any test's)
+        forgetLastClick() // the app drops a tap within 800 ms of the last one (DoubleUtils), in any test
         buy.findViewById<TextView>(R.id.tv_buy).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
         val dialog = ShadowDialog.getLatestDialog()

@@ -33,7 +33,7 @@ fun idleUntil(condition: () -> Boolean) {
 
 /** Taps a view the app guards with DoubleUtils, which drops a tap within 800 ms (real time, any screen) of the last. */
 fun tap(view: android.view.View) {
-    Thread.sleep(900)
+    com.alvotia.testing.forgetLastClick()
     view.performClick()
 }
 

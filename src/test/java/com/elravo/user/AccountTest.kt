@@ -1,6 +1,7 @@
 package com.elravo.user
 
 import android.view.View
+import com.alvotia.testing.forgetLastClick
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alvotia.base.router.provider.UserService

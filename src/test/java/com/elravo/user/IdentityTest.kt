@@ -1,6 +1,7 @@
 package com.elravo.user
 
 import android.widget.EditText
+import com.alvotia.testing.forgetLastClick
 import android.widget.TextView
 import com.alvotia.base.BaseApplication
 import com.alvotia.base.bean.ConfigBean

@@ -1,6 +1,7 @@
 package com.elravo.user
 
 import android.view.View
+import com.alvotia.testing.forgetLastClick
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment

@@ -1,4 +1,4 @@
-package com.elravo.user
+package com.alvotia.testing
 
 import com.luck.picture.lib.tools.DoubleUtils
 
