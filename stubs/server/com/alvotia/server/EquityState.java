@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (which can't be had): in-memory state, real work, no canned answers.
-// Equity (shares) of the users: the config with price and crystal rate, each user's equity, crystals and
-// pay password, transfers between users, exchanges from crystals, and the log of both.
+// Equity (shares) of the users: the config with price and crystal rate, each user's equity and crystals,
+// transfers between users, exchanges from crystals, and the log of both.
 package com.alvotia.server;
 
 import java.math.BigDecimal;
@@ -48,7 +48,6 @@ public class EquityState {
     private final ServerState st;
     private final Map<String, BigDecimal> equity = new HashMap<>();
     private final Map<String, BigDecimal> crystal = new HashMap<>();
-    private final Map<String, String> payPassword = new HashMap<>();
     private final List<Entry> log = new ArrayList<>();
 
     EquityState(ServerState st) {
@@ -79,12 +78,6 @@ public class EquityState {
         }
     }
 
-    public void setPayPassword(String userId, String password) {
-        synchronized (st) {
-            payPassword.put(userId, password);
-        }
-    }
-
     public void setRate(String crystals, String shares, double price) {
         synchronized (st) {
             config.exchange_scal.crystal = crystals;
@@ -99,7 +92,7 @@ public class EquityState {
         if (target == null) throw new ApiError("对方ID不存在");
         if (target == u) throw new ApiError("不能转让给自己");
         BigDecimal n = positive(amount);
-        checkPassword(u, password);
+        st.data.checkPayPassword(u, password);
         if (!st.checkSms(u.mobile, code)) throw new ApiError("验证码错误");
         BigDecimal have = equity.getOrDefault(u.id, BigDecimal.ZERO);
         if (have.compareTo(n) < 0) throw new ApiError("股权不足");
@@ -112,7 +105,7 @@ public class EquityState {
     /** Buys amount shares with crystals at the config's rate, after the trade password and u's SMS code. */
     public void exchange(ServerState.User u, String amount, String password, String code) throws ApiError {
         BigDecimal n = positive(amount);
-        checkPassword(u, password);
+        st.data.checkPayPassword(u, password);
         if (!st.checkSms(u.mobile, code)) throw new ApiError("验证码错误");
         BigDecimal need = n.multiply(new BigDecimal(config.exchange_scal.crystal))
                 .divide(new BigDecimal(config.exchange_scal.equity), 4, RoundingMode.HALF_UP);
@@ -132,12 +125,6 @@ public class EquityState {
         }
         int from = Math.max(0, (page - 1) * size);
         return from >= mine.size() ? new ArrayList<>() : new ArrayList<>(mine.subList(from, Math.min(mine.size(), from + size)));
-    }
-
-    private void checkPassword(ServerState.User u, String password) throws ApiError {
-        String set = payPassword.get(u.id);
-        if (set == null) throw new ApiError("请先设置支付密码");
-        if (!set.equals(password)) throw new ApiError("支付密码错误");
     }
 
     private static BigDecimal positive(String amount) throws ApiError {

@@ -255,7 +255,8 @@ class GoodsHandlers {
         Map<String, Object> res = new LinkedHashMap<>();
         res.put("orderId", String.valueOf(o.id));
         if (payType.equals("balance") || payType.equals("coin")) {
-            r.state.goods.payWithPassword(u, o, r.param("password"));
+            r.state.data.checkPayPassword(u, r.param("password", ""));
+            r.state.goods.payWithPassword(u, o);
             res.put(payType.equals("balance") ? "is_balance" : "is_integral", true);
         } else if (payType.equals("ali")) {
             res.put("pay_package", "out_trade_no=" + o.order_number + "&total_amount=" + o.total);

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (which can't be had): in-memory state, real work, no canned answers.
 // The goods mall's state: store banners, categories, goods with attributes and stock, orders whose
-// status moves on payment, shipping and receipt, couriers' tracks, delivery addresses, pay passwords.
+// status moves on payment, shipping and receipt, couriers' tracks, delivery addresses.
 package com.alvotia.server;
 
 import java.math.BigDecimal;
@@ -81,7 +81,6 @@ public class GoodsState {
     public final List<Order> orders = new ArrayList<>();
     public final Map<String, List<Map<String, String>>> tracks = new HashMap<>();
     public final Map<String, Map<String, Object>> addresses = new LinkedHashMap<>();
-    public final Map<String, String> payPasswords = new HashMap<>();
     /** The points malls' own stores (pickup there), apart from the home page's store list. */
     public final Map<Integer, ServerState.Store> malls = new HashMap<>();
     public final Map<Integer, String[]> storeContacts = new HashMap<>();
@@ -170,10 +169,6 @@ public class GoodsState {
         return (String) a.get("id");
     }
 
-    public synchronized void setPayPassword(String userId, String password) {
-        payPasswords.put(userId, password);
-    }
-
     public synchronized void setStoreContact(int storeId, String telephone, String business) {
         storeContacts.put(storeId, new String[]{telephone, business});
     }
@@ -242,13 +237,10 @@ public class GoodsState {
     }
 
     /**
-     * Pays an unpaid order at once with the user's pay password: the cash part from the balance,
+     * Pays an unpaid order at once (its pay password checked by the caller): the cash part from the balance,
      * the points part from the coins; the stock goes down and the order is paid.
      */
-    public synchronized void payWithPassword(ServerState.User u, Order o, String password) throws ApiError {
-        String pwd = payPasswords.get(u.id);
-        if (pwd == null) throw new ApiError("请先设置支付密码");
-        if (!pwd.equals(password)) throw new ApiError("支付密码错误");
+    public synchronized void payWithPassword(ServerState.User u, Order o) throws ApiError {
         BigDecimal cash = num(o.total), coins = num(o.integral);
         if (num(u.balance).compareTo(cash) < 0) throw new ApiError(8001, "余额不足");
         if (num(u.coin).compareTo(coins) < 0) throw new ApiError("积分不足");

@@ -170,9 +170,7 @@ public class ShopHandlers {
     // ---- payments of coin and crystal orders ----
 
     private static void checkPassword(Request r, ServerState.User u) throws ApiError {
-        String pwd = shop(r).payPasswords.get(u.id);
-        if (pwd == null) throw new ApiError("请先设置支付密码");
-        if (!pwd.equals(r.param("password"))) throw new ApiError("支付密码错误");
+        r.state.data.checkPayPassword(u, r.param("password", ""));
     }
 
     private static void moveBalance(ServerState.User from, ServerState.User to, BigDecimal amount) throws ApiError {

@@ -57,7 +57,6 @@ public class ShopState {
     public final List<CrystalOrder> crystalOrders = new ArrayList<>();
     public final List<PricePoint> prices = new ArrayList<>();
     final Map<String, String> crystals = new HashMap<>();
-    final Map<String, String> payPasswords = new HashMap<>();
     private int nextId = 1;
 
     int nextId() {
@@ -72,9 +71,6 @@ public class ShopState {
         return v.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
-    public synchronized void setPayPassword(String userId, String pwd) {
-        payPasswords.put(userId, pwd);
-    }
 
     public synchronized String crystal(String userId) {
         return crystals.getOrDefault(userId, "0");

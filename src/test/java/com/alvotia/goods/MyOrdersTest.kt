@@ -31,10 +31,10 @@ class MyOrdersTest {
         Backend.plainConfig()
         Backend.signIn(user)
         user.balance = "300.00"
-        goods.setPayPassword(user.id, "123456")
+        Backend.state.data.setPayPassword(user, "123456")
         val address = goods.addAddress(user.id, "李四", "13900000000", "上海市浦东新区世纪大道1号")
         shipped = goods.placeOrder(user.id, tea, tea.attrs[0].id, 1, false, address, null)
-        goods.payWithPassword(user, shipped, "123456")
+        goods.payWithPassword(user, shipped)
         goods.ship(shipped.id, "ZT123456789")
         goods.addTrack("ZT123456789", "快件已到达上海浦东")
         goods.placeOrder(user.id, tea, tea.attrs[0].id, 2, false, address, null)

@@ -36,7 +36,7 @@ class OrderPayTest {
         Backend.plainConfig()
         Backend.signIn(user)
         user.balance = "100.00"
-        goods.setPayPassword(user.id, "123456")
+        Backend.state.data.setPayPassword(user, "123456")
     }
 
     @After

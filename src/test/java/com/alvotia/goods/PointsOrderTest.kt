@@ -29,7 +29,7 @@ class PointsOrderTest {
         Backend.plainConfig()
         Backend.signIn(user)
         user.coin = "1000"
-        goods.setPayPassword(user.id, "654321")
+        Backend.state.data.setPayPassword(user, "654321")
     }
 
     @After

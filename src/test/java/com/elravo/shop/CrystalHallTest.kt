@@ -36,7 +36,7 @@ class CrystalHallTest {
         val seller = Backend.newUser("水晶卖家")
         val buyer = Backend.newUser("水晶买家").apply { balance = "50.00" }
         Backend.state.shop.setCrystal(seller.id, "10")
-        Backend.state.shop.setPayPassword(buyer.id, "111222")
+        Backend.state.data.setPayPassword(buyer, "111222")
         Backend.state.shop.addPrice("2026-01-01", 1.0f)
         Backend.state.shop.addPrice("2026-01-02", 1.2f)
 

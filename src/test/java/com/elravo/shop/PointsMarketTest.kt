@@ -32,7 +32,7 @@ class PointsMarketTest {
         Backend.plainConfig()
         val seller = Backend.newUser("卖家").apply { coin = "50" }
         val buyer = Backend.newUser("买家").apply { balance = "100.00" }
-        Backend.state.shop.setPayPassword(buyer.id, "654321")
+        Backend.state.data.setPayPassword(buyer, "654321")
         Backend.signIn(seller)
         val order = sellPoints(seller, "20", "1.5")
         Backend.signIn(buyer)
@@ -75,7 +75,7 @@ class PointsMarketTest {
         Backend.plainConfig()
         val seller = Backend.newUser("卖家").apply { coin = "5" }
         val buyer = Backend.newUser("买家").apply { balance = "100.00" }
-        Backend.state.shop.setPayPassword(buyer.id, "654321")
+        Backend.state.data.setPayPassword(buyer, "654321")
         val order = sellPoints(seller, "5", "2").apply { state = 1; buyerId = buyer.id }
         Backend.signIn(buyer)
         val data = com.google.gson.Gson().fromJson("""{"id":"${order.id}","user_id":"${seller.id}","integral":"5","price":"2","total_price":"10.00"}""",

@@ -37,7 +37,7 @@ class EquityTest {
     fun signIn() {
         Backend.plainConfig()
         Backend.signIn(user)
-        equity.setPayPassword(user.id, "654321")
+        Backend.state.data.setPayPassword(user, "654321")
     }
 
     @After
