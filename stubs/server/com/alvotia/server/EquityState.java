@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (which can't be had): in-memory state, real work, no canned answers.
-// Equity (shares) of the users: the config with price and crystal rate, each user's equity and crystals,
-// transfers between users, exchanges from crystals, and the log of both.
+// Equity (shares) of the users: the config with price and crystal rate, each user's equity (crystals are
+// the shop's), transfers between users, exchanges from crystals, and the log of both.
 package com.alvotia.server;
 
 import java.math.BigDecimal;
@@ -47,7 +47,6 @@ public class EquityState {
     public final Config config = new Config();
     private final ServerState st;
     private final Map<String, BigDecimal> equity = new HashMap<>();
-    private final Map<String, BigDecimal> crystal = new HashMap<>();
     private final List<Entry> log = new ArrayList<>();
 
     EquityState(ServerState st) {
@@ -60,21 +59,9 @@ public class EquityState {
         }
     }
 
-    public String crystal(String userId) {
-        synchronized (st) {
-            return plain(crystal.getOrDefault(userId, BigDecimal.ZERO));
-        }
-    }
-
     public void setEquity(String userId, String value) {
         synchronized (st) {
             equity.put(userId, new BigDecimal(value));
-        }
-    }
-
-    public void setCrystal(String userId, String value) {
-        synchronized (st) {
-            crystal.put(userId, new BigDecimal(value));
         }
     }
 
@@ -109,9 +96,8 @@ public class EquityState {
         if (!st.checkSms(u.mobile, code)) throw new ApiError("验证码错误");
         BigDecimal need = n.multiply(new BigDecimal(config.exchange_scal.crystal))
                 .divide(new BigDecimal(config.exchange_scal.equity), 4, RoundingMode.HALF_UP);
-        BigDecimal have = crystal.getOrDefault(u.id, BigDecimal.ZERO);
-        if (have.compareTo(need) < 0) throw new ApiError("水晶不足");
-        crystal.put(u.id, have.subtract(need));
+        if (new BigDecimal(st.shop.crystal(u.id)).compareTo(need) < 0) throw new ApiError("水晶不足");
+        st.shop.addCrystal(u.id, need.negate());
         equity.put(u.id, equity.getOrDefault(u.id, BigDecimal.ZERO).add(n));
         add(u.id, 1, "+", n, "水晶兑换股权（" + plain(need) + "颗水晶）");
     }

@@ -80,7 +80,7 @@ public class ShopState {
         crystals.put(userId, amount);
     }
 
-    void addCrystal(String userId, BigDecimal amount) {
+    synchronized void addCrystal(String userId, BigDecimal amount) {
         crystals.put(userId, new BigDecimal(crystal(userId)).add(amount).stripTrailingZeros().toPlainString());
     }
 

@@ -89,7 +89,7 @@ class UserHandlers {
         m.addProperty("price", u.balance);
         m.addProperty("today_balance", "0.00");
         m.addProperty("total_balance", u.balance);
-        m.addProperty("crystal", "0");
+        m.addProperty("crystal", r.state.shop.crystal(u.id));
         m.addProperty("agent_level", 0);
         m.addProperty("total_consume", "-1");
         return m;

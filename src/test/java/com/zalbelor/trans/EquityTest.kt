@@ -77,9 +77,9 @@ class EquityTest {
 
     @Test
     fun exchangeTurnsCrystalsIntoEquityAtTheConfigsRate() {
-        equity.setCrystal(user.id, "500")
+        Backend.state.shop.setCrystal(user.id, "500")
         equity.setRate("10", "1", 1.5)
-        val screen = start<TransformActivity>("/trans/transFormActivity", "balance", equity.crystal(user.id))
+        val screen = start<TransformActivity>("/trans/transFormActivity", "balance", Backend.state.shop.crystal(user.id))
         idleUntil { texts(screen).any { it.contains("兑换后不可撤回") } }
         type(screen, "请输入需要兑换的股权数量", "12")
         idleUntil { texts(screen).any { it.contains("120.0") } }
@@ -91,7 +91,7 @@ class EquityTest {
         type(screen, "请输入验证码", Backend.state.smsCode(user.mobile))
         click(screen, "立即兑换")
         idleUntil { screen.isFinishing }
-        assertEquals("380", equity.crystal(user.id))
+        assertEquals("380", Backend.state.shop.crystal(user.id))
         assertEquals("12", equity.equity(user.id))
     }
 
