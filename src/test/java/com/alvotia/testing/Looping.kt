@@ -1,14 +1,17 @@
 package com.alvotia.testing
 
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
-/** Runs the main looper until the condition holds (work from background threads posts back to it). */
+/**
+ * Runs the main looper, its clock moving on 100 ms a turn (animations, delayed posts such as the refresh
+ * layout's autoRefresh), until the condition holds (work from background threads posts back to it).
+ */
 fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!condition() && System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         Thread.sleep(5)
     }
-    shadowOf(Looper.getMainLooper()).idle()
+    ShadowLooper.idleMainLooper()
 }

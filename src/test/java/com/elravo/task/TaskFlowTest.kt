@@ -8,6 +8,7 @@ import com.alvotia.server.ServerState
 import com.alvotia.server.TaskState
 import com.alvotia.testing.Backend
 import com.alvotia.testing.HostActivity
+import com.alvotia.testing.idleUntil
 import com.alvotia.testing.visibleTexts
 import com.elravo.task.task.detail.normal.TaskDetailsActivity
 import com.elravo.task.task.reward.RewardCenterFragment
@@ -22,15 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /** The task hall and a task's way from sign-up through submission to the publisher's approval and payout. */
-/** Runs the main looper, its clock moving on (the refresh layout's animations), until the condition holds. */
-fun idleUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (!condition() && System.currentTimeMillis() < end) {
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-        Thread.sleep(5)
-    }
-}
-
 /** Taps a view the app guards with DoubleUtils, which drops a tap within 800 ms (real time, any screen) of the last. */
 fun tap(view: android.view.View) {
     com.alvotia.testing.forgetLastClick()
