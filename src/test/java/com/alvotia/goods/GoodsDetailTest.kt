@@ -5,6 +5,7 @@ import com.alvotia.testing.forgetLastClick
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.goods.bean.GoodsDetailBean
+import com.alvotia.goods.home.HomeFragment
 import com.alvotia.goods.order_commit.OrderCommitActivity
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
@@ -30,6 +31,20 @@ class GoodsDetailTest {
 
     @After
     fun tearDown() = Backend.resetRouter()
+
+    @Test
+    fun productAreaListsTheCategoriesAndOpensOneCategorysGoods() {
+        val cashCategories = Backend.state.goods.categories.filter { it.storeId == 0 }
+        val area = openRoute("/goods/goods_index") as HomeFragment
+        idleUntil { area.baseAdapter!!.itemCount == cashCategories.size }
+        assertEquals(cashCategories.map { it.name }, area.baseAdapter!!.data.map { it.name })
+        val farm = cashCategories.indexOfFirst { it.name == "农产品" }
+        area.recyclerView.findViewHolderForAdapterPosition(farm)!!.itemView.performClick()
+
+        val list = startNext(area)
+        idleUntil { visibleTexts(list.window.decorView).contains("赣南脐橙5斤") }
+        assertTrue(visibleTexts(list.window.decorView).contains("农产品"))
+    }
 
     @Test
     fun categoryGoodsOpenTheirDetailThenTheOrderWithTheChosenAttribute() {

@@ -72,7 +72,7 @@ class MyOrdersTest {
     }
 
     @Test
-    fun unpaidOrderIsPaidFromItsDetail() {
+    fun unpaidOrderIsPaidFromItsDetailThenShowsShipped() {
         val unpaid = goods.orders(user.id).single { it.status == GoodsState.UNPAID }
         val detail = openRoute("/goods/order_detail", android.os.Bundle().apply { putInt("orderId", unpaid.id) })
         idleUntil { visibleTexts(detail.window.decorView).contains("立即支付") }
@@ -89,6 +89,12 @@ class MyOrdersTest {
         idleUntil { visibleTexts(detail.window.decorView).contains("确认收货") }
         assertEquals(GoodsState.PAID, unpaid.status)
         assertEquals("36.00", user.balance) // 300 less 88 for the shipped order and 2 x 88 for this one
+        assertEquals("待发货", detail.findViewById<TextView>(R.id.tvStatus).text.toString())
+
+        goods.ship(unpaid.id, "ZT000000002") // the seller ships it; the user opens the order again
+        val again = openRoute("/goods/order_detail", android.os.Bundle().apply { putInt("orderId", unpaid.id) })
+        idleUntil { again.findViewById<TextView>(R.id.tvStatus).text.toString() == "已发货" }
+        assertEquals("已发货", again.findViewById<TextView>(R.id.tvStatus).text.toString())
     }
 
     @Test
