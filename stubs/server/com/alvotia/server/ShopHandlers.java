@@ -194,6 +194,8 @@ public class ShopHandlers {
         Map<String, Object> res = new LinkedHashMap<>();
         res.put("orderId", id);
         if (!"balance".equals(payType)) {
+            // an outside payment of a crystal sell order keeps it for this buyer until paid (my purchases: to pay)
+            if ("crystal".equals(type)) takeable(crystalOrder(r, id), u).takerId = u.id;
             if ("ali".equals(payType)) res.put("pay_package", "out_trade_no=" + type + id);
             else if ("wx".equals(payType)) res.put("wx_package", Map.of("partnerid", "", "prepayid", type + id, "packageX", "Sign=WXPay", "noncestr", "", "timestamp", "", "sign", ""));
             else res.put("url", r.state.baseUrl + "h5/pay.html?order=" + type + id);
@@ -208,7 +210,7 @@ public class ShopHandlers {
             o.state = 2;
         } else if ("crystal".equals(type)) {
             ShopState.CrystalOrder o = crystalOrder(r, id);
-            if (!"sell".equals(o.type) || o.status != 0 || o.user_id.equals(u.id)) throw new ApiError("订单状态异常");
+            takeable(o, u);
             moveBalance(u, r.state.user(o.user_id), new BigDecimal(o.total));
             shop(r).addCrystal(u.id, new BigDecimal(o.crystal));
             done(r, o, u);
@@ -217,6 +219,13 @@ public class ShopHandlers {
         }
         res.put("is_balance", true);
         return res;
+    }
+
+    /** An open sell order of someone else's, not kept for another buyer. */
+    private static ShopState.CrystalOrder takeable(ShopState.CrystalOrder o, ServerState.User u) throws ApiError {
+        if (!"sell".equals(o.type) || o.status != 0 || o.user_id.equals(u.id) || (o.takerId != null && !o.takerId.equals(u.id)))
+            throw new ApiError("订单状态异常");
+        return o;
     }
 
     private static Object orderStatus(Request r) throws ApiError {
@@ -295,7 +304,7 @@ public class ShopHandlers {
         List<Object> list = new ArrayList<>();
         if (r.intParam("page", 1) > 1) return list;
         for (ShopState.CrystalOrder o : shop(r).crystalOrders) {
-            if (o.status == 0 && o.type.equals(type)) list.add(crystalJson(r, o));
+            if (o.status == 0 && o.takerId == null && o.type.equals(type)) list.add(crystalJson(r, o));
         }
         return list;
     }
@@ -355,6 +364,10 @@ public class ShopHandlers {
     private static Object cancelCrystalOrder(Request r) throws ApiError {
         ServerState.User u = r.user();
         ShopState.CrystalOrder o = crystalOrder(r, r.param("order_id"));
+        if (u.id.equals(o.takerId) && o.status == 0) { // the buyer lets a kept, unpaid order go back on sale
+            o.takerId = null;
+            return AppServer.EMPTY;
+        }
         if (!o.user_id.equals(u.id) || o.status != 0) throw new ApiError("该订单不能撤销");
         if ("sell".equals(o.type)) shop(r).addCrystal(u.id, new BigDecimal(o.crystal));
         else u.balance = ShopState.money(new BigDecimal(u.balance).add(new BigDecimal(o.total)));

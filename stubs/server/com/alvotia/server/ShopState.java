@@ -26,7 +26,8 @@ public class ShopState {
         public String add_time;
     }
 
-    /** A crystal order: type "sell" (crystals put up) or "buy" (balance put up); status 0 open, 2 done, 3 cancelled. */
+    /** A crystal order: type "sell" (crystals put up) or "buy" (balance put up); status 0 open (kept for takerId
+     *  while its outside payment is pending), 2 done, 3 cancelled. */
     public static class CrystalOrder {
         public int id;
         public String order_number;

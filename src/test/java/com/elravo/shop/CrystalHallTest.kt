@@ -9,6 +9,9 @@ import android.widget.TextView
 import com.alvotia.base.R as BaseR
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.elravo.datepicker.CalendarView
+import com.elravo.shop.bean.SjOrderBean
 import com.elravo.sj.home.SjActivity
 import com.elravo.sj.makesure.MarekSureActivity
 import com.elravo.sj.release.ReleaseActivity
@@ -24,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Crystal hall: one user puts crystals up for sale, another sees the price chart and buys them with the balance. */
+/** Crystal hall: crystals put up for sale and bought with the balance; a buy order sold into; the chart over a chosen range. */
 @RunWith(RobolectricTestRunner::class)
 class CrystalHallTest {
     @After
@@ -62,7 +65,7 @@ class CrystalHallTest {
         val hall = Robolectric.buildActivity(SjActivity::class.java).setup().get()
         val chart = hall.findViewById<LineChart>(R.id.chart1)
         idleUntil { chart.data != null && lists(hall.window.decorView).any { (it.adapter?.itemCount ?: 0) > 0 } }
-        assertEquals(2, (chart.data as LineData).getDataSetByIndex(0).entryCount)
+        assertEquals(Backend.state.shop.prices.size, (chart.data as LineData).getDataSetByIndex(0).entryCount)
         val list = lists(hall.window.decorView).first { (it.adapter?.itemCount ?: 0) > 0 }
         // the list sits in the hall's pager below the chart: lay it out to tap its row
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -86,5 +89,88 @@ class CrystalHallTest {
         assertEquals("38.00", buyer.balance)
         assertEquals("12.00", seller.balance)
         assertEquals("4", Backend.state.shop.crystal(buyer.id))
+    }
+
+    private fun pickDeadline(release: ReleaseActivity) {
+        release.mDataBinding.click!!.showDatePicker()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val later = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
+        picker.updateDate(later.get(Calendar.YEAR), later.get(Calendar.MONTH), later.get(Calendar.DAY_OF_MONTH))
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { release.mViewModel.stopTime.value.isNotEmpty() }
+    }
+
+    @Test
+    fun buyerPutsUpABuyOrderAndASellerSellsIntoIt() {
+        Backend.plainConfig()
+        val buyer = Backend.newUser("求购者").apply { balance = "50.00" }
+        val seller = Backend.newUser("水晶卖家")
+        Backend.state.shop.setCrystal(seller.id, "8")
+        Backend.state.data.setPayPassword(seller, "246810")
+
+        // the buyer asks for 5 crystals at 2 yuan: the 10 yuan are held
+        Backend.signIn(buyer)
+        val release = Robolectric.buildActivity(ReleaseActivity::class.java, Intent().putExtra("type", 0)).setup().get()
+        release.mDataBinding.edtNumber.setText("5")
+        release.mDataBinding.tvUnitPrice.setText("2")
+        pickDeadline(release)
+        release.mDataBinding.tvPublish.performClick()
+        idleUntil { release.isFinishing }
+        val order = Backend.state.shop.crystalOrders.single { it.user_id == buyer.id }
+        assertEquals("buy", order.type)
+        assertEquals("40.00", buyer.balance)
+
+        // the seller finds it under the hall's buy tab and sells with the pay password
+        Backend.signIn(seller)
+        val hall = Robolectric.buildActivity(SjActivity::class.java).setup().get()
+        textView(hall.window.decorView, "求购")!!.performClick()
+        val ours = { lists(hall.window.decorView).firstOrNull { l -> (l.adapter as BaseQuickAdapter<*, *>).data.any { (it as SjOrderBean).id == order.id } } }
+        idleUntil { ours() != null }
+        val list = layOut(ours()!!)
+        val position = (list.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as SjOrderBean).id == order.id }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val confirm = Robolectric.buildActivity(MarekSureActivity::class.java, shadowOf(hall).nextStartedActivity).setup().get()
+        confirm.findViewById<TextView>(R.id.tv_buy).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(BaseR.id.et_pwd).setText("246810")
+        dialog.findViewById<TextView>(BaseR.id.tv_confirm).performClick()
+        idleUntil { order.status == 2 }
+
+        assertEquals(2, order.status)
+        assertEquals("10.00", seller.balance)
+        assertEquals("3", Backend.state.shop.crystal(seller.id))
+        assertEquals("5", Backend.state.shop.crystal(buyer.id))
+        assertEquals("40.00", buyer.balance)
+    }
+
+    @Test
+    fun aChosenDateRangeReloadsTheChart() {
+        Backend.plainConfig()
+        Backend.signIn(Backend.newUser("看行情"))
+        // prices last month, on the 4th, 6th and 20th; the range picked is the 3rd to the 10th
+        val month = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }
+        val ym = String.format("%tY-%tm", month, month)
+        Backend.state.shop.addPrice("$ym-04", 1.1f)
+        Backend.state.shop.addPrice("$ym-06", 1.3f)
+        Backend.state.shop.addPrice("$ym-20", 1.6f)
+
+        val hall = Robolectric.buildActivity(SjActivity::class.java).setup().get()
+        val chart = hall.findViewById<LineChart>(R.id.chart1)
+        idleUntil { chart.data != null }
+        hall.findViewById<View>(R.id.view_start_time).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<CalendarView>(R.id.calendarView) != null }
+        val popup = ShadowDialog.getLatestDialog()
+        val calendar = popup.findViewById<CalendarView>(R.id.calendarView)
+        textView(calendar, "<")!!.performClick()
+        textView(calendar, "3")!!.performClick()
+        textView(calendar, "10")!!.performClick()
+        popup.findViewById<TextView>(R.id.tv_confirm).performClick()
+        val points = { (chart.data as LineData).getDataSetByIndex(0).entryCount }
+        idleUntil { points() == 2 }
+
+        assertEquals(2, points())
+        assertEquals("$ym-03", hall.findViewById<TextView>(R.id.tv_start_time).text.toString())
+        assertEquals("$ym-10", hall.findViewById<TextView>(R.id.tv_end_time).text.toString())
     }
 }

@@ -29,3 +29,39 @@ fun sellPoints(seller: ServerState.User, n: String, price: String): ShopState.Co
     Backend.state.shop.coinOrders.add(o)
     return o
 }
+
+/** The lists under a view that hold rows (an empty list's placeholder is no row). */
+fun filledLists(view: View): List<RecyclerView> =
+    lists(view).filter { (it.adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data?.isNotEmpty() == true }
+
+/** The first text view under a view showing exactly this text (tab titles, calendar days). */
+fun textView(view: View, text: String): android.widget.TextView? = when (view) {
+    is android.widget.TextView -> view.takeIf { it.text.toString() == text }
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+    else -> null
+}
+
+/** A crystal order put up on the server as the release endpoint leaves it: a sell order holds the crystals, a buy order the balance. */
+fun putUpCrystals(owner: ServerState.User, type: String, n: String, price: String): ShopState.CrystalOrder {
+    val o = ShopState.CrystalOrder()
+    o.id = 7000 + Backend.state.shop.crystalOrders.size
+    o.order_number = "S${o.id}"
+    o.user_id = owner.id
+    o.type = type
+    o.crystal = n
+    o.price = price
+    o.total = BigDecimal(n).multiply(BigDecimal(price)).setScale(2).toPlainString()
+    o.endtime = "2099-01-01 23:59:59"
+    o.create_time = "2026-01-01 00:00:00"
+    if (type == "sell") Backend.state.shop.setCrystal(owner.id, BigDecimal(Backend.state.shop.crystal(owner.id)).subtract(BigDecimal(n)).toPlainString())
+    else owner.balance = BigDecimal(owner.balance).subtract(BigDecimal(o.total)).setScale(2).toPlainString()
+    Backend.state.shop.crystalOrders.add(o)
+    return o
+}
+
+/** Lays a list out full-screen (a list in a pager below other views gets no room of its own) so its rows can be tapped. */
+fun layOut(list: RecyclerView): RecyclerView {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 1920)
+    return list
+}

@@ -1,0 +1,126 @@
+package com.elravo.shop
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.alvotia.base.R as BaseR
+import com.alvotia.testing.Backend
+import com.alvotia.testing.forgetLastClick
+import com.alvotia.testing.idleUntil
+import com.alvotia.testing.visibleTexts
+import com.elravo.shop.bean.SjOrderBean
+import com.elravo.sj.makesure.MarekSureActivity
+import com.elravo.sj.ordermanager.MySjOrderActivity
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** My crystal orders: published orders withdrawn (what they held comes back); a purchase left unpaid paid or let go from the list. */
+@RunWith(RobolectricTestRunner::class)
+class CrystalOrdersTest {
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    @Test
+    fun publisherWithdrawsOrdersAndGetsTheHeldBack() {
+        Backend.plainConfig()
+        val user = Backend.newUser("发布者").apply { balance = "30.00" }
+        Backend.state.shop.setCrystal(user.id, "10")
+        val sell = putUpCrystals(user, "sell", "4", "3")
+        val buy = putUpCrystals(user, "buy", "5", "2")
+        Backend.signIn(user)
+
+        val screen = Robolectric.buildActivity(MySjOrderActivity::class.java).setup().get()
+        textView(screen.window.decorView, "我的发布")!!.performClick()
+        val published = { filledLists(screen.window.decorView).firstOrNull { it.adapter!!.itemCount == 2 } }
+        idleUntil { published() != null }
+        val list = layOut(published()!!)
+        for ((i, held) in listOf(sell, buy).withIndex()) {
+            list.scrollToPosition(i) // a row fills the list
+            val cancel = layOut(list).findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tv_cancel)
+            assertEquals("撤销订单", cancel.text.toString())
+            cancel.performClick()
+            idleUntil { held.status == 3 }
+        }
+
+        assertEquals(3, sell.status)
+        assertEquals(3, buy.status)
+        assertEquals("10", Backend.state.shop.crystal(user.id))
+        assertEquals("30.00", user.balance)
+    }
+
+    @Test
+    fun buyerPaysAPurchaseLeftUnpaid() {
+        Backend.plainConfig()
+        val seller = Backend.newUser("水晶卖家")
+        val buyer = Backend.newUser("水晶买家").apply { balance = "20.00" }
+        Backend.state.shop.setCrystal(seller.id, "6")
+        Backend.state.data.setPayPassword(buyer, "112233")
+        val order = putUpCrystals(seller, "sell", "6", "2")
+        Backend.signIn(buyer)
+
+        // the buyer starts with Alipay (its stand-in answers unpaid): the order is kept for them
+        val json = """{"id":${order.id},"type":"sell","crystal":"6","price":"2","total":"12.00","user_id":${seller.id},"status":0}"""
+        val first = Robolectric.buildActivity(MarekSureActivity::class.java,
+            android.content.Intent().putExtra("data", Gson().fromJson(json, SjOrderBean::class.java))).setup().get()
+        val ali = first.findViewById<View>(BaseR.id.viewAliPay)
+        idleUntil { ali.visibility == View.VISIBLE }
+        ali.performClick()
+        forgetLastClick()
+        first.findViewById<TextView>(R.id.tv_buy).performClick()
+        idleUntil { order.takerId != null }
+
+        // my purchases: the kept order, to be paid
+        val screen = Robolectric.buildActivity(MySjOrderActivity::class.java).setup().get()
+        idleUntil { filledLists(screen.window.decorView).isNotEmpty() }
+        val row = filledLists(screen.window.decorView).first().getChildAt(0)
+        assertTrue(visibleTexts(row).toString(), visibleTexts(row).contains("X6"))
+        row.findViewById<TextView>(R.id.tv_confirm).performClick()
+        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
+
+        val confirm = Robolectric.buildActivity(MarekSureActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val balance = confirm.findViewById<View>(BaseR.id.viewBalancePay)
+        idleUntil { balance.visibility == View.VISIBLE }
+        balance.performClick()
+        forgetLastClick()
+        confirm.findViewById<TextView>(R.id.tv_buy).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(BaseR.id.et_pwd).setText("112233")
+        dialog.findViewById<TextView>(BaseR.id.tv_confirm).performClick()
+        idleUntil { order.status == 2 }
+
+        assertEquals(2, order.status)
+        assertEquals("8.00", buyer.balance)
+        assertEquals("12.00", seller.balance)
+        assertEquals("6", Backend.state.shop.crystal(buyer.id))
+    }
+
+    @Test
+    fun buyerLetsAnUnpaidPurchaseGo() {
+        Backend.plainConfig()
+        val seller = Backend.newUser("水晶卖家")
+        val buyer = Backend.newUser("水晶买家")
+        Backend.state.shop.setCrystal(seller.id, "3")
+        val order = putUpCrystals(seller, "sell", "3", "1").apply { takerId = buyer.id } // kept while paid outside
+        Backend.signIn(buyer)
+
+        val screen = Robolectric.buildActivity(MySjOrderActivity::class.java).setup().get()
+        idleUntil { filledLists(screen.window.decorView).isNotEmpty() }
+        val cancel = filledLists(screen.window.decorView).first().getChildAt(0).findViewById<TextView>(R.id.tv_cancel)
+        assertEquals("撤销订单", cancel.text.toString())
+        cancel.performClick()
+        idleUntil { order.takerId == null }
+
+        assertEquals(null, order.takerId) // back on sale, the seller's crystals still in it
+        assertEquals(0, order.status)
+        assertEquals("0", Backend.state.shop.crystal(seller.id))
+    }
+}
