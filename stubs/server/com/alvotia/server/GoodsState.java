@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (which can't be had): in-memory state, real work, no canned answers.
 // The goods mall's state: store banners, categories, goods with attributes and stock, orders whose
-// status moves on payment, shipping and receipt, couriers' tracks, delivery addresses.
+// status moves on payment, shipping and receipt, couriers' tracks; orders go to the user's addresses (UserData's).
 package com.alvotia.server;
 
 import java.math.BigDecimal;
@@ -70,7 +70,7 @@ public class GoodsState {
         public transient Goods goods;
         public transient Attr attr;
         public transient int num;
-        public transient Map<String, Object> address;
+        public transient UserData.Address address;
         public transient ServerState.Store store;
         public transient boolean deleted;
     }
@@ -80,11 +80,16 @@ public class GoodsState {
     public final List<Goods> goods = new ArrayList<>();
     public final List<Order> orders = new ArrayList<>();
     public final Map<String, List<Map<String, String>>> tracks = new HashMap<>();
-    public final Map<String, Map<String, Object>> addresses = new LinkedHashMap<>();
     /** The points malls' own stores (pickup there), apart from the home page's store list. */
     public final Map<Integer, ServerState.Store> malls = new HashMap<>();
     public final Map<Integer, String[]> storeContacts = new HashMap<>();
     private int nextId = 1;
+    /** The users' delivery addresses, kept with the user's state. */
+    private final UserData addresses;
+
+    public GoodsState(UserData addresses) {
+        this.addresses = addresses;
+    }
 
     /** Demo goods: the points mall of store 2 (the app's default store) and the cash mall. */
     public synchronized void seedDemo(ServerState state) {
@@ -157,18 +162,6 @@ public class GoodsState {
         return g;
     }
 
-    public synchronized String addAddress(String userId, String username, String phone, String address) {
-        Map<String, Object> a = new LinkedHashMap<>();
-        a.put("id", String.valueOf(nextId++));
-        a.put("username", username);
-        a.put("phone", phone);
-        a.put("address", address);
-        a.put("is_default", 1);
-        a.put("userId", userId);
-        addresses.put((String) a.get("id"), a);
-        return (String) a.get("id");
-    }
-
     public synchronized void setStoreContact(int storeId, String telephone, String business) {
         storeContacts.put(storeId, new String[]{telephone, business});
     }
@@ -223,8 +216,8 @@ public class GoodsState {
             o.integral = mul(attr.balance_coin.get("coin"), num);
         }
         if (addressId != null && !addressId.isEmpty()) {
-            o.address = addresses.get(addressId);
-            if (o.address == null || !userId.equals(o.address.get("userId"))) throw new ApiError("收货地址不存在");
+            o.address = addresses.address(userId, addressId);
+            if (o.address == null) throw new ApiError("收货地址不存在");
         } else if ("goods".equals(o.order_type)) {
             throw new ApiError("请先选择收货地址");
         }

@@ -128,7 +128,7 @@ public class ServerState {
     final List<Slide> slides = new ArrayList<>();
     final List<Nav> navs = new ArrayList<>();
     final List<String> notices = new ArrayList<>();
-    public final GoodsState goods = new GoodsState();
+    public final GoodsState goods = new GoodsState(data);
     public final ShopState shop = new ShopState();
     public final TaskState tasks = new TaskState();
     final Map<String, List<PayType>> payTypes = new HashMap<>();

@@ -19,7 +19,8 @@ public class ShopHandlers {
         s.route("POST", "/user/public/myCoinOrder", ShopHandlers::myCoinOrders);
         // one pay endpoint for the whole app: points and crystal orders here, the others to their owners
         s.route("POST", "/home/pay/payrequest", r -> isShopOrder(r) ? pay(r)
-                : "recharge".equals(r.param("type")) ? WalletHandlers.payRecharge(r) : GoodsHandlers.pay(r));
+                : "recharge".equals(r.param("type")) ? WalletHandlers.payRecharge(r)
+                : "auth".equals(r.param("type")) ? UserHandlers.payAuth(r) : GoodsHandlers.pay(r));
         s.route("POST", "/user/order/getOrderStatus", r -> isShopOrder(r) ? orderStatus(r) : GoodsHandlers.orderStatus(r));
         s.route("POST", "/user/public/totalPool", ShopHandlers::totalPool);
         s.route("POST", "/user/public/crystalLog", ShopHandlers::crystalLog);

@@ -61,6 +61,32 @@ public class UserData {
         public String payType;
     }
 
+    /** A delivery address (AddressBean's fields, the address with its regions' names); goods orders go to one. */
+    public static class Address {
+        public String id;
+        public String username;
+        public String phone;
+        public String address;
+        public int is_default;
+        public transient String userId;
+    }
+
+    /** An application to be an agent (level 0-2) or a store (-1), waiting for the operators. */
+    public static class AgentApplication {
+        public String userId;
+        public int level;
+        public String name;
+        public String mobile;
+        public String idNumber;
+    }
+
+    /** The Alipay account (name, number) a user last withdrew to. */
+    final Map<String, String[]> aliAccounts = new HashMap<>();
+    public final List<AgentApplication> agentApplications = new ArrayList<>();
+    final List<Address> addresses = new ArrayList<>();
+    /** Identity fees paid from the balance: order id -> user id (an order is used once). */
+    final Map<Integer, String> authOrders = new HashMap<>();
+    final Set<Integer> paidAuthOrders = new HashSet<>();
     public final List<Recharge> recharges = new ArrayList<>();
     final Map<String, String> payPasswords = new HashMap<>();
     final List<Message> messages = new ArrayList<>();
@@ -77,6 +103,10 @@ public class UserData {
 
     public synchronized void setPayPassword(ServerState.User u, String password) {
         payPasswords.put(u.id, password);
+    }
+
+    public synchronized String[] aliAccount(ServerState.User u) {
+        return aliAccounts.get(u.id);
     }
 
     public synchronized String payPassword(ServerState.User u) {
@@ -133,5 +163,43 @@ public class UserData {
 
     public synchronized List<Log> logsOf(ServerState.User u, String kind) {
         return logs(u, kind, 1);
+    }
+
+    /** A new address of the user; a default one (or the user's first) becomes the only default. */
+    public synchronized String addAddress(String userId, String username, String phone, String address, boolean isDefault) {
+        Address a = new Address();
+        a.id = String.valueOf(nextId++);
+        a.userId = userId;
+        a.username = username;
+        a.phone = phone;
+        a.address = address;
+        addresses.add(a);
+        if (isDefault || addresses(userId).size() == 1) setDefaultAddress(a);
+        return a.id;
+    }
+
+    /** The same, made the default: what a goods order needs. */
+    public String addAddress(String userId, String username, String phone, String address) {
+        return addAddress(userId, username, phone, address, true);
+    }
+
+    public synchronized List<Address> addresses(String userId) {
+        List<Address> mine = new ArrayList<>();
+        for (Address a : addresses) if (a.userId.equals(userId)) mine.add(a);
+        return mine;
+    }
+
+    /** The user's address of that id, or null. */
+    public synchronized Address address(String userId, String id) {
+        for (Address a : addresses) if (a.id.equals(id) && a.userId.equals(userId)) return a;
+        return null;
+    }
+
+    synchronized void setDefaultAddress(Address a) {
+        for (Address x : addresses(a.userId)) x.is_default = x == a ? 1 : 0;
+    }
+
+    synchronized void deleteAddress(Address a) {
+        addresses.remove(a);
     }
 }

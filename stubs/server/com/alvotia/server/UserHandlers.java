@@ -1,5 +1,6 @@
 // Stand-in for the app's backend (which can't be had): in-memory state, real work, no canned answers.
-// Account endpoints: login (password / SMS code / WeChat), SMS codes, profile, binding the inviter.
+// Account endpoints: login (password / SMS code / WeChat), SMS codes, profile, binding the inviter,
+// identity (and its fee), agent applications, delivery addresses.
 package com.alvotia.server;
 
 class UserHandlers {
@@ -23,6 +24,12 @@ class UserHandlers {
         s.route("GET", "/user/profile/realname", UserHandlers::realName);
         s.route("POST", "/user/profile/checkRealname", UserHandlers::checkRealName);
         s.route("POST", "/user/profile/realnameSuccess", UserHandlers::realNameResult);
+        s.route("POST", "/user/profile/authOrder", UserHandlers::authOrder);
+        s.route("POST", "/user/public/agent", UserHandlers::applyAgent);
+        s.route("GET", "/user/address/index", UserHandlers::addresses);
+        s.route("POST", "/user/address/add", UserHandlers::addAddress);
+        s.route("POST", "/user/address/set", r -> { r.state.data.setDefaultAddress(address(r)); return AppServer.EMPTY; });
+        s.route("POST", "/user/address/delete", r -> { r.state.data.deleteAddress(address(r)); return AppServer.EMPTY; });
     }
 
     /** Fields: username, type (1 password, 2 SMS code, 3 WeChat), password, code, openid. Answers UserInfo. */
@@ -284,9 +291,108 @@ class UserHandlers {
     static Object realNameResult(Request r) throws ApiError {
         ServerState.User u = r.user();
         if (!r.param("is_ok", "0").equals("1")) return AppServer.EMPTY;
-        if (UserData.money(r.state.data.authPrice).signum() > 0) throw new ApiError("请先支付认证费用");
+        if (UserData.money(r.state.data.authPrice).signum() > 0 && !paidAuthOrder(r, u)) throw new ApiError("请先支付认证费用");
         r.state.data.identities.put(u.id, new String[]{r.required("true_name", "请输入真实姓名"), r.required("id_card", "请输入身份证号")});
         u.is_auth = 1;
         return AppServer.EMPTY;
+    }
+
+    /** Whether order_no is a paid identity-fee order of the user, not used before (it is used now). */
+    static boolean paidAuthOrder(Request r, ServerState.User u) {
+        String no = r.param("order_no", "");
+        if (!no.matches("\\d+")) return false;
+        synchronized (r.state.data) {
+            Integer id = Integer.valueOf(no);
+            return u.id.equals(r.state.data.authOrders.get(id)) && r.state.data.paidAuthOrders.remove(id);
+        }
+    }
+
+    /** Fields price, pay_type: an unpaid order for the identity fee the config asks (paid through /home/pay/payrequest). */
+    static Object authOrder(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        if (UserData.money(r.state.data.authPrice).signum() <= 0) throw new ApiError("无需支付认证费用");
+        int id;
+        synchronized (r.state.data) {
+            id = r.state.data.nextId++;
+            r.state.data.authOrders.put(id, u.id);
+        }
+        return java.util.Map.of("order_id", id);
+    }
+
+    /** /home/pay/payrequest for type "auth": the balance pays the fee at once; Alipay and WeChat pay only through their services. */
+    static Object payAuth(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        String id = r.param("order_id", "");
+        UserData d = r.state.data;
+        synchronized (d) {
+            if (!id.matches("\\d+") || !u.id.equals(d.authOrders.get(Integer.valueOf(id)))) throw new ApiError("订单不存在");
+        }
+        String payType = r.required("pay_type", "请选择支付方式");
+        java.util.Map<String, Object> res = new java.util.LinkedHashMap<>();
+        res.put("orderId", id);
+        if (payType.equals("balance")) {
+            synchronized (d) {
+                if (d.paidAuthOrders.contains(Integer.valueOf(id))) throw new ApiError("订单已支付");
+                d.changeBalance(u, UserData.money(d.authPrice).negate(), "auth", "实名认证费用");
+                d.paidAuthOrders.add(Integer.valueOf(id));
+            }
+            res.put("is_balance", true);
+        } else if (payType.equals("ali")) {
+            res.put("pay_package", "out_trade_no=A" + id + "&total_amount=" + d.authPrice);
+        } else if (payType.equals("wx")) {
+            res.put("wx_package", java.util.Map.of("partnerid", "", "prepayid", "A" + id, "packageX", "Sign=WXPay", "noncestr", "", "timestamp", "", "sign", ""));
+        } else {
+            throw new ApiError("暂不支持该支付方式");
+        }
+        return res;
+    }
+
+    /** Fields level (0-2 agent, -1 store), idcard_name, idcard_number, mobile: an application for the operators. */
+    static Object applyAgent(Request r) throws ApiError {
+        UserData.AgentApplication a = new UserData.AgentApplication();
+        a.userId = r.user().id;
+        a.level = r.intParam("level", 0);
+        a.name = r.required("idcard_name", "请输入真实姓名");
+        a.mobile = r.required("mobile", "请输入手机号码");
+        a.idNumber = r.required("idcard_number", "请输入身份证号");
+        synchronized (r.state.data) {
+            for (UserData.AgentApplication x : r.state.data.agentApplications) {
+                if (x.userId.equals(a.userId) && x.level == a.level) throw new ApiError("您已提交过申请，请等待审核");
+            }
+            r.state.data.agentApplications.add(a);
+        }
+        return AppServer.EMPTY;
+    }
+
+    /** Query page: the user's addresses, ten a page. */
+    static Object addresses(Request r) throws ApiError {
+        java.util.List<UserData.Address> mine = r.state.data.addresses(r.user().id);
+        int from = Math.min(mine.size(), (Math.max(r.intParam("page", 1), 1) - 1) * 10);
+        return new java.util.ArrayList<>(mine.subList(from, Math.min(mine.size(), from + 10)));
+    }
+
+    /** Fields username, phone, province_id, city_id, county_id (optional), address, is_default. */
+    static Object addAddress(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        String name = r.required("username", "请输入收货人姓名");
+        String phone = r.required("phone", "请输入收货人手机号码");
+        StringBuilder where = new StringBuilder();
+        for (String key : new String[]{"province_id", "city_id", "county_id"}) {
+            String id = r.param(key, "");
+            if (id.isEmpty()) continue;
+            ServerState.Region region = r.state.region(id);
+            if (region == null) throw new ApiError("请选择地址");
+            where.append(region.region_name);
+        }
+        String details = r.required("address", "请输入详细地址");
+        r.state.data.addAddress(u.id, name, phone, where + details, r.param("is_default", "0").equals("1"));
+        return AppServer.EMPTY;
+    }
+
+    /** Field id: the user's address. */
+    static UserData.Address address(Request r) throws ApiError {
+        UserData.Address a = r.state.data.address(r.user().id, r.required("id", "请选择地址"));
+        if (a == null) throw new ApiError("地址不存在");
+        return a;
     }
 }

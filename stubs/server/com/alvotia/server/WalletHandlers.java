@@ -44,12 +44,12 @@ class WalletHandlers {
 
     /** WithDrawConfigBean: the ways offered and the Alipay account on record. */
     static Object way(Request r) throws ApiError {
-        r.user();
+        String[] account = r.state.data.aliAccount(r.user());
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("way", Arrays.asList("wx", "ali", "bank"));
         Map<String, Object> ali = new LinkedHashMap<>();
-        ali.put("name", "");
-        ali.put("number", "");
+        ali.put("name", account == null ? "" : account[0]);
+        ali.put("number", account == null ? "" : account[1]);
         m.put("ali", ali);
         return m;
     }
@@ -63,6 +63,11 @@ class WalletHandlers {
         if (way.equals("ali") && r.param("ali_number", "").isEmpty()) throw new ApiError("请填写支付宝账号");
         r.state.data.checkPayPassword(u, r.param("password", ""));
         r.state.data.changeBalance(u, amount.negate(), "withdraw", "提现");
+        if (way.equals("ali")) {
+            synchronized (r.state.data) {
+                r.state.data.aliAccounts.put(u.id, new String[]{r.param("ali_name", ""), r.param("ali_number")});
+            }
+        }
         return AppServer.EMPTY;
     }
 

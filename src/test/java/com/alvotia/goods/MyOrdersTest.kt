@@ -32,7 +32,7 @@ class MyOrdersTest {
         Backend.signIn(user)
         user.balance = "300.00"
         Backend.state.data.setPayPassword(user, "123456")
-        val address = goods.addAddress(user.id, "李四", "13900000000", "上海市浦东新区世纪大道1号")
+        val address = Backend.state.data.addAddress(user.id, "李四", "13900000000", "上海市浦东新区世纪大道1号")
         shipped = goods.placeOrder(user.id, tea, tea.attrs[0].id, 1, false, address, null)
         goods.payWithPassword(user, shipped)
         goods.ship(shipped.id, "ZT123456789")

@@ -50,7 +50,7 @@ class OrderPayTest {
         }
         val screen = openRoute("/goods/order_commit", Bundle().apply { putSerializable("goodInfo", info) })
         val address = AddressBean().apply {
-            id = goods.addAddress(user.id, "张三", "13800000000", "北京市朝阳区建国路1号"); username = "张三"
+            id = Backend.state.data.addAddress(user.id, "张三", "13800000000", "北京市朝阳区建国路1号"); username = "张三"
             phone = "13800000000"; address = "北京市朝阳区建国路1号"; isClick = true
         }
         (RuntimeEnvironment.getApplication() as BaseApplication).getAppViewModelProvider()[EventViewModel::class.java]

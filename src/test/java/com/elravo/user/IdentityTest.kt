@@ -12,6 +12,16 @@ import com.elravo.user.auth.CommonSuccessActivity
 import com.elravo.user.auth.UserAuthActivity
 import com.elravo.user.auth.UserIdentifyActivity
 import com.google.gson.Gson
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import com.alvotia.goods.openRoute
+import com.alvotia.goods.startNext
+import com.alvotia.testing.latestToastText
+import com.alvotia.testing.visibleTexts
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +37,13 @@ class IdentityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun tearDown() = Backend.resetRouter()
+    fun tearDown() {
+        Backend.state.data.authPrice = "0"
+        Backend.resetRouter()
+    }
+
+    private fun useServerConfig() = (app as BaseApplication).getAppViewModelProvider()[AppViewModel::class.java]
+        .configBean.setValue(Gson().fromJson(Gson().toJson(Backend.state.config), ConfigBean::class.java))
 
     @Test
     fun identityWithoutAFeeMarksTheUserIdentified() {
@@ -51,5 +67,61 @@ class IdentityTest {
         idleUntil { auth.isFinishing }
         assertEquals(1, user.is_auth)
         assertEquals(CommonSuccessActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theFeeIsPaidFromTheBalanceWhileAlipayPaysNothing() {
+        Backend.plainConfig()
+        Backend.state.data.authPrice = "5.00"
+        val user = Backend.newUser()
+        Backend.state.data.changeBalance(user, BigDecimal("20.00"), "income", "任务收益")
+        Backend.signIn(user)
+        forgetLastClick()
+        useServerConfig()
+
+        val a = Robolectric.buildActivity(UserIdentifyActivity::class.java).setup().get()
+        a.findViewById<EditText>(R.id.etName).setText("李四")
+        a.findViewById<EditText>(R.id.etCardId).setText("110101199001011234")
+        a.findViewById<TextView>(R.id.btnConfirm).performClick()
+        idleUntil { a.isFinishing }
+        val auth = Robolectric.buildActivity(UserAuthActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        auth.findViewById<TextView>(R.id.btnConfirm).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.txPrice) != null }
+        val pay = ShadowDialog.getLatestDialog()
+        assertEquals("您需要支付:5.00元", pay.findViewById<TextView>(R.id.txPrice).text.toString())
+
+        pay.findViewById<View>(com.alvotia.base.R.id.viewAliPay).performClick()
+        pay.findViewById<View>(R.id.btnPay).performClick()
+        idleUntil { latestToastText() == "支付失败" }
+        assertEquals(0, user.is_auth)
+
+        forgetLastClick()
+        pay.findViewById<View>(com.alvotia.base.R.id.viewBalancePay).performClick()
+        pay.findViewById<View>(R.id.btnPay).performClick()
+        idleUntil { auth.isFinishing }
+        assertEquals(1, user.is_auth)
+        assertEquals("15.00", user.balance)
+    }
+
+    @Test
+    fun fromTheLevelsThroughThePartnerCentreAnAgentApplicationIsFiled() {
+        Backend.plainConfig()
+        val user = Backend.newUser("代理")
+        Backend.signIn(user)
+        forgetLastClick()
+        val levels = openRoute("/user/identity_info", Bundle().apply { putInt("vipLevel", 2) })
+        assertTrue(visibleTexts(levels.window.decorView).containsAll(listOf("会员身份：V2", "代理身份：暂无")))
+        levels.findViewById<View>(R.id.tv_apply_agent).performClick()
+        val centre = startNext(levels)
+        forgetLastClick()
+        centre.findViewById<View>(R.id.ivC).performClick()
+        val apply = startNext(centre)
+        apply.findViewById<EditText>(R.id.editRealName).setText("王五")
+        apply.findViewById<EditText>(R.id.editPhone).setText("13700001111")
+        apply.findViewById<EditText>(R.id.editIdCard).setText("110101199001011234")
+        (apply.findViewById<View>(R.id.editIdCard).parent as ViewGroup).getChildAt(5).performClick()
+        idleUntil { apply.isFinishing }
+        val filed = Backend.state.data.agentApplications.single { it.userId == user.id }
+        assertEquals(listOf(1, "王五", "13700001111"), listOf(filed.level, filed.name, filed.mobile))
     }
 }

@@ -56,6 +56,9 @@ class WalletTest {
         dialog.findViewById<TextView>(com.alvotia.base.R.id.tv_confirm).performClick()
     }
 
+    /** The showing dialog that holds the view (a loading dialog may show over it). */
+    private fun dialogWith(id: Int) = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+
     @Test
     fun balanceShowsTheBalanceAndItsLog() {
         val a = Robolectric.buildActivity(BalanceActivity::class.java).setup().get()
@@ -72,8 +75,13 @@ class WalletTest {
         val a = Robolectric.buildActivity(WithDrawActivity::class.java).setup().get()
         a.findViewById<EditText>(R.id.etPrice).setText("30")
         a.findViewById<TextView>(R.id.tvBank).performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvWx).performClick()
+        idleUntil { dialogWith(R.id.tvAli) != null }
+        dialogWith(R.id.tvAli)!!.findViewById<TextView>(R.id.tvAli).performClick()
+        idleUntil { dialogWith(R.id.etBill) != null }
+        val ali = dialogWith(R.id.etBill)!!
+        ali.findViewById<EditText>(R.id.etName).setText("钱包")
+        ali.findViewById<EditText>(R.id.etBill).setText("qianbao@example.com")
+        ali.findViewById<TextView>(R.id.tvConfirm).performClick()
         a.findViewById<TextView>(R.id.tvConfirm).performClick()
         confirmPassword("000000")
         idleUntil { latestToastText() == "支付密码错误" }
@@ -82,6 +90,7 @@ class WalletTest {
         confirmPassword("112233")
         idleUntil { a.isFinishing }
         assertEquals("58.00", user.balance)
+        assertEquals(listOf("钱包", "qianbao@example.com"), Backend.state.data.aliAccount(user).toList())
     }
 
     @Test
@@ -122,5 +131,32 @@ class WalletTest {
         idleUntil { shadowOf(a).peekNextStartedActivity() != null }
         assertEquals(SelectBankCardActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         assertEquals(1, Backend.state.data.recharges.size)
+    }
+
+    @Test
+    fun aBankCardIsAddedSignedWithItsCodeAndPicked() {
+        val select = Robolectric.buildActivity(SelectBankCardActivity::class.java).setup()
+        select.get().findViewById<View>(R.id.btnAdd).performClick()
+        val add = Robolectric.buildActivity(BankSignCardAddActivity::class.java, shadowOf(select.get()).nextStartedActivity).setup().get()
+        add.findViewById<EditText>(R.id.etRealName).setText("钱包")
+        ((add.findViewById<View>(R.id.etRealName).parent as ViewGroup).getChildAt(2) as EditText).setText("110101199001011234")
+        add.findViewById<EditText>(R.id.etBanCard).setText("6222020200112233445")
+        add.findViewById<EditText>(R.id.etBanCardPhone).setText("13700002222")
+        add.findViewById<View>(R.id.getCode).performClick()
+        idleUntil { latestToastText() == "发送成功" }
+        add.findViewById<EditText>(R.id.etCode).setText(Backend.state.smsCode("13700002222"))
+        forgetLastClick()
+        add.findViewById<View>(R.id.btnSave).performClick()
+        idleUntil { add.isFinishing }
+
+        // the bank list as the next payment opens it: the signed card is there to pick
+        val pick = Robolectric.buildActivity(SelectBankCardActivity::class.java).setup().get()
+        val list = pick.findViewById<RecyclerView>(R.id.cardRecycler)
+        idleUntil { list.adapter?.itemCount == 1 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(pick.isFinishing)
+        assertEquals("6222020200112233445", pick.eventViewModel.selectBank.value!!.bankNumber)
     }
 }

@@ -24,6 +24,8 @@ class AuthUserModel(application: Application) : BaseViewModel(application) {
     var aliBean = MutableLiveData<AlipayBean>()
     var wxBean=MutableLiveData<WxOrderBean>()
     var payTypeConfig=MutableLiveData<List<PayTypeBean>>()
+    var orderNo = ""
+    var balancePaid = BooleanLiveData()
 
 
 
@@ -52,10 +54,12 @@ class AuthUserModel(application: Application) : BaseViewModel(application) {
     fun pay(price: String,type:String) {
         showAppLoading.value = "创建订单"
         requestWithSuccess({ UserModule.api.createAuthOrder(price,type) }, success = {
+            orderNo = it.order_id.toString()
             requestWithSuccess({
                 ServiceLocator.getApiService().toPay(it.order_id.toString(),type,"auth")
             }, success = {payBean->
                 hideAppLoading.value = true
+                if (payBean.is_balance) balancePaid.value = true
                 payBean.pay_package?.let { ali->
                     val aliBean=AlipayBean()
                     aliBean.pay_package=ali

@@ -9,6 +9,9 @@ import androidx.annotation.Nullable;
 import com.alvotia.base.ui.BaseVmActivity;
 import com.elravo.user.databinding.UserActivityUserAuthBinding;
 import com.lxj.xpopup.XPopup;
+import com.alvotia.base.pay.ali.AliPayHelper;
+
+import paycallback.PayCallback;
 
 /**
  * Confirms the name and id number before the identity check: when the config asks for a fee, the
@@ -57,6 +60,24 @@ public class UserAuthActivity extends BaseVmActivity<AuthUserModel, UserActivity
         mViewModel.getPayTypeConfig().observe(this, list -> new XPopup.Builder(this)
                 .asCustom(new AuthPayDialog(this, price, list, (view, payType) -> mViewModel.pay(price, payType)))
                 .show());
+        mViewModel.getBalancePaid().observe(this, paid -> {
+            if (paid) mViewModel.userAuthSuccess(name, cardId, mViewModel.getOrderNo());
+        });
+        mViewModel.getAliBean().observe(this, ali -> {
+            AliPayHelper helper = new AliPayHelper(this);
+            helper.setPayCallback(new PayCallback() {
+                @Override
+                public void onSuccess() {
+                    mViewModel.userAuthSuccess(name, cardId, mViewModel.getOrderNo());
+                }
+
+                @Override
+                public void onFail() {
+                    showToast("支付失败");
+                }
+            });
+            helper.pay(ali.pay_package);
+        });
         mViewModel.isAuthSucc().observe(this, ok -> {
             if (ok) {
                 CommonSuccessActivity.forward(this, "认证成功", name, 0);

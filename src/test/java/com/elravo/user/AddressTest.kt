@@ -1,0 +1,86 @@
+package com.elravo.user
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.alvotia.goods.openRoute
+import com.alvotia.goods.startNext
+import com.alvotia.testing.Backend
+import com.alvotia.testing.forgetLastClick
+import com.alvotia.testing.idleUntil
+import com.elravo.user.address.ListFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** The address book as the goods order opens it: add with the city picker, set the default, delete, pick. */
+@RunWith(RobolectricTestRunner::class)
+class AddressTest {
+    private val user = Backend.newUser("收货人")
+
+    @After
+    fun tearDown() = Backend.resetRouter()
+
+    /** Runs the looper (and its clock: frames, animations) until the condition holds. */
+    private fun framesUntil(condition: () -> Boolean) =
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition() }
+
+    /** The list's row of that address, once it is listed and laid out. */
+    private fun row(list: RecyclerView, id: String): View {
+        fun holder() = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+            .indexOfFirst { (it as com.alvotia.base.bean.AddressBean).id == id }
+            .let { if (it < 0) null else list.findViewHolderForAdapterPosition(it) }
+        framesUntil { holder() != null }
+        return holder()!!.itemView
+    }
+
+    @Test
+    fun anAddressIsAddedWithTheCityPickerMadeDefaultAndPickedForTheOrder() {
+        Backend.plainConfig()
+        Backend.signIn(user)
+        forgetLastClick()
+        val old = Backend.state.data.addAddress(user.id, "李四", "13900000001", "上海市浦东新区世纪大道1号")
+        val book = openRoute("/user/address_manager", Bundle().apply { putBoolean("isSelect", true) })
+        val list = (book as androidx.fragment.app.FragmentActivity).supportFragmentManager
+            .findFragmentById(R.id.fragment)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        row(list, old)
+
+        book.findViewById<View>(R.id.tv_add).performClick()
+        val add = startNext(book)
+        val form = add.findViewById<View>(R.id.tvConfirm).parent as ViewGroup
+        (form.getChildAt(1) as EditText).setText("张三")
+        (form.getChildAt(2) as EditText).setText("13800000000")
+        form.getChildAt(3).performClick()
+        framesUntil { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            .findViewById<View>(com.alvotia.base.R.id.confirm_button).performClick()
+        (form.getChildAt(4) as EditText).setText("建国路1号")
+        add.findViewById<View>(R.id.tvConfirm).performClick()
+        framesUntil { add.isFinishing }
+
+        val added = Backend.state.data.addresses(user.id)[1]
+        assertEquals("北京市北京市东城区建国路1号", added.address)
+        row(list, added.id).findViewById<View>(R.id.tv_set).performClick()
+        idleUntil { added.is_default == 1 }
+        assertEquals(0, Backend.state.data.address(user.id, old).is_default)
+
+        row(list, old).findViewById<View>(R.id.tv_del).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(com.alvotia.base.R.id.tv_confirm) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(com.alvotia.base.R.id.tv_confirm).performClick()
+        framesUntil { Backend.state.data.addresses(user.id).size == 1 && list.adapter!!.itemCount == 2 }
+
+        row(list, added.id).performClick()
+        assertEquals(true, book.isFinishing)
+        val picked = (book as com.alvotia.base.ui.BaseVmActivity<*, *>).eventViewModel.selectAddressBean.value!!
+        assertEquals(added.id, picked.id)
+    }
+}
