@@ -97,7 +97,7 @@ public class EquityState {
         BigDecimal need = n.multiply(new BigDecimal(config.exchange_scal.crystal))
                 .divide(new BigDecimal(config.exchange_scal.equity), 4, RoundingMode.HALF_UP);
         if (new BigDecimal(st.shop.crystal(u.id)).compareTo(need) < 0) throw new ApiError("水晶不足");
-        st.shop.addCrystal(u.id, need.negate());
+        st.shop.addCrystal(u.id, need.negate(), "兑换股权");
         equity.put(u.id, equity.getOrDefault(u.id, BigDecimal.ZERO).add(n));
         add(u.id, 1, "+", n, "水晶兑换股权（" + plain(need) + "颗水晶）");
     }

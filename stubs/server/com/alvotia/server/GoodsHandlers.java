@@ -4,6 +4,7 @@
 // status, couriers' tracks.
 package com.alvotia.server;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -257,6 +258,7 @@ class GoodsHandlers {
         if (payType.equals("balance") || payType.equals("coin")) {
             r.state.data.checkPayPassword(u, r.param("password", ""));
             r.state.goods.payWithPassword(u, o);
+            if (new BigDecimal(o.integral).signum() > 0) r.state.data.logCoin(u, new BigDecimal(o.integral).negate(), "积分商城兑换");
             res.put(payType.equals("balance") ? "is_balance" : "is_integral", true);
         } else if (payType.equals("ali")) {
             res.put("pay_package", "out_trade_no=" + o.order_number + "&total_amount=" + o.total);

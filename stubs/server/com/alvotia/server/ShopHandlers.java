@@ -23,8 +23,9 @@ public class ShopHandlers {
         s.route("POST", "/user/order/getOrderStatus", r -> isShopOrder(r) ? orderStatus(r) : GoodsHandlers.orderStatus(r));
         s.route("POST", "/user/public/totalPool", ShopHandlers::totalPool);
         s.route("POST", "/user/public/crystalLog", ShopHandlers::crystalLog);
-        s.route("POST", "/user/public/bounsList", r -> { r.user(); return new ArrayList<>(); });
-        s.route("POST", "/user/crystal/getmill", r -> { r.user(); return new ArrayList<>(); });
+        s.route("POST", "/user/public/bounsList", ShopHandlers::bonusList);
+        s.route("POST", "/user/crystal/getmill", r -> shop(r).mills(r.user().id));
+        s.route("POST", "/user/crystal/release", ShopHandlers::releaseMills);
         s.route("POST", "/task/index.php/api/Miner/order", r -> { r.user(); return new ArrayList<>(); });
         s.route("POST", "/user/crystal/getChartData", ShopHandlers::chart);
         s.route("POST", "/user/crystal/getconfig", r -> Map.of("buy_notice", "求购需冻结对应余额", "sell_notice", "出售需冻结对应水晶"));
@@ -103,6 +104,7 @@ public class ShopHandlers {
         BigDecimal coin = new BigDecimal(u.coin);
         if (coin.compareTo(n) < 0) throw new ApiError("积分不足");
         u.coin = coin.subtract(n).toPlainString();
+        r.state.data.logCoin(u, n.negate(), "挂卖积分");
         ShopState.CoinOrder o = new ShopState.CoinOrder();
         o.id = shop(r).nextId();
         o.order_number = "C" + (100000 + o.id);
@@ -137,6 +139,7 @@ public class ShopHandlers {
             o.state = 3;
             o.buyerId = null;
             u.coin = new BigDecimal(u.coin).add(new BigDecimal(o.integral)).toPlainString();
+            r.state.data.logCoin(u, new BigDecimal(o.integral), "撤销挂卖");
         } else {
             throw new ApiError("该订单不能取消");
         }
@@ -205,12 +208,13 @@ public class ShopHandlers {
             if (o.state != 1 || !u.id.equals(o.buyerId)) throw new ApiError("订单状态异常");
             moveBalance(u, r.state.user(o.user_id), new BigDecimal(o.total_price));
             u.coin = new BigDecimal(u.coin).add(new BigDecimal(o.integral)).toPlainString();
+            r.state.data.logCoin(u, new BigDecimal(o.integral), "购买积分");
             o.state = 2;
         } else if ("crystal".equals(type)) {
             ShopState.CrystalOrder o = crystalOrder(r, id);
             if (!"sell".equals(o.type) || o.status != 0 || o.user_id.equals(u.id)) throw new ApiError("订单状态异常");
             moveBalance(u, r.state.user(o.user_id), new BigDecimal(o.total));
-            shop(r).addCrystal(u.id, new BigDecimal(o.crystal));
+            shop(r).addCrystal(u.id, new BigDecimal(o.crystal), "购买水晶");
             done(r, o, u);
         } else {
             throw new ApiError("不支持的订单类型");
@@ -228,24 +232,81 @@ public class ShopHandlers {
 
     // ---- records ----
 
+    /** The crystals the users hold; today: what the mills yielded today. */
     private static Object totalPool(Request r) {
         BigDecimal market = BigDecimal.ZERO;
         for (String c : r.state.shop.crystals.values()) market = market.add(new BigDecimal(c));
+        BigDecimal today = BigDecimal.ZERO;
+        for (ShopState.CrystalLog l : shop(r).crystalLogs) {
+            if (l.remark.equals(MILL_RELEASE) && l.create_time.startsWith(ShopState.now().substring(0, 10))) today = today.add(new BigDecimal(l.change));
+        }
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("today", "0");
+        m.put("today", today.toPlainString());
         m.put("user_total", market.toPlainString());
         m.put("platform_total", "0");
         return m;
     }
 
+    /** Fields page, type? ("+" income, "-" expense): the user's crystals, what came in today and in all, and the log. */
     private static Object crystalLog(Request r) throws ApiError {
         ServerState.User u = r.user();
+        String type = r.param("type");
+        String today = ShopState.now().substring(0, 10);
+        BigDecimal in = BigDecimal.ZERO, inToday = BigDecimal.ZERO;
+        List<Object> list = new ArrayList<>();
+        synchronized (shop(r)) {
+            for (ShopState.CrystalLog l : shop(r).crystalLogs) {
+                if (!l.userId.equals(u.id)) continue;
+                if (l.type.equals("+")) in = in.add(new BigDecimal(l.change));
+                if (l.type.equals("+") && l.create_time.startsWith(today)) inToday = inToday.add(new BigDecimal(l.change));
+                if (type == null || type.equals(l.type)) list.add(l);
+            }
+        }
+        int from = Math.min(list.size(), (Math.max(r.intParam("page", 1), 1) - 1) * 10);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("mycrystal", shop(r).crystal(u.id));
-        m.put("today", "0");
-        m.put("total", shop(r).crystal(u.id));
-        m.put("list", new ArrayList<>());
+        m.put("today", inToday.toPlainString());
+        m.put("total", in.toPlainString());
+        m.put("list", new ArrayList<>(list.subList(from, Math.min(list.size(), from + 10))));
         return m;
+    }
+
+    static final String MILL_RELEASE = "矿机产出";
+
+    /** Field ids (comma-joined oids): today's share of each mill, for its points; once a day each. */
+    private static Object releaseMills(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        List<ShopState.Mill> chosen = new ArrayList<>();
+        BigDecimal coins = BigDecimal.ZERO;
+        for (ShopState.Mill m : shop(r).mills(u.id)) {
+            if (!("," + r.required("ids", "请选择需要获得的会员") + ",").contains("," + m.oid + ",")) continue;
+            if (m.is_release) throw new ApiError("今日已获得");
+            chosen.add(m);
+            coins = coins.add(BigDecimal.valueOf(m.need_coin).multiply(BigDecimal.valueOf(m.goods_num)));
+        }
+        if (chosen.isEmpty()) throw new ApiError("请选择需要获得的会员");
+        if (new BigDecimal(u.coin).compareTo(coins) < 0) throw new ApiError("积分不足");
+        if (coins.signum() > 0) {
+            u.coin = new BigDecimal(u.coin).subtract(coins).stripTrailingZeros().toPlainString();
+            r.state.data.logCoin(u, coins.negate(), "获取水晶");
+        }
+        for (ShopState.Mill m : chosen) {
+            BigDecimal share = new BigDecimal(m.total_crystal).multiply(BigDecimal.valueOf(m.goods_num))
+                    .divide(new BigDecimal(m.total_day), 4, java.math.RoundingMode.DOWN);
+            shop(r).addCrystal(u.id, share, MILL_RELEASE);
+            m.release_num++;
+            m.releasedOn = ShopState.now().substring(0, 10);
+        }
+        return AppServer.EMPTY;
+    }
+
+    /** The user's shares of the jackpots. */
+    private static Object bonusList(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        List<Object> list = new ArrayList<>();
+        if (r.intParam("page", 1) > 1) return list;
+        for (TaskState.Bonus b : r.state.tasks.bonuses) if (b.userId.equals(u.id)) list.add(b);
+        return list;
     }
 
     // ---- crystal market ----
@@ -311,7 +372,7 @@ public class ShopHandlers {
         BigDecimal total = n.multiply(price);
         if ("sell".equals(type)) {
             if (new BigDecimal(shop(r).crystal(u.id)).compareTo(n) < 0) throw new ApiError("水晶不足");
-            shop(r).addCrystal(u.id, n.negate());
+            shop(r).addCrystal(u.id, n.negate(), "挂卖水晶");
         } else if ("buy".equals(type)) {
             moveBalance(u, null, total);
         } else {
@@ -345,8 +406,8 @@ public class ShopHandlers {
         checkPassword(r, u);
         BigDecimal n = new BigDecimal(o.crystal);
         if (new BigDecimal(shop(r).crystal(u.id)).compareTo(n) < 0) throw new ApiError("水晶不足");
-        shop(r).addCrystal(u.id, n.negate());
-        shop(r).addCrystal(o.user_id, n);
+        shop(r).addCrystal(u.id, n.negate(), "出售水晶");
+        shop(r).addCrystal(o.user_id, n, "求购水晶");
         u.balance = ShopState.money(new BigDecimal(u.balance).add(new BigDecimal(o.total)));
         done(r, o, u);
         return AppServer.EMPTY;
@@ -356,7 +417,7 @@ public class ShopHandlers {
         ServerState.User u = r.user();
         ShopState.CrystalOrder o = crystalOrder(r, r.param("order_id"));
         if (!o.user_id.equals(u.id) || o.status != 0) throw new ApiError("该订单不能撤销");
-        if ("sell".equals(o.type)) shop(r).addCrystal(u.id, new BigDecimal(o.crystal));
+        if ("sell".equals(o.type)) shop(r).addCrystal(u.id, new BigDecimal(o.crystal), "撤销挂卖");
         else u.balance = ShopState.money(new BigDecimal(u.balance).add(new BigDecimal(o.total)));
         o.status = 3;
         return AppServer.EMPTY;

@@ -460,6 +460,15 @@ class TaskHandlers {
         if (!ts.claimed.add(jid + ":" + u.id)) throw new ApiError("今日已领取");
         BigDecimal share = money(total).divide(BigDecimal.valueOf(Math.max(1, r.state.users.size())), 2, RoundingMode.DOWN);
         credit(u, share);
+        TaskState.Bonus b = new TaskState.Bonus();
+        b.id = String.valueOf(ts.nextId++);
+        for (TaskState.Jackpot j : ts.jackpots) if (j.id == jid) b.title = j.title;
+        b.balance = share.toPlainString();
+        b.user_nickname = u.user_nickname;
+        b.avatar = u.avatar;
+        b.update_at = now();
+        b.userId = u.id;
+        ts.bonuses.add(0, b);
         return AppServer.EMPTY;
     }
 }

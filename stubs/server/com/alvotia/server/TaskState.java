@@ -84,6 +84,17 @@ public class TaskState {
         }
     }
 
+    /** A share of a jackpot the user drew (BonusBean's fields). */
+    public static class Bonus {
+        public String id;
+        public String title;
+        public String balance;
+        public String user_nickname;
+        public String avatar;
+        public String update_at;
+        public transient String userId;
+    }
+
     public final Map<Integer, Task> tasks = new LinkedHashMap<>();
     public final Map<Integer, Order> orders = new LinkedHashMap<>();
     public final List<Type> types = new ArrayList<>();
@@ -92,6 +103,7 @@ public class TaskState {
     public final List<Jackpot> jackpots = new ArrayList<>();
     public final Map<Integer, String> pool = new LinkedHashMap<>();
     public final Set<String> claimed = new HashSet<>();
+    public final List<Bonus> bonuses = new ArrayList<>();
     int nextId = 1;
 
     TaskState() {

@@ -67,6 +67,8 @@ public class UserData {
     final Map<String, Set<Integer>> read = new HashMap<>();
     public final List<Feedback> feedback = new ArrayList<>();
     final List<Log> logs = new ArrayList<>();
+    /** The points (coin) log: type "+" or "-", change, remark, create_time (RecordBean's fields). */
+    final List<Log> coinLogs = new ArrayList<>();
     final List<BankCard> cards = new ArrayList<>();
     final Set<String> cancelled = new HashSet<>();
     /** Identity: the fee the config asks for ("0": none), the checks left today, the submitted names. */
@@ -127,6 +129,25 @@ public class UserData {
     synchronized List<Log> logs(ServerState.User u, String kind, int page) {
         List<Log> mine = new ArrayList<>();
         for (Log l : logs) if (l.userId.equals(u.id) && (kind == null || kind.equals(l.kind))) mine.add(l);
+        int from = Math.min(mine.size(), (Math.max(page, 1) - 1) * 10);
+        return new ArrayList<>(mine.subList(from, Math.min(mine.size(), from + 10)));
+    }
+
+    /** Writes the points log line for a move of amount (negative: taken) that the caller made to u.coin. */
+    public synchronized void logCoin(ServerState.User u, BigDecimal amount, String remark) {
+        Log l = new Log();
+        l.type = amount.signum() < 0 ? "-" : "+";
+        l.change = amount.abs().toPlainString();
+        l.remark = remark;
+        l.total = u.coin;
+        l.create_time = ShopState.now();
+        l.userId = u.id;
+        coinLogs.add(0, l);
+    }
+
+    synchronized List<Log> coinLogs(ServerState.User u, int page) {
+        List<Log> mine = new ArrayList<>();
+        for (Log l : coinLogs) if (l.userId.equals(u.id)) mine.add(l);
         int from = Math.min(mine.size(), (Math.max(page, 1) - 1) * 10);
         return new ArrayList<>(mine.subList(from, Math.min(mine.size(), from + 10)));
     }

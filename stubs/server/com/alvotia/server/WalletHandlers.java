@@ -17,6 +17,9 @@ class WalletHandlers {
         s.route("POST", "/user/profile/balanceList", r -> r.state.data.logs(r.user(), null, r.intParam("page", 1)));
         s.route("POST", "/user/withdraw/list", r -> r.state.data.logs(r.user(), "withdraw", r.intParam("page", 1)));
         s.route("POST", "/user/recharge/list", r -> r.state.data.logs(r.user(), "recharge", r.intParam("page", 1)));
+        s.route("POST", "/task/index.php/api/task/sale_list", WalletHandlers::incomeList);
+        s.route("POST", "/home/public/coinLogList", r -> r.state.data.coinLogs(r.user(), r.intParam("page", 1)));
+        s.route("POST", "/home/public/mycoin", r -> r.user().coin);
         s.route("GET", "/user/withdraw/getWay", WalletHandlers::way);
         s.route("POST", "/user/withdraw/createOrder", WalletHandlers::withdraw);
         s.route("POST", "/user/recharge/createOrder", WalletHandlers::rechargeOrder);
@@ -40,6 +43,31 @@ class WalletHandlers {
         m.put("notice", "");
         m.put("fixed", Arrays.asList("10", "50", "100"));
         return m;
+    }
+
+    /** Fields page, type (1 all, 2 income, 3 expense): the balance log as InComeBean rows (p 5 withdrawal, 3 other expense; p1 1 income). */
+    static Object incomeList(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        int type = r.intParam("type", 1);
+        List<Object> list = new ArrayList<>();
+        synchronized (r.state.data) {
+            for (UserData.Log l : r.state.data.logs) {
+                boolean in = !l.change.startsWith("-");
+                if (l.userId.equals(u.id) && (type == 1 || (type == 2) == in)) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("title", l.type);
+                    m.put("p", in ? 1 : "withdraw".equals(l.kind) ? 5 : 3);
+                    m.put("p1", in ? 1 : 0);
+                    m.put("price", l.amount);
+                    m.put("remark", l.remark);
+                    m.put("create_time", l.create_time);
+                    m.put("status", "已完成");
+                    list.add(m);
+                }
+            }
+        }
+        int from = Math.min(list.size(), (Math.max(r.intParam("page", 1), 1) - 1) * 10);
+        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + 10)));
     }
 
     /** WithDrawConfigBean: the ways offered and the Alipay account on record. */
@@ -114,6 +142,8 @@ class WalletHandlers {
         if (left.signum() < 0) throw new ApiError("积分不足");
         u.coin = left.toPlainString();
         to.coin = new BigDecimal(to.coin).add(coin).toPlainString();
+        r.state.data.logCoin(u, coin.negate(), "转给" + to.id);
+        r.state.data.logCoin(to, coin, "来自" + u.id + "的转账");
         return AppServer.EMPTY;
     }
 
