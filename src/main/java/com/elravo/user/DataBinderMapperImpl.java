@@ -203,6 +203,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USERTOOLME = 61;
 
+  private static final int LAYOUT_USERITEMINCOME = 62;
+
   /**
    * Maps an R.layout resource id to this class's own dense ids 1 to 61. The switch statements and
    * the block split in getDataBinder work on these small ids, not on resource ids. The capacity of
@@ -283,6 +285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Id 61 is the highest internal id. Adding a layout means adding id 62 here, adding a case in
     // internalGetViewDataBinding1, and adding a tag entry in LayoutTags.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_tool_me, LAYOUT_USERTOOLME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_income, LAYOUT_USERITEMINCOME);
   }
 
   /**
@@ -680,6 +683,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_tool_me is invalid. Received: " + tag);
       }
+      case  LAYOUT_USERITEMINCOME: {
+        if ("layout/user_item_income_0".equals(tag)) {
+          return new com.elravo.user.databinding.UserItemIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_item_income is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 51 to 61. getDataBinder routes by block, so a valid id never
     // gets here.
@@ -892,6 +901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/user_item_team_header_0", R.layout.user_item_team_header);
       layoutIdByTag.put("layout/user_layout_yl_top_0", R.layout.user_layout_yl_top);
       layoutIdByTag.put("layout/user_tool_me_0", R.layout.user_tool_me);
+      layoutIdByTag.put("layout/user_item_income_0", R.layout.user_item_income);
     }
 
     /**

@@ -192,11 +192,9 @@ public class UserActivityOutPutBindingImpl extends UserActivityOutPutBinding {
                 platformTotalText = "\u5e73\u53f0\u6301\u6709\u91cf\uff1a" + (modelCrtBeanDataValueIsNull ? "0" : modelCrtBeanDataValuePlatformTotal);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // tvPingtai shows today's value and tvToday the platform total, so the names do not
-            // match their contents.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPingtai, todayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPingtai, platformTotalText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShichang, userTotalText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToday, platformTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToday, todayText);
         }
     }
     // dirty flag
