@@ -192,9 +192,6 @@ interface ApiService {
     @POST("/user/address/add")
     suspend fun addAddress(@FieldMap map: HashMap<String, Any>): ApiResponse<BaseResult>
 
-    @GET("/user/profile/my")
-    suspend fun getCenterInfo(@Query("source") sign: String = "android"): ApiResponse<CenterBean>
-
     @FormUrlEncoded
     @POST("/user/public/agent")
     suspend fun applyAgent(@FieldMap map: HashMap<String, Any>): ApiResponse<BaseResult>

@@ -66,6 +66,7 @@ class RecordsTest {
         runBlocking { UserModule.api.transferCoin(other.id, "40", "112233") }
         val a = open("/user/record")
         shows({ a.window.decorView }, "转给" + other.id)
+        idleUntil { visibleTexts(a.window.decorView).contains("60") } // the points left, in the header
         assertTrue(visibleTexts(a.window.decorView).contains("60"))
     }
 
@@ -114,6 +115,7 @@ class RecordsTest {
         runBlocking { UserModule.api.releaseCrystal(mill.oid) }
         val a = open("/user/rock_record")
         shows({ a.window.decorView }, "矿机产出")
+        idleUntil { visibleTexts(a.window.decorView).contains("3") } // the crystals now held, in the header
         assertTrue(visibleTexts(a.window.decorView).contains("3"))
         val out = open("/user/all_out_put")
         val yielded = { visibleTexts(out.window.decorView).any { it.startsWith("今日产量：") && it != "今日产量：0" } }

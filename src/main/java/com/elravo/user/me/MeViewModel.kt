@@ -13,6 +13,6 @@ class MeViewModel(application: Application) : BaseViewModel(application) {
     fun loadUserInfo() {
         // Posts the result into centerInfo, which the fragment observes; a failure message is
         // written to hintMsg instead.
-        requestWithResult({ UserModule.api.getCenterInfo() }, centerInfo, { hintMsg.value = it.msg })
+        requestWithResult({ UserModule.api.userCenter() }, centerInfo, { hintMsg.value = it.msg })
     }
 }
