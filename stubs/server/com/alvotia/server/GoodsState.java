@@ -84,11 +84,11 @@ public class GoodsState {
     public final Map<Integer, ServerState.Store> malls = new HashMap<>();
     public final Map<Integer, String[]> storeContacts = new HashMap<>();
     private int nextId = 1;
-    /** The users' delivery addresses, kept with the user's state. */
-    private final UserData addresses;
+    /** The user's state: delivery addresses and the balance log. */
+    private final UserData data;
 
-    public GoodsState(UserData addresses) {
-        this.addresses = addresses;
+    public GoodsState(UserData data) {
+        this.data = data;
     }
 
     /** Demo goods: the points mall of store 2 (the app's default store) and the cash mall. */
@@ -216,7 +216,7 @@ public class GoodsState {
             o.integral = mul(attr.balance_coin.get("coin"), num);
         }
         if (addressId != null && !addressId.isEmpty()) {
-            o.address = addresses.address(userId, addressId);
+            o.address = data.address(userId, addressId);
             if (o.address == null) throw new ApiError("收货地址不存在");
         } else if ("goods".equals(o.order_type)) {
             throw new ApiError("请先选择收货地址");
@@ -238,7 +238,7 @@ public class GoodsState {
         if (num(u.balance).compareTo(cash) < 0) throw new ApiError(8001, "余额不足");
         if (num(u.coin).compareTo(coins) < 0) throw new ApiError("积分不足");
         if (o.attr.num < o.num) throw new ApiError("库存不足");
-        u.balance = num(u.balance).subtract(cash).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+        if (cash.signum() > 0) data.changeBalance(u, cash.negate(), "goods", "商城购物");
         u.coin = num(u.coin).subtract(coins).stripTrailingZeros().toPlainString();
         o.attr.num -= o.num;
         o.goods.total_num -= o.num;

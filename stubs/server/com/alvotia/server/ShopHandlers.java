@@ -177,11 +177,9 @@ public class ShopHandlers {
         r.state.data.checkPayPassword(u, r.param("password", ""));
     }
 
-    private static void moveBalance(ServerState.User from, ServerState.User to, BigDecimal amount) throws ApiError {
-        BigDecimal have = new BigDecimal(from.balance);
-        if (have.compareTo(amount) < 0) throw new ApiError(8001, "余额不足");
-        from.balance = ShopState.money(have.subtract(amount));
-        if (to != null) to.balance = ShopState.money(new BigDecimal(to.balance).add(amount));
+    private static void moveBalance(Request r, ServerState.User from, ServerState.User to, BigDecimal amount, String title) throws ApiError {
+        r.state.data.changeBalance(from, amount.negate(), "shop", title);
+        if (to != null) r.state.data.changeBalance(to, amount, "shop", title);
     }
 
     /** Balance with the pay password pays at once; the other methods hand back their (unpaid) payment data. */
@@ -209,14 +207,14 @@ public class ShopHandlers {
         if ("coin".equals(type)) {
             ShopState.CoinOrder o = coinOrder(r, id);
             if (o.state != 1 || !u.id.equals(o.buyerId)) throw new ApiError("订单状态异常");
-            moveBalance(u, r.state.user(o.user_id), new BigDecimal(o.total_price));
+            moveBalance(r, u, r.state.user(o.user_id), new BigDecimal(o.total_price), "积分交易");
             u.coin = new BigDecimal(u.coin).add(new BigDecimal(o.integral)).toPlainString();
             r.state.data.logCoin(u, new BigDecimal(o.integral), "购买积分");
             o.state = 2;
         } else if ("crystal".equals(type)) {
             ShopState.CrystalOrder o = crystalOrder(r, id);
             takeable(o, u);
-            moveBalance(u, r.state.user(o.user_id), new BigDecimal(o.total));
+            moveBalance(r, u, r.state.user(o.user_id), new BigDecimal(o.total), "水晶交易");
             shop(r).addCrystal(u.id, new BigDecimal(o.crystal), "购买水晶");
             done(r, o, u);
         } else {
@@ -384,7 +382,7 @@ public class ShopHandlers {
             if (new BigDecimal(shop(r).crystal(u.id)).compareTo(n) < 0) throw new ApiError("水晶不足");
             shop(r).addCrystal(u.id, n.negate(), "挂卖水晶");
         } else if ("buy".equals(type)) {
-            moveBalance(u, null, total);
+            moveBalance(r, u, null, total, "求购水晶");
         } else {
             throw new ApiError("类型错误");
         }
@@ -418,7 +416,7 @@ public class ShopHandlers {
         if (new BigDecimal(shop(r).crystal(u.id)).compareTo(n) < 0) throw new ApiError("水晶不足");
         shop(r).addCrystal(u.id, n.negate(), "出售水晶");
         shop(r).addCrystal(o.user_id, n, "求购水晶");
-        u.balance = ShopState.money(new BigDecimal(u.balance).add(new BigDecimal(o.total)));
+        r.state.data.changeBalance(u, new BigDecimal(o.total), "shop", "出售水晶");
         done(r, o, u);
         return AppServer.EMPTY;
     }
@@ -432,7 +430,7 @@ public class ShopHandlers {
         }
         if (!o.user_id.equals(u.id) || o.status != 0) throw new ApiError("该订单不能撤销");
         if ("sell".equals(o.type)) shop(r).addCrystal(u.id, new BigDecimal(o.crystal), "撤销挂卖");
-        else u.balance = ShopState.money(new BigDecimal(u.balance).add(new BigDecimal(o.total)));
+        else r.state.data.changeBalance(u, new BigDecimal(o.total), "shop", "撤销求购");
         o.status = 3;
         return AppServer.EMPTY;
     }

@@ -54,8 +54,8 @@ class TaskHandlers {
         }
     }
 
-    static void credit(ServerState.User u, BigDecimal amount) {
-        u.balance = money(u.balance).add(amount).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    static void credit(Request r, ServerState.User u, BigDecimal amount, String title) throws ApiError {
+        r.state.data.changeBalance(u, amount, "task", title);
     }
 
     static <T> List<T> page(Request r, List<T> all) {
@@ -136,7 +136,7 @@ class TaskHandlers {
         if (u.is_auth != 1) throw new ApiError(8000, "请先完成实名认证");
         BigDecimal cost = TaskState.cost(price, num);
         if (money(u.balance).compareTo(cost) < 0) throw new ApiError(8001, "余额不足，请先充值");
-        credit(u, cost.negate());
+        credit(r, u, cost.negate(), "发布任务");
         TaskState.Task t = new TaskState.Task();
         t.id = r.state.tasks.nextId++;
         t.userId = u.id;
@@ -231,7 +231,7 @@ class TaskHandlers {
         if ("success".equals(r.param("type"))) {
             o.status = 9;
             o.times.add(now());
-            credit(r.state.user(o.userId), money(t.reward_price));
+            credit(r, r.state.user(o.userId), money(t.reward_price), "任务奖励");
         } else {
             o.status = 3;
             o.remark = r.param("remark", "");
@@ -283,7 +283,7 @@ class TaskHandlers {
         TaskState.Task t = task(r, "id");
         if (!t.userId.equals(u.id) || t.state != 1) throw new ApiError("该任务不可取消");
         t.state = 3;
-        credit(u, TaskState.cost(money(t.reward_price), ts.remaining(t)));
+        credit(r, u, TaskState.cost(money(t.reward_price), ts.remaining(t)), "取消任务退款");
         return AppServer.EMPTY;
     }
 
@@ -403,7 +403,7 @@ class TaskHandlers {
         TaskState.UserDayTask ud = ts.userDayTasks.get(Integer.parseInt(id));
         if (ud == null || !ud.userId.equals(u.id) || ud.done) throw new ApiError("任务已提交");
         ud.done = true;
-        credit(u, new BigDecimal("0.05"));
+        credit(r, u, new BigDecimal("0.05"), "每日任务奖励");
         return "任务完成，奖励已发放";
     }
 
@@ -459,7 +459,7 @@ class TaskHandlers {
         if (total == null) throw new ApiError("奖池不存在");
         if (!ts.claimed.add(jid + ":" + u.id)) throw new ApiError("今日已领取");
         BigDecimal share = money(total).divide(BigDecimal.valueOf(Math.max(1, r.state.users.size())), 2, RoundingMode.DOWN);
-        credit(u, share);
+        credit(r, u, share, "奖池分红");
         TaskState.Bonus b = new TaskState.Bonus();
         b.id = String.valueOf(ts.nextId++);
         for (TaskState.Jackpot j : ts.jackpots) if (j.id == jid) b.title = j.title;

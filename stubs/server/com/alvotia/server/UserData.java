@@ -150,7 +150,7 @@ public class UserData {
         l.change = (amount.signum() > 0 ? "+" : "") + amount.toPlainString();
         l.amount = amount.abs().toPlainString();
         l.total = u.balance;
-        l.create_time = "2026-01-01 10:00";
+        l.create_time = ShopState.now();
         l.userId = u.id;
         l.kind = kind;
         logs.add(0, l);

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.visibleTexts
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import config.AppConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +37,9 @@ class PickupPointsTest {
     fun searchFromTheKeyboardThenPickAStore() {
         val screen = openRoute("/goods/shop_list_and_search")
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil { (list.adapter?.itemCount ?: 0) > 1 }
+        val refresh = screen.findViewById<SmartRefreshLayout>(R.id.smartRefresh)
+        // a search while the first load's refresh is still finishing is dropped by the refresh layout
+        idleUntil { (list.adapter?.itemCount ?: 0) > 1 && refresh.state == RefreshState.None }
 
         val search = screen.findViewById<EditText>(R.id.edt_search)
         search.setText("海淀")
