@@ -75,7 +75,7 @@ class MyOrdersTest {
     fun unpaidOrderIsPaidFromItsDetailThenShowsShipped() {
         val unpaid = goods.orders(user.id).single { it.status == GoodsState.UNPAID }
         val detail = openRoute("/goods/order_detail", android.os.Bundle().apply { putInt("orderId", unpaid.id) })
-        idleUntil { visibleTexts(detail.window.decorView).contains("立即支付") }
+        idleUntil { visibleTexts(detail.window.decorView).contains("立即付款") }
         detail.findViewById<TextView>(R.id.tvAction3).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.viewBalancePay) != null }
         val pay = ShadowDialog.getLatestDialog()

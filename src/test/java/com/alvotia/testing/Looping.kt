@@ -5,13 +5,17 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Runs the main looper, its clock moving on 100 ms a turn (animations, delayed posts such as the refresh
- * layout's autoRefresh), until the condition holds (work from background threads posts back to it).
+ * layout's autoRefresh), until the condition holds (work from background threads posts back to it);
+ * fails when it doesn't hold in time.
  */
 fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
-    while (!condition() && System.currentTimeMillis() < end) {
+    var reached = condition()
+    while (!reached && System.currentTimeMillis() < end) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         Thread.sleep(5)
+        reached = condition()
     }
     ShadowLooper.idleMainLooper()
+    if (!reached) throw AssertionError("not reached in $timeoutMs ms")
 }

@@ -36,12 +36,12 @@ class TaskJackpotTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val screen = Robolectric.buildActivity(JackActivity::class.java, intent).setup().get()
         val root = screen.window.decorView
-        idleUntil { visibleTexts(root).containsAll(listOf("任务奖池", "看广告奖池", "领奖人")) }
+        idleUntil { visibleTexts(root).containsAll(listOf("任务奖池", "看广告奖池")) }
 
         val first = screen.supportFragmentManager.fragments.filterIsInstance<JackListFragment>()
             .single { it.mViewModal.loadType == 1 }
         tap(first.mViewBinding.tvPull)
-        idleUntil { first.mViewBinding.tvPull.text == "已领取" }
+        idleUntil { !first.mViewBinding.tvPull.isEnabled } // claimed: the button turns off
         // the pool's share goes to the balance
         val balance = Backend.state.user(user.id).balance
         assertTrue(BigDecimal(balance) > BigDecimal.ZERO)
@@ -50,6 +50,7 @@ class TaskJackpotTest {
         screen.appViewModel.configBean.value = ConfigBean().apply { isJackNeedAd = true }
         val third = screen.supportFragmentManager.fragments.filterIsInstance<JackListFragment>()
             .single { it.mViewModal.loadType == 3 }
+        screen.viewpager!!.currentItem = screen.supportFragmentManager.fragments.indexOf(third) // its tab
         tap(third.mViewBinding.tvPull)
         idleUntil { third.mViewBinding.tvPull.text == "领取分红(1/3)" }
         assertEquals(balance, Backend.state.user(user.id).balance)

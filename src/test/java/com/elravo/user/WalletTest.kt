@@ -82,6 +82,7 @@ class WalletTest {
         ali.findViewById<EditText>(R.id.etName).setText("钱包")
         ali.findViewById<EditText>(R.id.etBill).setText("qianbao@example.com")
         ali.findViewById<TextView>(R.id.tvConfirm).performClick()
+        forgetLastClick()
         a.findViewById<TextView>(R.id.tvConfirm).performClick()
         confirmPassword("000000")
         idleUntil { latestToastText() == "支付密码错误" }
