@@ -36,12 +36,12 @@ class StartApp {
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         while (true) {
             val current = activity
-            idleUntil(3000) { shadowOf(current).peekNextStartedActivity() != null }
+            runCatching { idleUntil(3000) { shadowOf(current).peekNextStartedActivity() != null } } // none: this screen stays
             val next = shadowOf(current).nextStartedActivity ?: break
             val cls = Class.forName(next.component?.className ?: break).asSubclass(Activity::class.java)
             activity = Robolectric.buildActivity(cls, next).setup().get()
         }
-        idleUntil(2000) { false }
+        runCatching { idleUntil(2000) { false } } // lets the screen settle for two seconds
         println("screen: ${activity.javaClass.name}")
         print(activity.window.decorView, 1)
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let {
