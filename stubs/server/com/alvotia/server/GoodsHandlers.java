@@ -63,9 +63,7 @@ class GoodsHandlers {
     /** One page (10 a page) of a category's GoodsBean. */
     static Object goodsList(Request r, String categoryId) {
         List<GoodsState.Goods> all = goodsOf(r, categoryId);
-        int page = Math.max(1, r.intParam("page", 1));
-        int from = Math.min(all.size(), (page - 1) * HomeHandlers.PAGE_SIZE);
-        return all.subList(from, Math.min(all.size(), from + HomeHandlers.PAGE_SIZE));
+        return r.page(all);
     }
 
     static GoodsState.Goods goods(Request r, int id) throws ApiError {
@@ -153,9 +151,7 @@ class GoodsHandlers {
                     || (tab == 3 && o.status == GoodsState.DONE);
             if (in) out.add(orderJson(r, o));
         }
-        int page = Math.max(1, r.intParam("page", 1));
-        int from = Math.min(out.size(), (page - 1) * HomeHandlers.PAGE_SIZE);
-        return out.subList(from, Math.min(out.size(), from + HomeHandlers.PAGE_SIZE));
+        return r.page(out);
     }
 
     /** OrderListBean. */

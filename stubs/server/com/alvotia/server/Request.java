@@ -4,7 +4,9 @@ package com.alvotia.server;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Request {
@@ -51,6 +53,12 @@ public class Request {
     public String param(String name, String def) {
         String v = param(name);
         return v == null || v.isEmpty() ? def : v;
+    }
+
+    /** The page of ten rows of all that the field page (from 1) asks for. */
+    public <T> List<T> page(List<T> all) {
+        int from = Math.min(all.size(), (Math.max(intParam("page", 1), 1) - 1) * 10);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + 10)));
     }
 
     public int intParam(String name, int def) {

@@ -270,12 +270,11 @@ public class ShopHandlers {
                 if (type == null || type.equals(l.type)) list.add(l);
             }
         }
-        int from = Math.min(list.size(), (Math.max(r.intParam("page", 1), 1) - 1) * 10);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("mycrystal", shop(r).crystal(u.id));
         m.put("today", inToday.toPlainString());
         m.put("total", in.toPlainString());
-        m.put("list", new ArrayList<>(list.subList(from, Math.min(list.size(), from + 10))));
+        m.put("list", r.page(list));
         return m;
     }
 

@@ -17,8 +17,6 @@ import java.util.stream.Collectors;
 
 class TaskHandlers {
 
-    static final int PAGE = 10;
-
     static void register(AppServer s) {
         s.route("POST", "/task/task/getTaskTypeForApp", TaskHandlers::types);
         s.route("POST", "/task/task/getTaskListForApp", TaskHandlers::hall);
@@ -56,11 +54,6 @@ class TaskHandlers {
 
     static void credit(Request r, ServerState.User u, BigDecimal amount, String title) throws ApiError {
         r.state.data.changeBalance(u, amount, "task", title);
-    }
-
-    static <T> List<T> page(Request r, List<T> all) {
-        int p = Math.max(1, r.intParam("page", 1));
-        return all.subList(Math.min(all.size(), (p - 1) * PAGE), Math.min(all.size(), p * PAGE));
     }
 
     static TaskState.Task task(Request r, String field) throws ApiError {
@@ -106,7 +99,7 @@ class TaskHandlers {
         if ("desc".equals(r.param("time_order"))) c = c.reversed();
         all.sort(c);
         List<Map<String, Object>> out = new ArrayList<>();
-        for (TaskState.Task t : page(r, all)) {
+        for (TaskState.Task t : r.page(all)) {
             ServerState.User p = r.state.user(t.userId);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", t.id);
@@ -258,7 +251,7 @@ class TaskHandlers {
             if (t.userId.equals(u.id) && state == want) all.add(0, t);
         }
         List<Map<String, Object>> out = new ArrayList<>();
-        for (TaskState.Task t : page(r, all)) {
+        for (TaskState.Task t : r.page(all)) {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", t.id);
             m.put("title", t.title);
@@ -294,7 +287,7 @@ class TaskHandlers {
         TaskState.Task t = task(r, "id");
         if (!t.userId.equals(u.id)) throw new ApiError("无权查看");
         List<Map<String, Object>> out = new ArrayList<>();
-        for (TaskState.Order o : page(r, ts.ordersOf(o -> o.taskId == t.id && o.status == 1))) {
+        for (TaskState.Order o : r.page(ts.ordersOf(o -> o.taskId == t.id && o.status == 1))) {
             ServerState.User taker = r.state.user(o.userId);
             Map<String, Object> m = ts.orderJson(o, t, taker);
             m.put("nickname", taker.user_nickname);
@@ -312,7 +305,7 @@ class TaskHandlers {
                 || type.equals("0") && o.status == 0 || type.equals("1") && (o.status == 1 || o.status == 11)
                 || type.equals("-1") && o.status == 3 || type.equals("2") && o.status == 9));
         List<Map<String, Object>> out = new ArrayList<>();
-        for (TaskState.Order o : page(r, all)) {
+        for (TaskState.Order o : r.page(all)) {
             TaskState.Task t = ts.tasks.get(o.taskId);
             out.add(ts.orderJson(o, t, r.state.user(t.userId)));
         }
@@ -446,7 +439,7 @@ class TaskHandlers {
         m.put("total", ts.pool.get(jid));
         m.put("isbouns", ts.claimed.contains(jid + ":" + u.id));
         m.put("mine", mine);
-        m.put("data", page(r, data));
+        m.put("data", r.page(data));
         return m;
     }
 

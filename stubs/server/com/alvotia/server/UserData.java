@@ -156,11 +156,10 @@ public class UserData {
         logs.add(0, l);
     }
 
-    synchronized List<Log> logs(ServerState.User u, String kind, int page) {
+    synchronized List<Log> logs(ServerState.User u, String kind) {
         List<Log> mine = new ArrayList<>();
         for (Log l : logs) if (l.userId.equals(u.id) && (kind == null || kind.equals(l.kind))) mine.add(l);
-        int from = Math.min(mine.size(), (Math.max(page, 1) - 1) * 10);
-        return new ArrayList<>(mine.subList(from, Math.min(mine.size(), from + 10)));
+        return mine;
     }
 
     /** Writes the points log line for a move of amount (negative: taken) that the caller made to u.coin. */
@@ -175,15 +174,10 @@ public class UserData {
         coinLogs.add(0, l);
     }
 
-    synchronized List<Log> coinLogs(ServerState.User u, int page) {
+    synchronized List<Log> coinLogs(ServerState.User u) {
         List<Log> mine = new ArrayList<>();
         for (Log l : coinLogs) if (l.userId.equals(u.id)) mine.add(l);
-        int from = Math.min(mine.size(), (Math.max(page, 1) - 1) * 10);
-        return new ArrayList<>(mine.subList(from, Math.min(mine.size(), from + 10)));
-    }
-
-    public synchronized List<Log> logsOf(ServerState.User u, String kind) {
-        return logs(u, kind, 1);
+        return mine;
     }
 
     /** A new address of the user; a default one (or the user's first) becomes the only default. */

@@ -241,8 +241,7 @@ class UserHandlers {
             o.addProperty("xjcount", invited(r.state, x).size());
             out.add(o);
         }
-        int from = (Math.max(r.intParam("page", 1), 1) - 1) * 10;
-        return out.subList(Math.min(from, out.size()), Math.min(out.size(), from + 10));
+        return r.page(out);
     }
 
     /** The share posters and the invite link the QR code carries. */
@@ -366,9 +365,7 @@ class UserHandlers {
 
     /** Query page: the user's addresses, ten a page. */
     static Object addresses(Request r) throws ApiError {
-        java.util.List<UserData.Address> mine = r.state.data.addresses(r.user().id);
-        int from = Math.min(mine.size(), (Math.max(r.intParam("page", 1), 1) - 1) * 10);
-        return new java.util.ArrayList<>(mine.subList(from, Math.min(mine.size(), from + 10)));
+        return r.page(r.state.data.addresses(r.user().id));
     }
 
     /** Fields username, phone, province_id, city_id, county_id (optional), address, is_default. */

@@ -14,11 +14,11 @@ class WalletHandlers {
 
     static void register(AppServer s) {
         s.route("GET", "/user/profile/getBalance", WalletHandlers::balance);
-        s.route("POST", "/user/profile/balanceList", r -> r.state.data.logs(r.user(), null, r.intParam("page", 1)));
-        s.route("POST", "/user/withdraw/list", r -> r.state.data.logs(r.user(), "withdraw", r.intParam("page", 1)));
-        s.route("POST", "/user/recharge/list", r -> r.state.data.logs(r.user(), "recharge", r.intParam("page", 1)));
+        s.route("POST", "/user/profile/balanceList", r -> r.page(r.state.data.logs(r.user(), null)));
+        s.route("POST", "/user/withdraw/list", r -> r.page(r.state.data.logs(r.user(), "withdraw")));
+        s.route("POST", "/user/recharge/list", r -> r.page(r.state.data.logs(r.user(), "recharge")));
         s.route("POST", "/task/index.php/api/task/sale_list", WalletHandlers::incomeList);
-        s.route("POST", "/home/public/coinLogList", r -> r.state.data.coinLogs(r.user(), r.intParam("page", 1)));
+        s.route("POST", "/home/public/coinLogList", r -> r.page(r.state.data.coinLogs(r.user())));
         s.route("POST", "/home/public/mycoin", r -> r.user().coin);
         s.route("GET", "/user/withdraw/getWay", WalletHandlers::way);
         s.route("POST", "/user/withdraw/createOrder", WalletHandlers::withdraw);
@@ -66,8 +66,7 @@ class WalletHandlers {
                 }
             }
         }
-        int from = Math.min(list.size(), (Math.max(r.intParam("page", 1), 1) - 1) * 10);
-        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + 10)));
+        return r.page(list);
     }
 
     /** WithDrawConfigBean: the ways offered and the Alipay account on record. */
