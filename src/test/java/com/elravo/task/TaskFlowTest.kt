@@ -101,6 +101,7 @@ class TaskFlowTest {
         val screen = detail(taker, task.id)
         val btn1 = screen.findViewById<TextView>(R.id.tvBtn1)
         idleUntil { btn1.text == "报名任务" }
+        assertTrue(visibleTexts(screen.window.decorView).containsAll(listOf("关注公众号", "按步骤完成")))
         btn1.performClick()
         idleUntil { btn1.text == "放弃任务" }
         val order = Backend.state.tasks.orders.values.single { it.taskId == task.id }

@@ -11,10 +11,13 @@ import com.elravo.task.R;
 public class TaskActivityDetailTaskBindingImpl extends TaskActivityDetailTaskBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(16);
+    sIncludes.setIncludes(0, new String[] {"task_item_detail_top", "task_item_detail_des"}, new int[] {14, 15},
+        new int[] {R.layout.task_item_detail_top, R.layout.task_item_detail_des});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.RlVideo, 1);
     sViewsWithIds.put(R.id.deatailsVideoIv, 2);
@@ -32,9 +35,13 @@ public class TaskActivityDetailTaskBindingImpl extends TaskActivityDetailTaskBin
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @Nullable
+  private final com.elravo.task.databinding.TaskItemDetailTopBinding mboundView01;
+  @Nullable
+  private final com.elravo.task.databinding.TaskItemDetailDesBinding mboundView02;
 
   public TaskActivityDetailTaskBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
   private TaskActivityDetailTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,6 +62,10 @@ public class TaskActivityDetailTaskBindingImpl extends TaskActivityDetailTaskBin
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView01 = (com.elravo.task.databinding.TaskItemDetailTopBinding) bindings[14];
+    setContainedBinding(this.mboundView01);
+    this.mboundView02 = (com.elravo.task.databinding.TaskItemDetailDesBinding) bindings[15];
+    setContainedBinding(this.mboundView02);
     setRootTag(root);
     invalidateAll();
   }
@@ -64,14 +75,19 @@ public class TaskActivityDetailTaskBindingImpl extends TaskActivityDetailTaskBin
     synchronized (this) {
       mDirtyFlags = 0x2L;
     }
+    mboundView01.invalidateAll();
+    mboundView02.invalidateAll();
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return mboundView01.hasPendingBindings() || mboundView02.hasPendingBindings();
   }
 
   @Override
@@ -94,6 +110,13 @@ public class TaskActivityDetailTaskBindingImpl extends TaskActivityDetailTaskBin
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    mboundView01.setLifecycleOwner(lifecycleOwner);
+    mboundView02.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -107,7 +130,11 @@ public class TaskActivityDetailTaskBindingImpl extends TaskActivityDetailTaskBin
     }
     com.elravo.task.task.detail.normal.TaskViewModel vm = mVm;
     if ((dirtyFlags & 0x3L) != 0) {
+      mboundView01.setVm(vm);
+      mboundView02.setVm(vm);
     }
+    executeBindingsOn(mboundView01);
+    executeBindingsOn(mboundView02);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
