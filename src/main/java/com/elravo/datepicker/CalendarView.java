@@ -79,6 +79,7 @@ public class CalendarView extends LinearLayout {
             start = date;
             end = null;
             if (sTimeSelListener != null) sTimeSelListener.onSTimeSelect(date);
+            if (eTimeSelListener != null) eTimeSelListener.onETimeSelect(null);
         } else {
             end = date;
             if (eTimeSelListener != null) eTimeSelListener.onETimeSelect(date);

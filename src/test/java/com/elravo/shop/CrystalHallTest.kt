@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.alvotia.base.R as BaseR
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
+import com.alvotia.testing.latestToastText
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elravo.datepicker.CalendarView
 import com.elravo.shop.bean.SjOrderBean
@@ -148,7 +149,7 @@ class CrystalHallTest {
     fun aChosenDateRangeReloadsTheChart() {
         Backend.plainConfig()
         Backend.signIn(Backend.newUser("看行情"))
-        // prices last month, on the 4th, 6th and 20th; the range picked is the 3rd to the 10th
+        // prices last month, on the 4th, 6th and 20th; the 20th to the 21st, then a new range from the 3rd, to the 10th
         val month = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }
         val ym = String.format("%tY-%tm", month, month)
         Backend.state.shop.addPrice("$ym-04", 1.1f)
@@ -163,7 +164,9 @@ class CrystalHallTest {
         val popup = ShadowDialog.getLatestDialog()
         val calendar = popup.findViewById<CalendarView>(R.id.calendarView)
         textView(calendar, "<")!!.performClick()
-        textView(calendar, "3")!!.performClick()
+        for (day in listOf("20", "21", "3")) textView(calendar, day)!!.performClick()
+        popup.findViewById<TextView>(R.id.tv_confirm).performClick()
+        assertEquals("请选择时间", latestToastText())
         textView(calendar, "10")!!.performClick()
         popup.findViewById<TextView>(R.id.tv_confirm).performClick()
         val points = { (chart.data as LineData).getDataSetByIndex(0).entryCount }
