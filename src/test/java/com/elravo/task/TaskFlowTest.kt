@@ -92,7 +92,7 @@ class TaskFlowTest {
         val hall = ARouter.getInstance().build("/task/index").navigation() as RewardCenterFragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, hall as Fragment).commitNow()
         idleUntil { visibleTexts(host.window.decorView).contains("下载体验任务") }
-        assertTrue(visibleTexts(host.window.decorView).contains("悬赏大厅"))
+        assertTrue(visibleTexts(host.window.decorView).containsAll(listOf("悬赏大厅", "全部任务", "金额", "时间")))
     }
 
     @Test

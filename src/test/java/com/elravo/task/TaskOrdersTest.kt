@@ -50,7 +50,7 @@ class TaskOrdersTest {
         Backend.signIn(taker)
         val screen = Robolectric.buildActivity(MyTaskCenterActivity::class.java).setup().get()
         val root = screen.window.decorView
-        idleUntil { visibleTexts(root).containsAll(listOf("下载体验", "该任务审核不合格")) }
+        idleUntil { visibleTexts(root).containsAll(listOf("下载体验", "该任务审核不合格", "取消任务", "提交任务", "举报", "重新提交")) }
 
         tap(rowButton(root, "下载体验", R.id.tv_commit))
         val detail = shadowOf(screen).nextStartedActivity
