@@ -218,10 +218,10 @@ class GoodsHandlers {
         }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("number", o.courier_no);
-        result.put("type", "zto");
-        result.put("expName", "中通快递");
-        result.put("expSite", "www.zto.com");
-        result.put("expPhone", "95311");
+        result.put("type", "");
+        result.put("expName", o.courier);
+        result.put("expSite", "");
+        result.put("expPhone", "");
         result.put("logo", "");
         result.put("courier", "");
         result.put("courierPhone", "");

@@ -65,6 +65,7 @@ public class GoodsState {
         public String integral;
         public int status;
         public String courier_no = "";
+        public transient String courier = "";
         public long create_time;
         public transient String userId;
         public transient Goods goods;
@@ -177,11 +178,12 @@ public class GoodsState {
         return out;
     }
 
-    /** The shop ships a paid order: it gets a courier number and the courier's first track entry. */
-    public synchronized void ship(int orderId, String courierNo) throws ApiError {
+    /** The shop ships a paid order: it gets its courier, the courier number and the courier's first track entry. */
+    public synchronized void ship(int orderId, String courier, String courierNo) throws ApiError {
         Order o = order(orderId);
         if (o == null || o.status != PAID) throw new ApiError("订单不可发货");
         o.status = SHIPPED;
+        o.courier = courier;
         o.courier_no = courierNo;
         addTrack(courierNo, "快件已揽收");
     }

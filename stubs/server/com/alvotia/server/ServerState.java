@@ -135,6 +135,8 @@ public class ServerState {
     final Region regionRoot = new Region("1", "中国");
     final Map<String, String> pages = new LinkedHashMap<>();
     final byte[] apk;
+    /** Uploaded files by the path they are served at (/img/...). */
+    final Map<String, byte[]> files = new HashMap<>();
     private final Random random = new Random();
     private int nextUserId = 10001;
     private int nextId = 1;
@@ -387,6 +389,8 @@ public class ServerState {
         addNav("我的团队", "router_path:/user/user_team");
         addNav("消息中心", "router_path:/user/message");
         addNav("邀请好友", "router_path:/user/user_share");
+        addNav("水晶大厅", "router_path:/shop/sj_room");
+        addNav("分红奖池", "router_path:/task/jack_pot");
         addNotice("欢迎使用，新用户注册即送积分");
         addNotice("门店活动火热进行中");
         String[][] demo = {

@@ -27,7 +27,7 @@ public class ShopHandlers {
         s.route("POST", "/user/public/bounsList", ShopHandlers::bonusList);
         s.route("POST", "/user/crystal/getmill", r -> shop(r).mills(r.user().id));
         s.route("POST", "/user/crystal/release", ShopHandlers::releaseMills);
-        s.route("POST", "/task/index.php/api/Miner/order", r -> { r.user(); return new ArrayList<>(); });
+        s.route("POST", "/task/index.php/api/Miner/order", ShopHandlers::minerOrders);
         s.route("POST", "/user/crystal/getChartData", ShopHandlers::chart);
         s.route("POST", "/user/crystal/getconfig", r -> Map.of("buy_notice", "求购需冻结对应余额", "sell_notice", "出售需冻结对应水晶"));
         s.route("POST", "/user/crystal/orderList", ShopHandlers::crystalMarket);
@@ -240,7 +240,7 @@ public class ShopHandlers {
 
     // ---- records ----
 
-    /** The crystals the users hold; today: what the mills yielded today. */
+    /** The crystals the users hold; platform: those put up for sale (held by the market); today: what the mills yielded today. */
     private static Object totalPool(Request r) {
         BigDecimal market = BigDecimal.ZERO;
         for (String c : r.state.shop.crystals.values()) market = market.add(new BigDecimal(c));
@@ -248,10 +248,14 @@ public class ShopHandlers {
         for (ShopState.CrystalLog l : shop(r).crystalLogs) {
             if (l.remark.equals(MILL_RELEASE) && l.create_time.startsWith(ShopState.now().substring(0, 10))) today = today.add(new BigDecimal(l.change));
         }
+        BigDecimal platform = BigDecimal.ZERO;
+        for (ShopState.CrystalOrder o : shop(r).crystalOrders) {
+            if ("sell".equals(o.type) && o.status == 0) platform = platform.add(new BigDecimal(o.crystal));
+        }
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("today", today.toPlainString());
         m.put("user_total", market.toPlainString());
-        m.put("platform_total", "0");
+        m.put("platform_total", platform.toPlainString());
         return m;
     }
 
@@ -279,6 +283,22 @@ public class ShopHandlers {
     }
 
     static final String MILL_RELEASE = "矿机产出";
+
+    /** The user's mills as the orders that gave them (KjOrderBean's fields). */
+    private static Object minerOrders(Request r) throws ApiError {
+        List<Object> list = new ArrayList<>();
+        for (ShopState.Mill m : shop(r).mills(r.user().id)) {
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("order_id", m.oid);
+            o.put("miner_name", m.goods_name);
+            o.put("goods_num", String.valueOf(m.goods_num));
+            o.put("goods_unit_price", m.price);
+            o.put("order_price", ShopState.money(new BigDecimal(m.price).multiply(BigDecimal.valueOf(m.goods_num))));
+            o.put("add_time", m.add_time);
+            list.add(0, o);
+        }
+        return r.page(list);
+    }
 
     /** Field ids (comma-joined oids): today's share of each mill, for its points; once a day each. */
     private static Object releaseMills(Request r) throws ApiError {
@@ -328,7 +348,7 @@ public class ShopHandlers {
         List<ShopState.PricePoint> all = shop(r).prices;
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("data", list);
-        m.put("recently", all.isEmpty() ? new ShopState.PricePoint(0, "", "0") : all.get(all.size() - 1));
+        m.put("recently", all.isEmpty() ? new ShopState.PricePoint(0, "", "0.00%") : all.get(all.size() - 1));
         return m;
     }
 

@@ -82,6 +82,9 @@ public class ShopState {
         public boolean is_release;
         public transient String userId;
         public transient String releasedOn;
+        /** When the user got it, and what a unit cost (a membership's mill: nothing). */
+        public transient String add_time;
+        public transient String price = "0.00";
     }
 
     public final List<CoinOrder> coinOrders = new ArrayList<>();
@@ -134,6 +137,7 @@ public class ShopState {
         m.total_crystal = totalCrystal;
         m.total_day = String.valueOf(days);
         m.need_coin = needCoin;
+        m.add_time = now();
         m.due_time = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(System.currentTimeMillis() + days * 86400000L));
         mills.add(m);
         return m;
@@ -152,10 +156,10 @@ public class ShopState {
         return mine;
     }
 
-    /** A price point (yyyy-MM-dd) with its change against the one before. */
+    /** A price point (yyyy-MM-dd) with its change against the one before, in per cent ("1.50%"). */
     public synchronized void addPrice(String day, float number) {
         float last = prices.isEmpty() ? number : prices.get(prices.size() - 1).number;
-        String percent = last == 0 ? "0" : new BigDecimal((number - last) * 100 / last).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        String percent = (last == 0 ? "0.00" : new BigDecimal((number - last) * 100 / last).setScale(2, RoundingMode.HALF_UP).toPlainString()) + "%";
         prices.add(new PricePoint(number, day, percent));
     }
 }

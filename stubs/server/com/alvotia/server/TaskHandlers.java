@@ -142,6 +142,8 @@ class TaskHandlers {
         t.end_time = r.intParam("end_time", 1);
         t.device_type = r.param("device_type", "ALL");
         t.task_step = r.param("task_step", "[]");
+        t.accept_num = r.intParam("accept_num", 1);
+        t.accept_unit = r.param("accept_unit", "p");
         t.create_time = now();
         r.state.tasks.tasks.put(t.id, t);
         return AppServer.EMPTY;
@@ -177,21 +179,25 @@ class TaskHandlers {
         return m;
     }
 
-    /** Field id: the task. Answers the new order {id}. */
+    /** Field id: the task, which each user may take accept_num times (per person, or per day). Answers the new order {id}. */
     static Object accept(Request r) throws ApiError {
         ServerState.User u = r.user();
         TaskState ts = r.state.tasks;
         TaskState.Task t = task(r, "id");
         if (t.userId.equals(u.id)) throw new ApiError("不能领取自己发布的任务");
         if (t.state != 1 || ts.remaining(t) <= 0) throw new ApiError("任务已被领完");
+        int taken = 0;
         for (TaskState.Order o : ts.orders.values()) {
-            if (o.taskId == t.id && o.userId.equals(u.id) && o.status != 4) throw new ApiError("您已领取过该任务");
+            if (o.taskId == t.id && o.userId.equals(u.id) && o.status != 4
+                    && (!"d".equals(t.accept_unit) || String.valueOf(o.accept_time).startsWith(now().substring(0, 10)))) taken++;
         }
+        if (taken >= t.accept_num) throw new ApiError("您已领取过该任务");
         TaskState.Order o = new TaskState.Order();
         o.id = ts.nextId++;
         o.taskId = t.id;
         o.userId = u.id;
         o.status = 0;
+        o.accept_time = now();
         o.endtime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 .format(new Date(System.currentTimeMillis() + t.limit_time * 3600_000L));
         ts.orders.put(o.id, o);
@@ -315,13 +321,15 @@ class TaskHandlers {
     /** Multipart part "file": kept, and served back under /img/. */
     static Object upload(Request r) throws ApiError {
         r.user();
-        if (r.body == null || r.body.length == 0) throw new ApiError("上传失败");
         Map<String, Object> m = new HashMap<>();
-        m.put("url", r.state.baseUrl + "img/upload_" + (r.state.tasks.nextId++) + ".png");
+        m.put("url", FileHandlers.keep(r));
         return m;
     }
 
     // ---- day tasks ----
+
+    /** The day tasks' thresholds: tasks done, and the reward paid once on reaching them. */
+    static final String[][] PROGRESS = {{"1", "0.10"}, {"3", "0.30"}, {"5", "0.50"}};
 
     static Object dayTasks(Request r) throws ApiError {
         ServerState.User u = r.user();
@@ -350,7 +358,7 @@ class TaskHandlers {
         m.put("energy", "0");
         m.put("task", list);
         List<Map<String, String>> progress = new ArrayList<>();
-        for (String[] p : new String[][]{{"1", "0.10"}, {"3", "0.30"}, {"5", "0.50"}}) {
+        for (String[] p : PROGRESS) {
             Map<String, String> n = new LinkedHashMap<>();
             n.put("num", p[0]);
             n.put("reward", p[1]);
@@ -386,7 +394,7 @@ class TaskHandlers {
         return m;
     }
 
-    /** Fields user_task_id, sign = md5(timestamp + user id + user_task_id + token), timestamp. Pays the reward. */
+    /** Fields user_task_id, sign = md5(timestamp + user id + user_task_id + token), timestamp. Pays the reward, and a threshold's on reaching it. */
     static Object reportDayTask(Request r) throws ApiError {
         ServerState.User u = r.user();
         TaskState ts = r.state.tasks;
@@ -397,6 +405,9 @@ class TaskHandlers {
         if (ud == null || !ud.userId.equals(u.id) || ud.done) throw new ApiError("任务已提交");
         ud.done = true;
         credit(r, u, new BigDecimal("0.05"), "每日任务奖励");
+        int done = 0;
+        for (TaskState.DayTask d : ts.dayTasks) done += ts.dayDone(u.id, d.id);
+        for (String[] p : PROGRESS) if (done == Integer.parseInt(p[0])) credit(r, u, new BigDecimal(p[1]), "每日任务进度奖励");
         return "任务完成，奖励已发放";
     }
 
@@ -412,28 +423,36 @@ class TaskHandlers {
 
     // ---- jackpots ----
 
-    /** Fields page, jackpot_id, day?: the ranking (by balance earned from tasks). */
+    /** Fields page, jackpot_id, day? (yyyy-MM-dd; none: all days): the ranking of the pool's draws, by what they paid. */
     static Object jackHistory(Request r) throws ApiError {
         ServerState.User u = r.user();
         TaskState ts = r.state.tasks;
         int jid = r.intParam("jackpot_id", 1);
-        List<ServerState.User> users = new ArrayList<>(r.state.users.values());
-        users.sort(Comparator.comparing((ServerState.User x) -> money(x.balance)).reversed());
+        String day = r.param("day", "");
+        Map<String, BigDecimal> paid = new LinkedHashMap<>();
+        List<String> times = new ArrayList<>();
+        for (TaskState.Bonus b : ts.bonuses) {
+            if (b.jackpotId != jid || !b.update_at.startsWith(day)) continue;
+            paid.merge(b.userId, money(b.balance), BigDecimal::add);
+            times.add(0, b.update_at.substring(11, 16));
+        }
+        List<String> users = new ArrayList<>(paid.keySet());
+        users.sort(Comparator.comparing((String id) -> paid.get(id)).reversed());
         List<Map<String, Object>> data = new ArrayList<>();
         Map<String, Object> mine = null;
         for (int i = 0; i < users.size(); i++) {
-            ServerState.User x = users.get(i);
+            ServerState.User x = r.state.user(users.get(i));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("avatar", x.avatar);
             m.put("user_nickname", x.user_nickname);
-            m.put("balance", x.balance);
+            m.put("balance", paid.get(x.id).toPlainString());
             m.put("index", i + 1);
             data.add(m);
             if (x.id.equals(u.id)) mine = m;
         }
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("activity_start_time", "00:00");
-        m.put("activity_end_time", "23:59");
+        m.put("activity_start_time", times.isEmpty() ? "" : times.get(0));
+        m.put("activity_end_time", times.isEmpty() ? "" : times.get(times.size() - 1));
         m.put("onecrystalbalance", "0.01");
         m.put("rule_des", "每日按排名分配奖池");
         m.put("total", ts.pool.get(jid));
@@ -461,6 +480,7 @@ class TaskHandlers {
         b.avatar = u.avatar;
         b.update_at = now();
         b.userId = u.id;
+        b.jackpotId = jid;
         ts.bonuses.add(0, b);
         return AppServer.EMPTY;
     }

@@ -30,6 +30,9 @@ public class TaskState {
         public String device_type;
         public String task_step;
         public String create_time;
+        /** How often one user may take the task: accept_num times per person ("p") or per day ("d"). */
+        public int accept_num = 1;
+        public String accept_unit = "p";
         /** 1 running, 3 cancelled (2, complete, is derived). */
         public int state = 1;
     }
@@ -41,6 +44,7 @@ public class TaskState {
         public String userId;
         public int status;
         public String endtime;
+        public String accept_time;
         public String task_step;
         public String remark = "";
         public String report;
@@ -93,6 +97,7 @@ public class TaskState {
         public String avatar;
         public String update_at;
         public transient String userId;
+        public transient int jackpotId;
     }
 
     public final Map<Integer, Task> tasks = new LinkedHashMap<>();

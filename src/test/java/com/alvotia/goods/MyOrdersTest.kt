@@ -35,8 +35,8 @@ class MyOrdersTest {
         val address = Backend.state.data.addAddress(user.id, "李四", "13900000000", "上海市浦东新区世纪大道1号")
         shipped = goods.placeOrder(user.id, tea, tea.attrs[0].id, 1, false, address, null)
         goods.payWithPassword(user, shipped)
-        goods.ship(shipped.id, "ZT123456789")
-        goods.addTrack("ZT123456789", "快件已到达上海浦东")
+        goods.ship(shipped.id, "顺丰速运", "SF123456789")
+        goods.addTrack("SF123456789", "快件已到达上海浦东")
         goods.placeOrder(user.id, tea, tea.attrs[0].id, 2, false, address, null)
     }
 
@@ -91,7 +91,7 @@ class MyOrdersTest {
         assertEquals("36.00", user.balance) // 300 less 88 for the shipped order and 2 x 88 for this one
         assertEquals("待发货", detail.findViewById<TextView>(R.id.tvStatus).text.toString())
 
-        goods.ship(unpaid.id, "ZT000000002") // the seller ships it; the user opens the order again
+        goods.ship(unpaid.id, "中通快递", "ZT000000002") // the seller ships it; the user opens the order again
         val again = openRoute("/goods/order_detail", android.os.Bundle().apply { putInt("orderId", unpaid.id) })
         idleUntil { again.findViewById<TextView>(R.id.tvStatus).text.toString() == "已发货" }
         assertEquals("已发货", again.findViewById<TextView>(R.id.tvStatus).text.toString())
@@ -105,6 +105,6 @@ class MyOrdersTest {
         val logistic = startNext(screen) as LogisticActivity
         idleUntil { visibleTexts(logistic.window.decorView).contains("快件已到达上海浦东") }
         val texts = visibleTexts(logistic.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("中通快递  ZT123456789", "快件已揽收", "龙井")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("顺丰速运  SF123456789", "快件已揽收", "龙井")))
     }
 }

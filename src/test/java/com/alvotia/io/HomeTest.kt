@@ -61,7 +61,17 @@ class HomeTest {
         idleUntil { home.tvNotice.visibility == android.view.View.VISIBLE } // the unread messages' badge
         assertEquals(android.view.View.VISIBLE, home.tvNotice.visibility)
         val texts = visibleTexts(main.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("首页", "朝阳门店", "北京市朝阳区建国路88号")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("首页", "水晶大厅", "分红奖池")))
+        val found = ArrayList<android.view.View>()
+        main.window.decorView.findViewsWithText(found, "水晶大厅", android.view.View.FIND_VIEWS_WITH_TEXT)
+        var nav = found.first()
+        while (nav.parent !is RecyclerView) nav = nav.parent as android.view.View
+        com.alvotia.testing.forgetLastClick()
+        nav.performClick() // the nav grid's router_path: link
+        assertEquals(com.alvotia.testing.routedClass("/shop/sj_room"), shadowOf(main).nextStartedActivity.component!!.className)
+        list.scrollToPosition(1) // below the header: the stores
+        idleUntil { visibleTexts(main.window.decorView).contains("朝阳门店") }
+        assertTrue(visibleTexts(main.window.decorView).contains("北京市朝阳区建国路88号"))
         assertEquals("欢迎使用，新用户注册即送积分", (home.bannerNotice.adapter as com.alvotia.io.ui.fragment.BannerNoticeAdapter).getData(0))
 
         // what the list's load-more gesture calls

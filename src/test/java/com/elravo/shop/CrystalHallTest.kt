@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Crystal hall: crystals put up for sale and bought with the balance; a buy order sold into; the chart over a chosen range. */
+/** Crystal hall: crystals put up for sale and bought with the balance; a buy order sold into; the chart over a chosen range and the latest change. */
 @RunWith(RobolectricTestRunner::class)
 class CrystalHallTest {
     @After
@@ -154,6 +154,7 @@ class CrystalHallTest {
         Backend.state.shop.addPrice("$ym-04", 1.1f)
         Backend.state.shop.addPrice("$ym-06", 1.3f)
         Backend.state.shop.addPrice("$ym-20", 1.6f)
+        Backend.state.shop.addPrice("$ym-25", 1.6f) // the latest price, unchanged
 
         val hall = Robolectric.buildActivity(SjActivity::class.java).setup().get()
         val chart = hall.findViewById<LineChart>(R.id.chart1)
@@ -170,6 +171,7 @@ class CrystalHallTest {
         idleUntil { points() == 2 }
 
         assertEquals(2, points())
+        assertEquals("0.00%", hall.findViewById<TextView>(R.id.tv_rate).text.toString())
         assertEquals("$ym-03", hall.findViewById<TextView>(R.id.tv_start_time).text.toString())
         assertEquals("$ym-10", hall.findViewById<TextView>(R.id.tv_end_time).text.toString())
     }

@@ -39,7 +39,9 @@ class RecordsTest {
     fun rulesAndRecordsOpenWithTheServersData() {
         Backend.plainConfig()
         val user = Backend.newUser("水晶用户")
-        Backend.state.shop.setCrystal(user.id, "12.5")
+        Backend.state.shop.setCrystal(user.id, "15")
+        putUpCrystals(user, "sell", "2.5", "1") // held by the market while on sale
+        Backend.state.shop.addMill(user.id, "体验矿机", "50", 10, 2.0).price = "99.00"
         Backend.signIn(user)
 
         showsSoon(open("/shop/rule"), RULES[0].title)
@@ -47,8 +49,11 @@ class RecordsTest {
         val held = { visibleTexts(output.window.decorView).any { it.startsWith("市场持有量：") && it != "市场持有量：0" } }
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); held() }
         assertTrue(held()) // the users' crystals, this user's among them
+        val onSale = Backend.state.shop.crystalOrders.filter { it.type == "sell" && it.status == 0 }.sumOf { java.math.BigDecimal(it.crystal) }
+        assertTrue(visibleTexts(output.window.decorView).contains("平台持有量：" + onSale.toPlainString()))
         showsSoon(open("/shop/rock_record"), "12.5")
-        for (path in listOf("/shop/share_bonus", "/shop/rock_free", "/shop/miner_order")) {
+        showsSoon(open("/shop/miner_order"), "总计：99.00元") // the user's mill as its order
+        for (path in listOf("/shop/share_bonus", "/shop/rock_free")) {
             val a = open(path)
             idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); true }
             assertTrue(path, !a.isFinishing)

@@ -48,8 +48,8 @@ class TaskDayTest {
         }
         tap(row("观看视频(0/3)"))
         idleUntil { visibleTexts(root).contains("观看视频(1/3)") }
-        assertEquals("0.05", Backend.state.user(user.id).balance)
-        // one task done reaches the first threshold
+        // one task done reaches the first threshold: its 0.10 is paid with the task's 0.05
+        assertEquals("0.15", Backend.state.user(user.id).balance)
         assertEquals(listOf(2, 2, 1, 1), bar.nodeList.map { it.state })
 
         // a share task goes to the user module's share page, a web task to the web page with its stay time

@@ -97,7 +97,7 @@ class TaskFlowTest {
 
     @Test
     fun takenTaskIsSubmittedApprovedAndPaid() {
-        val task = publish("关注公众号", "2.50")
+        val task = publish("关注公众号", "2.50").apply { accept_num = 2 } // each user may take it twice
         val screen = detail(taker, task.id)
         val btn1 = screen.findViewById<TextView>(R.id.tvBtn1)
         idleUntil { btn1.text == "报名任务" }
@@ -106,11 +106,15 @@ class TaskFlowTest {
         val order = Backend.state.tasks.orders.values.single { it.taskId == task.id }
         assertEquals(0, order.status)
 
-        // the proof image's upload answers with its url
-        screen.mViewModel.uploadFileUrl.value = "${Backend.server.url()}img/proof.png"
+        // the proof image is uploaded, kept and served back at the url the upload answers
+        val proof = java.io.File.createTempFile("proof", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        screen.mViewModel.uploadFile(proof.path)
+        idleUntil { screen.mViewModel.uploadFileUrl.value.isNotEmpty() }
+        val url = screen.mViewModel.uploadFileUrl.value
+        assertEquals(listOf<Byte>(1, 2, 3), java.net.URL(url).readBytes().toList())
         screen.findViewById<TextView>(R.id.tvBtn2).performClick()
         idleUntil { order.status == 1 }
-        assertTrue(order.task_step.contains("proof.png"))
+        assertTrue(order.task_step.contains(url))
 
         val review = detail(publisher, task.id, order.id)
         val approve = review.findViewById<TextView>(R.id.tvBtn2)
@@ -119,5 +123,11 @@ class TaskFlowTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(com.alvotia.base.R.id.tv_confirm).performClick()
         idleUntil { order.status == 9 }
         assertEquals("2.50", Backend.state.user(taker.id).balance)
+
+        val again = detail(taker, task.id).findViewById<TextView>(R.id.tvBtn1)
+        idleUntil { again.text == "报名任务" }
+        tap(again)
+        idleUntil { again.text == "放弃任务" }
+        assertEquals(2, Backend.state.tasks.orders.values.count { it.taskId == task.id && it.userId == taker.id })
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
-/** The jackpots from their route: one tab per pool with its ranking; claiming pays the user's share once. */
+/** The jackpots from their route: one tab per pool with its ranking; claiming pays the user's share once and ranks it. */
 @RunWith(RobolectricTestRunner::class)
 class TaskJackpotTest {
     @Before
@@ -45,6 +45,8 @@ class TaskJackpotTest {
         // the pool's share goes to the balance
         val balance = Backend.state.user(user.id).balance
         assertTrue(BigDecimal(balance) > BigDecimal.ZERO)
+        // the pool's ranking holds the draw: the user's own row shows what it paid
+        idleUntil { first.footerBinding!!.tvMoney.text.toString() == balance }
 
         // the third pool asks for three ads first (the config as the splash loads it)
         screen.appViewModel.configBean.value = ConfigBean().apply { isJackNeedAd = true }

@@ -39,6 +39,7 @@ class TaskPublishTest {
         screen.mViewModel.exa_time.value = "1"
         b.etSinglePrice.setText("0.3")
         b.etSingleNum.setText("3")
+        b.tvPerson3.performClick() // 接单次数: three times a person
         b.tvPublish.performClick()
         assertEquals("请至少输入0.5元", latestToastText())
 
@@ -69,6 +70,7 @@ class TaskPublishTest {
         val task = Backend.state.tasks.tasks.values.single { it.userId == user.id }
         assertEquals("下载注册", task.title)
         assertTrue(task.task_step.contains("1.png"))
+        assertEquals(3 to "p", task.accept_num to task.accept_unit)
         assertEquals("6.70", Backend.state.user(user.id).balance)
     }
 }

@@ -121,7 +121,7 @@ class WalletTest {
         a.findViewById<View>(R.id.viewAliPay).performClick()
         a.findViewById<TextView>(R.id.tvConfirm).performClick()
         idleUntil { latestToastText() == "支付失败" }
-        val order = Backend.state.data.recharges.single()
+        val order = Backend.state.data.recharges.single { it.userId == user.id }
         assertEquals(0, BigDecimal("12.5").compareTo(order.amount))
         assertEquals("ali", order.payType)
         assertEquals("88.00", user.balance)
@@ -131,7 +131,20 @@ class WalletTest {
         a.findViewById<TextView>(R.id.tvConfirm).performClick()
         idleUntil { shadowOf(a).peekNextStartedActivity() != null }
         assertEquals(SelectBankCardActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
-        assertEquals(1, Backend.state.data.recharges.size)
+        assertEquals(1, Backend.state.data.recharges.count { it.userId == user.id })
+    }
+
+    @Test
+    fun alipayWebPageAnswersUnpaid() {
+        val a = Robolectric.buildActivity(RechargeActivity::class.java).setup().get()
+        idleUntil { a.findViewById<View>(R.id.viewAliWebPay).visibility == View.VISIBLE }
+        a.findViewById<EditText>(R.id.etPrice).setText("20")
+        a.findViewById<View>(R.id.viewAliWebPay).performClick()
+        a.findViewById<TextView>(R.id.tvConfirm).performClick()
+        idleUntil { shadowOf(a).peekNextStartedActivity() != null }
+        val page = java.net.URL(shadowOf(a).nextStartedActivity.getStringExtra("url")).readText()
+        assertTrue(page, page.contains("6001 未支付"))
+        assertEquals("88.00", user.balance)
     }
 
     @Test
