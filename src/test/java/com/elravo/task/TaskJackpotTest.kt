@@ -45,8 +45,8 @@ class TaskJackpotTest {
         // the pool's share goes to the balance
         val balance = Backend.state.user(user.id).balance
         assertTrue(BigDecimal(balance) > BigDecimal.ZERO)
-        // the pool's ranking holds the draw: the user's own row shows what it paid
-        idleUntil { first.footerBinding!!.tvMoney.text.toString() == balance }
+        // the pool's ranking holds the draw: the user's own place shows what it paid
+        idleUntil { first.mViewModal.rankMoney.value == balance }
 
         // the third pool asks for three ads first (the config as the splash loads it)
         screen.appViewModel.configBean.value = ConfigBean().apply { isJackNeedAd = true }
