@@ -91,7 +91,7 @@ class HomeHandlers {
         try {
             ServerState.User u = r.user();
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("count", r.state.unread(u.id));
+            data.put("count", r.state.data.unread(u));
             env.put("status", 0);
             env.put("message", "");
             env.put("data", data);

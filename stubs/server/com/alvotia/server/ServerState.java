@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (which can't be had): in-memory state, real work, no canned answers.
-// Everything the server knows: users and tokens, config, home content, stores, regions, pay types, unread counts.
+// Everything the server knows: users and tokens, config, home content, stores, regions, pay types.
 // Requests run while holding this object's lock; the public methods take it too, so tests may call them any time.
 package com.alvotia.server;
 
@@ -32,6 +32,8 @@ public class ServerState {
         public String city = "";
         public int sex;
         public transient String openid;
+        /** When the inviter was bound: the day the user joined the inviter's team. */
+        public transient String bound;
     }
 
     /** JSON names follow com.alvotia.io.bean.HomeShopBean (distance is filled per request). */
@@ -123,7 +125,6 @@ public class ServerState {
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> tokens = new HashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();
-    final Map<String, Integer> unread = new HashMap<>();
     final List<Store> stores = new ArrayList<>();
     final List<Slide> slides = new ArrayList<>();
     final List<Nav> navs = new ArrayList<>();
@@ -213,13 +214,15 @@ public class ServerState {
         return null;
     }
 
-    /** Binds the inviter whose invite code is given. */
+    /** Binds the inviter whose invite code or id is given. */
     public synchronized void bindParent(User u, String code) throws ApiError {
         if (u.parent_id != 0) throw new ApiError("已绑定邀请人");
         User parent = userByInviteCode(code.trim());
+        if (parent == null) parent = user(code.trim());
         if (parent == null) throw new ApiError("邀请码不存在");
         if (parent == u) throw new ApiError("不能填写自己的邀请码");
         u.parent_id = Integer.parseInt(parent.id);
+        u.bound = ShopState.now();
     }
 
     /** Sends (records) a new 6-digit code to a mobile; returns it. */
@@ -240,14 +243,6 @@ public class ServerState {
         if (sent == null || !sent.equals(code)) return false;
         smsCodes.remove(mobile);
         return true;
-    }
-
-    public synchronized void setUnread(String userId, int count) {
-        unread.put(userId, count);
-    }
-
-    public synchronized int unread(String userId) {
-        return unread.getOrDefault(userId, 0);
     }
 
     // ---- config ----

@@ -28,7 +28,7 @@ public class UserData {
         public int files;
     }
 
-    /** A line of a user's money log (balance, withdrawals, recharges): CoinBean's fields. */
+    /** A line of a user's money log (balance, withdrawals, recharges): CoinBean's fields; type "+" in, "-" out. */
     public static class Log {
         public String type;
         public String create_time;
@@ -91,6 +91,8 @@ public class UserData {
     final Map<String, String> payPasswords = new HashMap<>();
     final List<Message> messages = new ArrayList<>();
     final Map<String, Set<Integer>> read = new HashMap<>();
+    /** Uploaded avatars by file name, served under /avatar/. */
+    final Map<String, byte[]> avatars = new HashMap<>();
     public final List<Feedback> feedback = new ArrayList<>();
     final List<Log> logs = new ArrayList<>();
     /** The points (coin) log: type "+" or "-", change, remark, create_time (RecordBean's fields). */
@@ -135,6 +137,13 @@ public class UserData {
         return read.getOrDefault(u.id, new HashSet<>()).contains(id);
     }
 
+    /** The notices the user has not read. */
+    public synchronized int unread(ServerState.User u) {
+        int n = 0;
+        for (Message m : messages) if (!isRead(u, m.id)) n++;
+        return n;
+    }
+
     static BigDecimal money(String s) {
         return new BigDecimal(s == null || s.isEmpty() ? "0" : s).setScale(2, RoundingMode.HALF_UP);
     }
@@ -145,7 +154,7 @@ public class UserData {
         if (now.signum() < 0) throw new ApiError(8001, "余额不足");
         u.balance = now.toPlainString();
         Log l = new Log();
-        l.type = title;
+        l.type = amount.signum() < 0 ? "-" : "+";
         l.remark = title;
         l.change = (amount.signum() > 0 ? "+" : "") + amount.toPlainString();
         l.amount = amount.abs().toPlainString();
@@ -160,6 +169,15 @@ public class UserData {
         List<Log> mine = new ArrayList<>();
         for (Log l : logs) if (l.userId.equals(u.id) && (kind == null || kind.equals(l.kind))) mine.add(l);
         return mine;
+    }
+
+    /** The money that came in (type "+") or went out ("-", withdrawals left out) on the days whose date starts with day. */
+    synchronized String sum(ServerState.User u, String type, String day) {
+        BigDecimal sum = BigDecimal.ZERO.setScale(2);
+        for (Log l : logs(u, null)) {
+            if (l.type.equals(type) && !"withdraw".equals(l.kind) && l.create_time.startsWith(day)) sum = sum.add(new BigDecimal(l.amount));
+        }
+        return sum.toPlainString();
     }
 
     /** Writes the points log line for a move of amount (negative: taken) that the caller made to u.coin. */

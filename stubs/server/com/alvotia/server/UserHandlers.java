@@ -18,6 +18,11 @@ class UserHandlers {
         s.route("POST", "/user/public/sysMessage", UserHandlers::messages);
         s.route("POST", "/user/public/msgActions", UserHandlers::readMessage);
         s.route("POST", "/user/profile/feedback", UserHandlers::feedback);
+        s.route("POST", "/user/profile/headPhoto", UserHandlers::headPhoto);
+        s.routePrefix("GET", "/avatar/", r -> {
+            byte[] b = r.state.data.avatars.get(r.path.substring("/avatar/".length()));
+            return b == null ? new AppServer.Raw(404, "text/plain; charset=utf-8", "not found".getBytes()) : new AppServer.Raw(200, "image/png", b);
+        });
         s.route("GET", "/user/profile/team", UserHandlers::team);
         s.route("GET", "/user/profile/directRecommend", UserHandlers::directRecommend);
         s.route("POST", "/user/public/share", UserHandlers::share);
@@ -72,7 +77,7 @@ class UserHandlers {
         return AppServer.EMPTY;
     }
 
-    /** Field parent_id: the inviter's invite code. */
+    /** Field parent_id: the inviter's invite code or id. */
     static Object bindParent(Request r) throws ApiError {
         ServerState.User u = r.user();
         r.state.bindParent(u, r.required("parent_id", "请输入邀请码"));
@@ -94,11 +99,26 @@ class UserHandlers {
         ServerState.User u = r.user();
         com.google.gson.JsonObject m = new com.google.gson.Gson().toJsonTree(u).getAsJsonObject();
         m.addProperty("price", u.balance);
-        m.addProperty("today_balance", "0.00");
-        m.addProperty("total_balance", u.balance);
+        m.addProperty("today_balance", r.state.data.sum(u, "+", ShopState.now().substring(0, 10)));
+        m.addProperty("total_balance", r.state.data.sum(u, "+", ""));
         m.addProperty("crystal", r.state.shop.crystal(u.id));
-        m.addProperty("agent_level", 0);
-        m.addProperty("total_consume", "-1");
+        // the partner screen's applications 0, 1, 2 (province, city, area) are the Me tab's agent icons 3, 2, 1
+        int agent = 0;
+        for (UserData.AgentApplication a : r.state.data.agentApplications) {
+            if (a.userId.equals(u.id) && a.level >= 0) agent = Math.max(agent, 3 - a.level);
+        }
+        m.addProperty("agent_level", agent);
+        m.addProperty("total_consume", r.state.data.sum(u, "-", ""));
+        // the task orders: doing, in review, rejected, approved, reported; and the publisher's orders to review
+        String[] counters = {"dai_submit", "examine", "not_qualified", "success", "report"};
+        int[] statuses = {0, 1, 3, 9, 11};
+        TaskState ts = r.state.tasks;
+        for (int i = 0; i < counters.length; i++) {
+            int status = statuses[i];
+            m.addProperty(counters[i], String.valueOf(ts.ordersOf(o -> o.userId.equals(u.id) && o.status == status).size()));
+        }
+        m.addProperty("needAuditNumber", ts.ordersOf(o -> o.status == 1 && ts.tasks.get(o.taskId).userId.equals(u.id)).size());
+        m.addProperty("equity", new java.math.BigDecimal(r.state.equity.equity(u.id)).intValue());
         return m;
     }
 
@@ -122,7 +142,7 @@ class UserHandlers {
         ServerState.User u = r.user();
         if (!r.state.checkSms(u.mobile, r.param("verification_code", ""))) throw new ApiError("验证码错误");
         r.state.data.payPasswords.put(u.id, r.required("password", "请输入支付密码"));
-        return AppServer.EMPTY;
+        return "支付密码已重置";
     }
 
     static Object profileSet(Request r) throws ApiError {
@@ -160,10 +180,19 @@ class UserHandlers {
     static Object readMessage(Request r) throws ApiError {
         ServerState.User u = r.user();
         int id = r.intParam("id", 0);
-        if (r.state.data.read.computeIfAbsent(u.id, k -> new java.util.HashSet<>()).add(id)) {
-            r.state.setUnread(u.id, Math.max(0, r.state.unread(u.id) - 1));
-        }
+        r.state.data.read.computeIfAbsent(u.id, k -> new java.util.HashSet<>()).add(id);
         return new java.util.ArrayList<>();
+    }
+
+    /** Multipart part "file": kept, served back under /avatar/ and made the user's avatar (UpdateAvatarBean). */
+    static Object headPhoto(Request r) throws ApiError {
+        ServerState.User u = r.user();
+        String file = part(new String(r.body, java.nio.charset.StandardCharsets.ISO_8859_1), "file");
+        if (file == null || file.isEmpty()) throw new ApiError("上传失败");
+        String name = "avatar_" + u.id + "_" + r.state.data.nextId++ + ".png";
+        r.state.data.avatars.put(name, file.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        u.avatar = r.state.baseUrl + "avatar/" + name;
+        return java.util.Map.of("avatar", u.avatar, "avatarThumb", u.avatar);
     }
 
     /** Multipart: type, content and the pictures file[i]. */
@@ -203,12 +232,17 @@ class UserHandlers {
         ServerState.User u = sun.isEmpty() ? me : r.state.user(sun);
         if (u == null) throw new ApiError("用户不存在");
         int direct = 0, directAuth = 0, indirect = 0, indirectAuth = 0;
+        // today's joins of the team, one tip each
+        com.google.gson.JsonArray joined = new com.google.gson.JsonArray();
+        String today = ShopState.now().substring(0, 10);
         for (ServerState.User x : invited(r.state, u)) {
             direct++;
             if (x.is_auth == 1) directAuth++;
+            if (x.bound != null && x.bound.startsWith(today)) joined.add(x.user_nickname + " 今日加入团队");
             for (ServerState.User y : invited(r.state, x)) {
                 indirect++;
                 if (y.is_auth == 1) indirectAuth++;
+                if (y.bound != null && y.bound.startsWith(today)) joined.add(y.user_nickname + " 今日加入团队");
             }
         }
         com.google.gson.JsonObject m = new com.google.gson.JsonObject();
@@ -217,12 +251,12 @@ class UserHandlers {
         m.addProperty("jiantui_num", indirect);
         m.addProperty("jiantui_auth_num", indirectAuth);
         m.addProperty("team_num", direct + indirect);
-        m.addProperty("today_num", 0);
-        m.add("tips", new com.google.gson.JsonArray());
+        m.addProperty("today_num", joined.size());
+        m.add("tips", joined);
         ServerState.User parent = r.state.user(String.valueOf(u.parent_id));
         if (parent != null) {
             com.google.gson.JsonObject p = new com.google.gson.JsonObject();
-            p.addProperty("id", parent.id);
+            p.addProperty("pid", parent.id);
             p.addProperty("user_nickname", parent.user_nickname);
             p.addProperty("mobile", parent.mobile);
             m.add("parent_info", p);

@@ -38,8 +38,8 @@ class WalletHandlers {
         m.put("balance", u.balance);
         m.put("tixianprice", u.balance);
         m.put("frozenprice", "0.00");
-        m.put("total_earnings", u.balance);
-        m.put("today_earnings", "0.00");
+        m.put("total_earnings", r.state.data.sum(u, "+", ""));
+        m.put("today_earnings", r.state.data.sum(u, "+", ShopState.now().substring(0, 10)));
         m.put("notice", "");
         m.put("fixed", Arrays.asList("10", "50", "100"));
         return m;
@@ -55,7 +55,7 @@ class WalletHandlers {
                 boolean in = !l.change.startsWith("-");
                 if (l.userId.equals(u.id) && (type == 1 || (type == 2) == in)) {
                     Map<String, Object> m = new LinkedHashMap<>();
-                    m.put("title", l.type);
+                    m.put("title", l.remark);
                     m.put("p", in ? 1 : "withdraw".equals(l.kind) ? 5 : 3);
                     m.put("p1", in ? 1 : 0);
                     m.put("price", l.amount);
@@ -180,7 +180,7 @@ class WalletHandlers {
         c.idcard_number = r.required("idcard_number", "身份证号码不能为空");
         c.mobile = r.required("mobile", "手机号不能为空");
         if (!c.card_number.matches("\\d{12,19}")) throw new ApiError("银行卡号不正确");
-        if (c.bank_name == null) c.bank_name = "银行卡";
+        c.bank_name = bankName(c.card_number);
         synchronized (r.state.data) {
             if (bankId == null) {
                 c.id = r.state.data.nextId++;
@@ -190,6 +190,29 @@ class WalletHandlers {
         }
         c.code = r.state.sendSms(c.mobile);
         return Map.of("order_number", "SIGN" + c.id);
+    }
+
+    /** The issuing bank by the card number's first digits (the BIN list of the app's add-card form), else "银行卡". */
+    static String bankName(String number) {
+        String[][] banks = {
+                {"工商银行", "622202", "622208", "621226", "621225", "620200", "9558"},
+                {"农业银行", "622848", "622845", "622846", "622849", "622823", "95599"},
+                {"建设银行", "622700", "621700", "436742"},
+                {"中国银行", "621661", "621663", "601382", "456351", "621660"},
+                {"招商银行", "622588", "621483", "410062", "622580", "621286"},
+                {"交通银行", "622260", "622262", "601428"},
+                {"邮储银行", "621799", "622188", "621098"},
+                {"兴业银行", "622908", "622909"},
+                {"浦发银行", "622521", "622522", "622523"},
+                {"民生银行", "622622", "415599"},
+                {"华夏银行", "622630", "622631", "622632", "622633"},
+                {"光大银行", "622660", "622666"},
+                {"广发银行", "622568"},
+                {"平安银行", "622298", "622986"}};
+        for (String[] bank : banks) {
+            for (int i = 1; i < bank.length; i++) if (number.startsWith(bank[i])) return bank[0];
+        }
+        return "银行卡";
     }
 
     /** Fields order_number, code: signs the card with the code sent to its phone. */

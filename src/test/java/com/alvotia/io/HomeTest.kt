@@ -52,7 +52,7 @@ class HomeTest {
 
     @Test
     fun homeShowsTheServersDataAndPagesThroughTheStores() {
-        Backend.state.setUnread(user.id, 3)
+        Backend.state.data.addMessage("活动通知", "新活动上线") // unread by the user
         val (main, home) = home()
         val list = home.mViewBinding.recyclerView
         idleUntil { (list.adapter?.itemCount ?: 0) >= 11 }
@@ -80,7 +80,7 @@ class HomeTest {
         popup.findViewById<TextView>(R.id.tv_confirm).performClick()
         assertEquals("请填写邀请码或者邀请ID", latestToastText())
 
-        popup.findViewById<EditText>(R.id.etInvitedCode).setText(inviter.invite_code)
+        popup.findViewById<EditText>(R.id.etInvitedCode).setText(inviter.id) // the id the poster shows as 邀请码
         popup.findViewById<TextView>(R.id.tv_confirm).performClick()
         idleUntil { latestToastText() == "绑定成功" }
 

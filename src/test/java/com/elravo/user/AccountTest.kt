@@ -1,17 +1,21 @@
 package com.elravo.user
 
 import android.view.View
+import android.widget.EditText
 import com.alvotia.testing.forgetLastClick
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alvotia.base.router.provider.UserService
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
+import com.alvotia.testing.latestToastText
 import com.alvotia.testing.visibleTexts
 import com.elravo.user.message.MsgActivity
 import com.elravo.user.message.MsgDetail
+import com.elravo.user.pwd.FindPayPwdActivity
 import com.elravo.user.setup.SettingActivity
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The signed-in user's account screens: settings and the system messages. */
+/** The signed-in user's account screens: settings, the avatar, the pay password and the system messages. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -50,9 +54,35 @@ class AccountTest {
     }
 
     @Test
+    fun anUploadedAvatarIsServedBackAsTheUsersAvatar() {
+        val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val picture = java.io.File(app.cacheDir, "avatar.png").apply { writeBytes(ByteArray(256) { it.toByte() }) }
+        a.mViewModel.updateAvatar(picture) // what the picture picker hands over
+        idleUntil { latestToastText() == "已设置成功" }
+        val url = userService().getUserInfo()!!.avatar
+        assertEquals(user.avatar, url)
+        assertArrayEquals(picture.readBytes(), java.net.URL(url).readBytes())
+    }
+
+    @Test
+    fun payPasswordIsResetWithAnSmsCode() {
+        val a = Robolectric.buildActivity(FindPayPwdActivity::class.java).setup().get()
+        a.findViewById<EditText>(R.id.edit_phone).setText(user.mobile)
+        a.findViewById<View>(R.id.tv_get_code).performClick()
+        idleUntil { latestToastText() == "发送成功" }
+        a.findViewById<EditText>(R.id.edit_code).setText(Backend.state.smsCode(user.mobile))
+        a.findViewById<EditText>(R.id.edit_pwd_1).setText("654321")
+        a.findViewById<EditText>(R.id.edit_pwd_2).setText("654321")
+        forgetLastClick()
+        a.findViewById<View>(R.id.tv_find_confirm).performClick()
+        idleUntil { a.isFinishing }
+        assertEquals("654321", Backend.state.data.payPassword(user))
+    }
+
+    @Test
     fun messagesListAndADetailThatMarksItRead() {
         val m = Backend.state.data.addMessage("系统维护通知", "今晚十点维护")
-        Backend.state.setUnread(user.id, 1)
+        val unread = Backend.state.data.unread(user)
         val a = Robolectric.buildActivity(MsgActivity::class.java).setup().get()
         val list = a.findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
@@ -65,6 +95,6 @@ class AccountTest {
         val d = Robolectric.buildActivity(MsgDetail::class.java, detail).setup().get()
         assertTrue(visibleTexts(d.window.decorView).contains("今晚十点维护"))
         idleUntil { Backend.state.data.isRead(user, m.id) }
-        assertEquals(0, Backend.state.unread(user.id))
+        assertEquals(unread - 1, Backend.state.data.unread(user))
     }
 }
