@@ -2,6 +2,7 @@ package com.elravo.user
 
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
@@ -10,6 +11,7 @@ import com.elravo.user.share.ShareActivity
 import com.elravo.user.team.InviteListFragment
 import com.elravo.user.team.UserTeamActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,14 +35,19 @@ class TeamShareTest {
     fun tearDown() = Backend.resetRouter()
 
     @Test
-    fun teamListsTheIdentifiedInvitees() {
-        Backend.newUser("小李").apply { parent_id = user.id.toInt(); is_auth = 1 }
-        Backend.newUser("小王").apply { parent_id = user.id.toInt() }
+    fun teamShowsTodaysJoinsTheInviterAndTheIdentifiedInvitees() {
+        val inviter = Backend.newUser("上级")
+        Backend.state.bindParent(user, inviter.invite_code)
+        Backend.state.bindParent(Backend.newUser("小李").apply { is_auth = 1 }, user.invite_code)
+        Backend.state.bindParent(Backend.newUser("小王"), user.invite_code)
         val a = Robolectric.buildActivity(UserTeamActivity::class.java).setup().get()
         val f = a.supportFragmentManager.fragments.filterIsInstance<InviteListFragment>().first()
         val list = f.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { visibleTexts(list).contains("小李") }
         assertTrue(!visibleTexts(list).contains("小王"))
+        assertEquals("2", a.findViewById<TextView>(R.id.tv1).text.toString()) // today's joins
+        val texts = visibleTexts(a.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("我的邀请人ID:" + inviter.id, "小李 今日加入团队")))
     }
 
     @Test

@@ -60,11 +60,17 @@ class WalletTest {
     private fun dialogWith(id: Int) = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
 
     @Test
-    fun balanceShowsTheBalanceAndItsLog() {
+    fun balanceShowsTheEarningsAndTheLogWithMoneyOutInRed() {
+        Backend.state.data.changeBalance(user, BigDecimal("-30.00"), "withdraw", "提现")
         val a = Robolectric.buildActivity(BalanceActivity::class.java).setup().get()
         val list = a.supportFragmentManager.fragments.first().requireView() as RecyclerView
-        idleUntil { (list.adapter?.itemCount ?: 0) > 0 && visibleTexts(a.window.decorView).contains("88.00") }
+        idleUntil { (list.adapter?.itemCount ?: 0) > 1 && visibleTexts(a.window.decorView).contains("58.00") }
+        // today's earnings, the balance, the total earnings
+        assertEquals(listOf("88.00", "58.00", "88.00"), listOf(R.id.tvYrs, R.id.tvktxje, R.id.tvljsy).map { a.findViewById<TextView>(it).text.toString() })
         assertTrue(visibleTexts(list).contains("任务收益"))
+        val out = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvPrice)
+        assertEquals("-30.00", out.text.toString())
+        assertEquals(a.getColor(R.color.color_f22306), out.currentTextColor)
     }
 
     @Test
@@ -158,6 +164,7 @@ class WalletTest {
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(pick.isFinishing)
+        assertTrue(visibleTexts(list).contains("工商银行")) // named from the card number
         assertEquals("6222020200112233445", pick.eventViewModel.selectBank.value!!.bankNumber)
     }
 }
