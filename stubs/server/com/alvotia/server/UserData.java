@@ -91,8 +91,6 @@ public class UserData {
     final Map<String, String> payPasswords = new HashMap<>();
     final List<Message> messages = new ArrayList<>();
     final Map<String, Set<Integer>> read = new HashMap<>();
-    /** Uploaded avatars by file name, served under /avatar/. */
-    final Map<String, byte[]> avatars = new HashMap<>();
     public final List<Feedback> feedback = new ArrayList<>();
     final List<Log> logs = new ArrayList<>();
     /** The points (coin) log: type "+" or "-", change, remark, create_time (RecordBean's fields). */

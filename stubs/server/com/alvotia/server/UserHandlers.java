@@ -19,10 +19,6 @@ class UserHandlers {
         s.route("POST", "/user/public/msgActions", UserHandlers::readMessage);
         s.route("POST", "/user/profile/feedback", UserHandlers::feedback);
         s.route("POST", "/user/profile/headPhoto", UserHandlers::headPhoto);
-        s.routePrefix("GET", "/avatar/", r -> {
-            byte[] b = r.state.data.avatars.get(r.path.substring("/avatar/".length()));
-            return b == null ? new AppServer.Raw(404, "text/plain; charset=utf-8", "not found".getBytes()) : new AppServer.Raw(200, "image/png", b);
-        });
         s.route("GET", "/user/profile/team", UserHandlers::team);
         s.route("GET", "/user/profile/directRecommend", UserHandlers::directRecommend);
         s.route("POST", "/user/public/share", UserHandlers::share);
@@ -184,14 +180,10 @@ class UserHandlers {
         return new java.util.ArrayList<>();
     }
 
-    /** Multipart part "file": kept, served back under /avatar/ and made the user's avatar (UpdateAvatarBean). */
+    /** Multipart part "file": kept as uploads are, served back and made the user's avatar (UpdateAvatarBean). */
     static Object headPhoto(Request r) throws ApiError {
         ServerState.User u = r.user();
-        String file = part(new String(r.body, java.nio.charset.StandardCharsets.ISO_8859_1), "file");
-        if (file == null || file.isEmpty()) throw new ApiError("上传失败");
-        String name = "avatar_" + u.id + "_" + r.state.data.nextId++ + ".png";
-        r.state.data.avatars.put(name, file.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
-        u.avatar = r.state.baseUrl + "avatar/" + name;
+        u.avatar = FileHandlers.keep(r);
         return java.util.Map.of("avatar", u.avatar, "avatarThumb", u.avatar);
     }
 
