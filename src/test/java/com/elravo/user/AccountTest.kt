@@ -8,6 +8,7 @@ import com.alvotia.base.router.provider.UserService
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.visibleTexts
+import com.elravo.user.editname.EditNameActivity
 import com.elravo.user.message.MsgActivity
 import com.elravo.user.message.MsgDetail
 import com.elravo.user.setup.SettingActivity
@@ -47,6 +48,18 @@ class AccountTest {
         a.findViewById<View>(R.id.viewLogout).performClick()
         assertNull(userService().getUserInfo())
         assertEquals("com.elravo.user.login.LoginActivity", shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aNewNicknameShowsInTheSettings() {
+        val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        (a.findViewById<android.view.ViewGroup>(R.id.layoutSecond).getChildAt(0) as android.view.ViewGroup).getChildAt(1).performClick()
+        val e = Robolectric.buildActivity(EditNameActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        e.findViewById<android.widget.EditText>(R.id.edtName).setText("青山行者")
+        e.findViewById<View>(R.id.tvSave).performClick()
+        idleUntil { e.isFinishing }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(visibleTexts(a.window.decorView).toString(), visibleTexts(a.window.decorView).contains("青山行者"))
     }
 
     @Test

@@ -5,8 +5,10 @@ import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
 import android.content.SharedPreferences
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alvotia.base.BaseApplication
 import com.alvotia.base.entity.UserInfo
 import com.alvotia.base.router.provider.UserService
+import com.alvotia.base.viewModel.AppViewModel
 import com.google.gson.Gson
 
 /** Keeps the logged-in user, as JSON in the app's preferences, across starts. */
@@ -26,6 +28,7 @@ class UserInfoServiceImpl : UserService {
 
     override fun saveUserInfo(userInfo: UserInfo) {
         prefs.edit().putString(KEY_USER, Gson().toJson(userInfo)).apply()
+        BaseApplication.instance.getAppViewModelProvider()[AppViewModel::class.java].loginUser.postValue(userInfo)
     }
 
     override fun logout() {
