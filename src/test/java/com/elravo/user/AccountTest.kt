@@ -11,6 +11,7 @@ import com.alvotia.testing.visibleTexts
 import com.elravo.user.editname.EditNameActivity
 import com.elravo.user.message.MsgActivity
 import com.elravo.user.message.MsgDetail
+import com.elravo.user.report.ReportActivity
 import com.elravo.user.setup.SettingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,6 +61,17 @@ class AccountTest {
         idleUntil { e.isFinishing }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(visibleTexts(a.window.decorView).toString(), visibleTexts(a.window.decorView).contains("青山行者"))
+    }
+
+    @Test
+    fun feedbackAddPictureTileOpensTheAlbum() {
+        val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        a.findViewById<View>(R.id.viewReport).performClick()
+        val r = Robolectric.buildActivity(ReportActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val grid = r.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(grid.height > 0)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(shadowOf(app).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib"))
     }
 
     @Test
