@@ -2,12 +2,14 @@ package com.elravo.user
 
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.visibleTexts
 import com.elravo.user.share.ShareActivity
 import com.elravo.user.team.InviteListFragment
+import com.elravo.user.team.SunTeamActivity
 import com.elravo.user.team.UserTeamActivity
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The team the user invited, and the invite poster with its QR code. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,13 +37,18 @@ class TeamShareTest {
 
     @Test
     fun teamListsTheIdentifiedInvitees() {
-        Backend.newUser("小李").apply { parent_id = user.id.toInt(); is_auth = 1 }
+        val li = Backend.newUser("小李").apply { parent_id = user.id.toInt(); is_auth = 1 }
         Backend.newUser("小王").apply { parent_id = user.id.toInt() }
+        Backend.newUser("小周").apply { parent_id = li.id.toInt() }
         val a = Robolectric.buildActivity(UserTeamActivity::class.java).setup().get()
         val f = a.supportFragmentManager.fragments.filterIsInstance<InviteListFragment>().first()
         val list = f.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { visibleTexts(list).contains("小李") }
         assertTrue(!visibleTexts(list).contains("小王"))
+
+        (0 until list.childCount).map { list.getChildAt(it) }.first { visibleTexts(it).contains("小李") }.performClick()
+        val sun = Robolectric.buildActivity(SunTeamActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        idleUntil { sun.findViewById<TextView>(R.id.tv2).text.toString() == "1" }
     }
 
     @Test

@@ -116,8 +116,8 @@ public class UserActivitySunTeamBindingImpl extends UserActivitySunTeamBinding {
         return false;
     }
     private boolean onChangeModelInviteBean(androidx.lifecycle.MutableLiveData<com.elravo.user.bean.InviteBean> ModelInviteBean, int fieldId) {
-        // Only a change to the LiveData's value marks the binding dirty.
-        if (fieldId == BR.value) {
+        // A LiveData change arrives as BR._all and marks the binding dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -187,7 +187,7 @@ public class UserActivityTransferInputBindingImpl extends UserActivityTransferIn
         return false;
     }
     private boolean onChangeModelToMoney(com.alvotia.base.liveData.StringLiveData ModelToMoney, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class UserActivityTransferInputBindingImpl extends UserActivityTransferIn
         return false;
     }
     private boolean onChangeModelToUid(com.alvotia.base.liveData.StringLiveData ModelToUid, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -205,7 +205,7 @@ public class UserActivityTransferInputBindingImpl extends UserActivityTransferIn
         return false;
     }
     private boolean onChangeModelWarnMsg(com.alvotia.base.liveData.StringLiveData ModelWarnMsg, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
