@@ -8,6 +8,7 @@ import com.alvotia.base.bean.ConfigBean
 import com.alvotia.base.viewModel.AppViewModel
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
+import com.alvotia.testing.routedClass
 import com.elravo.user.auth.CommonSuccessActivity
 import com.elravo.user.auth.UserAuthActivity
 import com.elravo.user.auth.UserIdentifyActivity
@@ -66,7 +67,9 @@ class IdentityTest {
         auth.findViewById<TextView>(R.id.btnConfirm).performClick()
         idleUntil { auth.isFinishing }
         assertEquals(1, user.is_auth)
-        assertEquals(CommonSuccessActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val done = Robolectric.buildActivity(CommonSuccessActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        done.findViewById<TextView>(R.id.tvDayTask).performClick()
+        assertEquals(routedClass("/task/task_day"), shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
