@@ -35,7 +35,7 @@ class MeTest {
         idleUntil { me.mViewModal.centerInfo.value != null }
         shadowOf(android.os.Looper.getMainLooper()).idle()
 
-        val texts = visibleTexts(me.requireView())
+        val texts = visibleTexts(me.requireView().findViewById(R.id.smartRefresh))
         assertTrue(texts.toString(), texts.contains("12.50"))
         assertTrue(texts.toString(), texts.contains("ID:${user.id}"))
 

@@ -43,7 +43,7 @@ class TeamShareTest {
         val a = Robolectric.buildActivity(UserTeamActivity::class.java).setup().get()
         val f = a.supportFragmentManager.fragments.filterIsInstance<InviteListFragment>().first()
         val list = f.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil { visibleTexts(list).contains("小李") }
+        idleUntil { visibleTexts(a.findViewById(R.id.refreshLayout)).contains("小李") }
         assertTrue(!visibleTexts(list).contains("小王"))
 
         (0 until list.childCount).map { list.getChildAt(it) }.first { visibleTexts(it).contains("小李") }.performClick()
