@@ -70,6 +70,7 @@ class AccountTest {
         val r = Robolectric.buildActivity(ReportActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         val grid = r.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(grid.height > 0)
+        forgetLastClick()
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(shadowOf(app).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib"))
     }

@@ -38,6 +38,7 @@ class MeTest {
         val texts = visibleTexts(me.requireView().findViewById(R.id.smartRefresh))
         assertTrue(texts.toString(), texts.contains("12.50"))
         assertTrue(texts.toString(), texts.contains("ID:${user.id}"))
+        assertTrue(texts.toString(), texts.containsAll(listOf("充值", "提现", "待提交", "审核中", "订单管理", "我的接单")))
 
         me.requireView().findViewById<android.view.View>(R.id.ivSetUp).performClick()
         assertEquals("com.elravo.user.setup.SettingActivity", shadowOf(app).nextStartedActivity.component!!.className)
