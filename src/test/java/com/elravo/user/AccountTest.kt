@@ -10,9 +10,11 @@ import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.latestToastText
 import com.alvotia.testing.visibleTexts
+import com.elravo.user.editname.EditNameActivity
 import com.elravo.user.message.MsgActivity
 import com.elravo.user.message.MsgDetail
 import com.elravo.user.pwd.FindPayPwdActivity
+import com.elravo.user.report.ReportActivity
 import com.elravo.user.setup.SettingActivity
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -77,6 +79,30 @@ class AccountTest {
         a.findViewById<View>(R.id.tv_find_confirm).performClick()
         idleUntil { a.isFinishing }
         assertEquals("654321", Backend.state.data.payPassword(user))
+    }
+
+    @Test
+    fun aNewNicknameShowsInTheSettings() {
+        val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        (a.findViewById<android.view.ViewGroup>(R.id.layoutSecond).getChildAt(0) as android.view.ViewGroup).getChildAt(1).performClick()
+        val e = Robolectric.buildActivity(EditNameActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        e.findViewById<android.widget.EditText>(R.id.edtName).setText("青山行者")
+        e.findViewById<View>(R.id.tvSave).performClick()
+        idleUntil { e.isFinishing }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(visibleTexts(a.window.decorView).toString(), visibleTexts(a.window.decorView).contains("青山行者"))
+    }
+
+    @Test
+    fun feedbackAddPictureTileOpensTheAlbum() {
+        val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        a.findViewById<View>(R.id.viewReport).performClick()
+        val r = Robolectric.buildActivity(ReportActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val grid = r.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(grid.height > 0)
+        forgetLastClick()
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(shadowOf(app).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib"))
     }
 
     @Test

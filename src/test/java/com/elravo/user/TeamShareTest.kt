@@ -9,6 +9,7 @@ import com.alvotia.testing.idleUntil
 import com.alvotia.testing.visibleTexts
 import com.elravo.user.share.ShareActivity
 import com.elravo.user.team.InviteListFragment
+import com.elravo.user.team.SunTeamActivity
 import com.elravo.user.team.UserTeamActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The team the user invited, and the invite poster with its QR code. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,16 +40,22 @@ class TeamShareTest {
     fun teamShowsTodaysJoinsTheInviterAndTheIdentifiedInvitees() {
         val inviter = Backend.newUser("上级")
         Backend.state.bindParent(user, inviter.invite_code)
-        Backend.state.bindParent(Backend.newUser("小李").apply { is_auth = 1 }, user.invite_code)
+        val li = Backend.newUser("小李").apply { is_auth = 1 }
+        Backend.state.bindParent(li, user.invite_code)
         Backend.state.bindParent(Backend.newUser("小王"), user.invite_code)
+        Backend.state.bindParent(Backend.newUser("小周"), li.invite_code)
         val a = Robolectric.buildActivity(UserTeamActivity::class.java).setup().get()
         val f = a.supportFragmentManager.fragments.filterIsInstance<InviteListFragment>().first()
         val list = f.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil { visibleTexts(list).contains("小李") }
+        idleUntil { visibleTexts(a.findViewById(R.id.refreshLayout)).contains("小李") }
         assertTrue(!visibleTexts(list).contains("小王"))
-        assertEquals("2", a.findViewById<TextView>(R.id.tv1).text.toString()) // today's joins
+        assertEquals("3", a.findViewById<TextView>(R.id.tv1).text.toString()) // today's joins
         val texts = visibleTexts(a.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("我的邀请人ID:" + inviter.id, "小李 今日加入团队")))
+
+        (0 until list.childCount).map { list.getChildAt(it) }.first { visibleTexts(it).contains("小李") }.performClick()
+        val sun = Robolectric.buildActivity(SunTeamActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        idleUntil { sun.findViewById<TextView>(R.id.tv2).text.toString() == "1" }
     }
 
     @Test
