@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.LostRoutes
+import com.alvotia.io.ui.activity.webview.WebActivity
 import com.alvotia.testing.visibleTexts
 import com.elravo.task.day.DayTaskActivity
 import com.elravo.task.view.NodeProgressBar
@@ -61,5 +62,8 @@ class TaskDayTest {
         val web = shadowOf(screen).nextStartedActivity
         assertTrue(web.getStringExtra("url")!!.endsWith("release_rule.html"))
         assertEquals(10, web.getIntExtra("stopTime", 0))
+        // the stay counted down is reported signed and paid
+        Robolectric.buildActivity(WebActivity::class.java, web).setup()
+        idleUntil { Backend.state.user(user.id).balance == "0.10" }
     }
 }

@@ -18,9 +18,9 @@ class WebModel(application: Application) : BaseViewModel(application) {
 
     fun saveTask(id: Int, energy: String) {
         val timeStamp = System.currentTimeMillis()
-        val userId = getAppViewModel().loginUser.value!!.id
-        // signature: MD5 of timestamp + user id + task id
-        val key = timeStamp.toString() + userId + id
+        val user = getAppViewModel().loginUser.value!!
+        // signature: MD5 of timestamp + user id + task id + token, as the day task signs it
+        val key = timeStamp.toString() + user.id + id + user.token
         val mD5 = Md5Utils.md5(key)
         requestWithSuccess({
             TaskServiceHolder.api.taskReport(id.toString(), mD5, timeStamp.toString())
