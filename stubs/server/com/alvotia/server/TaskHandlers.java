@@ -84,13 +84,14 @@ class TaskHandlers {
         return m;
     }
 
-    /** Fields: page, type?, price_order?, time_order? (asc|desc). Open tasks with places left. */
+    /** Fields: page, type?, keywords? (in the title), price_order?, time_order? (asc|desc). Open tasks with places left. */
     static Object hall(Request r) {
         TaskState ts = r.state.tasks;
-        String type = r.param("type");
+        String type = r.param("type"), keywords = r.param("keywords", "");
         List<TaskState.Task> all = ts.tasks.values().stream()
                 .filter(t -> t.state == 1 && ts.remaining(t) > 0)
                 .filter(t -> type == null || type.isEmpty() || type.equals("-1") || type.equals(String.valueOf(t.type)))
+                .filter(t -> t.title.contains(keywords))
                 .collect(Collectors.toList());
         Comparator<TaskState.Task> c = Comparator.comparingInt(t -> -t.id);
         if (r.param("price_order") != null) c = Comparator.comparing(t -> money(t.reward_price));

@@ -19,6 +19,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import android.view.inputmethod.EditorInfo
+import com.alvotia.testing.forgetLastClick
+import com.elravo.task.publishTask
+import com.elravo.task.task.reward.TaskSearchActivity
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,6 +73,23 @@ class HomeTest {
         ViewModelProvider(home, AppViewModelFactory(app))[HomeViewModel::class.java].loadMore()
         idleUntil { list.adapter!!.itemCount > 11 }
         assertTrue(list.adapter!!.itemCount > 11) // the next page of stores is added (other tests add stores too)
+    }
+
+    @Test
+    fun searchFindsTasksByTitle() {
+        val publisher = Backend.newUser("发布人")
+        publishTask(publisher, "寻宝搜索任务")
+        publishTask(publisher, "别的任务")
+        val (main, _) = home()
+        forgetLastClick()
+        main.findViewById<android.view.View>(R.id.search).performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(TaskSearchActivity::class.java.name, opened.component!!.className)
+
+        val search = Robolectric.buildActivity(TaskSearchActivity::class.java, opened).setup().get()
+        search.findViewById<EditText>(R.id.edt_search).apply { setText("寻宝"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        idleUntil { visibleTexts(search.window.decorView).contains("寻宝搜索任务") }
+        assertFalse(visibleTexts(search.window.decorView).contains("别的任务"))
     }
 
     @Test

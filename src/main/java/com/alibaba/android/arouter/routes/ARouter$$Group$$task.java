@@ -10,6 +10,7 @@ import com.elravo.task.task.manager.ManagerActivity;
 import com.elravo.task.task.myOrder.MyTaskCenterActivity;
 import com.elravo.task.task.release.NormalActivity;
 import com.elravo.task.task.reward.RewardCenterFragment;
+import com.elravo.task.task.reward.TaskSearchActivity;
 import java.util.Map;
 
 /** ARouter's routes of the group "task", one for each @Route (written by hand). */
@@ -22,6 +23,7 @@ public class ARouter$$Group$$task implements IRouteGroup {
     atlas.put("/task/release_normal", RouteMeta.build(RouteType.ACTIVITY, NormalActivity.class, "/task/release_normal", "task", null, -1, -2147483648));
     atlas.put("/task/taskManagerActivity", RouteMeta.build(RouteType.ACTIVITY, ManagerActivity.class, "/task/taskManagerActivity", "task", null, -1, -2147483648));
     atlas.put("/task/myOrderActivity", RouteMeta.build(RouteType.ACTIVITY, MyTaskCenterActivity.class, "/task/myOrderActivity", "task", null, -1, -2147483648));
+    atlas.put("/task/search", RouteMeta.build(RouteType.ACTIVITY, TaskSearchActivity.class, "/task/search", "task", null, -1, -2147483648));
     atlas.put("/task/jack_pot", RouteMeta.build(RouteType.ACTIVITY, JackActivity.class, "/task/jack_pot", "task", null, -1, -2147483648));
   }
 }

@@ -26,6 +26,8 @@ class RewardViewModel constructor(application: Application) : BaseViewModel(appl
     var time = IntLiveData()
     //任务类型ID
     var taskType = StringLiveData()
+    //搜索关键字
+    var keywords = StringLiveData()
     //当前页
     private var pageNum = 1
 
@@ -42,6 +44,9 @@ class RewardViewModel constructor(application: Application) : BaseViewModel(appl
         // type filter.
         if (taskType.value.isNotEmpty() && taskType.value != "-1") {
             map["type"] = taskType.value
+        }
+        if (keywords.value.isNotEmpty()) {
+            map["keywords"] = keywords.value
         }
         if (price.value != 0) {
             // price 1 sends "desc"; any other nonzero value, such as 2, sends "asc".
