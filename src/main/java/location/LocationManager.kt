@@ -10,10 +10,12 @@ import androidx.core.location.LocationManagerCompat
 import com.alvotia.base.BaseApplication
 import com.alvotia.base.bean.LocationBean
 import com.alvotia.base.viewModel.AppViewModel
+import com.alvotia.base.viewModel.EventViewModel
 import com.blankj.utilcode.util.Utils
 
 /**
- * Locates the device once when started, and puts the fix into AppViewModel.locationBean. It does
+ * Locates the device once when started, and puts the fix into AppViewModel.locationBean and
+ * EventViewModel.locationBean (the home page reloads its stores on the event). It does
  * nothing until startLocation is called, nor without a location permission.
  */
 class LocationManager private constructor() {
@@ -32,8 +34,9 @@ class LocationManager private constructor() {
             manager, provider, null as CancellationSignal?, ContextCompat.getMainExecutor(context)
         ) { location: Location? ->
             if (location != null) {
-                BaseApplication.instance.getAppViewModelProvider().get(AppViewModel::class.java)
-                    .locationBean.value = LocationBean(location.longitude, location.latitude)
+                val bean = LocationBean(location.longitude, location.latitude)
+                BaseApplication.instance.getAppViewModelProvider().get(AppViewModel::class.java).locationBean.value = bean
+                BaseApplication.instance.getAppViewModelProvider().get(EventViewModel::class.java).locationBean.value = bean
             }
         }
     }

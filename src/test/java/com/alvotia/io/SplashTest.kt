@@ -4,6 +4,11 @@ import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
 import android.widget.TextView
+import android.location.Location
+import android.location.LocationManager
+import com.alvotia.base.BaseApplication
+import com.alvotia.base.bean.LocationBean
+import com.alvotia.base.viewModel.EventViewModel
 import com.alvotia.base.utils.SpUtils
 import com.alvotia.io.ui.activity.main.MainActivity
 import com.alvotia.io.ui.activity.splash.SplashActivity
@@ -42,14 +47,17 @@ class SplashTest {
 
     @Test
     fun acceptingTheAgreementSavesItAndGoesOnToSignIn() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val dialog = ShadowDialog.getLatestDialog()
         val texts = visibleTexts(dialog.window!!.decorView)
         assertTrue(texts.toString(), texts.contains("用户服务协议和隐私政策"))
 
         dialog.findViewById<TextView>(R.id.tv_confirm).performClick()
+        // the location started with the permissions reaches the event the home page's stores follow
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9; longitude = 116.4 })
         idleUntil { splash.isFinishing }
+        assertEquals(LocationBean(116.4, 39.9), (app as BaseApplication).getAppViewModelProvider()[EventViewModel::class.java].locationBean.value)
 
         assertTrue(agreed())
         assertTrue(splash.isFinishing)

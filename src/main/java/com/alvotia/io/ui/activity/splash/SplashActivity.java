@@ -263,7 +263,7 @@ public class SplashActivity extends BaseVmActivity<SplashModel, ActivitySplashBi
     public void checkPermission() {
 
 
-        AndPermission.with(this).runtime().permission(Manifest.permission.READ_PHONE_STATE).onGranted(permissions -> {
+        AndPermission.with(this).runtime().permission(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).onGranted(permissions -> {
             //判断定位的权限是否获取，如果获取了开启定位
             if (permissions.contains(Manifest.permission.ACCESS_FINE_LOCATION)) {
                 LocationManager.getInstance().startLocation();
