@@ -20,6 +20,10 @@ import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alvotia.base.router.provider.UserService
+import com.alvotia.testing.routedClass
 import android.view.inputmethod.EditorInfo
 import com.alvotia.testing.forgetLastClick
 import com.elravo.task.publishTask
@@ -107,6 +111,19 @@ class HomeTest {
         idleUntil { latestToastText() == "绑定成功" }
 
         assertEquals(inviter.id.toInt(), Backend.state.user(user.id).parent_id)
+    }
+
+    @Test
+    fun expiredTokenSignsOutAndOpensSignInOnce() {
+        Backend.signIn(Backend.newUser().apply { token = "expired" })
+        val (main, _) = home()
+        idleUntil { main.isFinishing }
+        val settled = System.currentTimeMillis() + 2000 // the home page's requests that follow also answer 10001
+        idleUntil(4000) { System.currentTimeMillis() > settled }
+
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component!!.className }.toList()
+        assertEquals(listOf(routedClass("/user/Login")), opened)
+        assertNull((ARouter.getInstance().build("/user/user_info_service").navigation() as UserService).getUserInfo())
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alvotia.base.router.provider.UserService
 import com.alvotia.base.ui.BaseVmActivity
 import com.alvotia.base.ui.adapter.ViewPagerAdapter
 import com.alvotia.io.R
@@ -13,8 +14,8 @@ import com.alvotia.io.ui.home.HomeFragment
 
 /**
  * The main screen: the home page and the task, points-mall and me tabs, whose fragments ARouter hands
- * over from their modules; a tab whose module is not in the app stays hidden. An expired token sends
- * the user to sign in again.
+ * over from their modules; a tab whose module is not in the app stays hidden. An expired token signs
+ * the user out and sends them to sign in again.
  */
 @Route(path = "/app/MainActivity")
 class MainActivity : BaseVmActivity<MainModel, AppActivityMainBinding>() {
@@ -49,7 +50,9 @@ class MainActivity : BaseVmActivity<MainModel, AppActivityMainBinding>() {
         eventViewModel.tokenInvalid.observe(this) {
             if (it) {
                 eventViewModel.tokenInvalid.value = false
-                doIntent("/user/Login")
+                // signed out once: the user service drops the stored user and opens sign-in
+                if (isFinishing) return@observe
+                (ARouter.getInstance().build("/user/user_info_service").navigation() as UserService).logout()
                 finish()
             }
         }
