@@ -32,13 +32,14 @@ class AppAdManager private constructor() {
         onCloseListener = listener
     }
 
-    /** A [skipView] (tags "adMore") closes the ad when tapped. */
+    /** A [skipView] (tags "adMore") shows while the ad shows and closes the ad when tapped. */
     @JvmOverloads
     fun showAd(context: Context?, advertId: String, container: ViewGroup, skipView: View? = null) {
         if (context == null) {
             close(-1)
             return
         }
+        skipView?.visibility = View.VISIBLE
         skipView?.setOnClickListener { close(1) }
         val handler = FullScreenVideoAdHandler()
         handler.callback = AdStateCallback { state ->

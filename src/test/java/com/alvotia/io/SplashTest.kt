@@ -13,6 +13,7 @@ import com.alvotia.base.utils.SpUtils
 import com.alvotia.io.ui.activity.main.MainActivity
 import com.alvotia.io.ui.activity.splash.SplashActivity
 import com.alvotia.testing.Backend
+import com.alvotia.server.ServerState
 import com.alvotia.testing.LostRoutes
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.visibleTexts
@@ -101,6 +102,16 @@ class SplashTest {
         val notice = ShadowDialog.getLatestDialog()
         assertTrue(visibleTexts(notice.window!!.decorView).contains("系统维护中，请稍后再来"))
         assertFalse(splash.isFinishing)
+    }
+
+    @Test
+    fun splashAdShowsItsSkipButton() {
+        SpUtils.getInstance().putBoolean("is_agreement_sure", true)
+        Backend.state.setAdvClose(false)
+        Backend.state.config.adv_android = ServerState.AdvAndroid().apply { tags = "adMore"; advert_id = "splash" }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val skip = splash.findViewById<TextView>(R.id.tvNext)
+        idleUntil { skip.visibility == android.view.View.VISIBLE }
     }
 
     @Test
