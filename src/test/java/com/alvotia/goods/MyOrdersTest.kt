@@ -68,7 +68,8 @@ class MyOrdersTest {
         action(list, 1, "确认收货").performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_cancel).performClick() // "确认收到"
         idleUntil { shipped.status == GoodsState.DONE }
-        assertEquals(GoodsState.DONE, shipped.status)
+        // the row turns into a done order's, its action 再次购买
+        idleUntil { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tvAction3)?.text == "再次购买" }
     }
 
     @Test

@@ -104,7 +104,7 @@ class OrderListFragment : BaseVmListFragment<OrderListBean, OrderListModel, Good
                 removeItem(it)
             }
             sureOrder.observe(this@OrderListFragment) {
-                makeSureOrder(it)
+                this@OrderListFragment.makeSureOrder(it)
             }
         }
 
