@@ -43,7 +43,7 @@ class PointsOrderTest {
         }
         val screen = openRoute("/goods/order_coin_commit", Bundle().apply { putSerializable("goodInfo", info) })
         idleUntil { visibleTexts(screen.window.decorView).contains("纯棉浴巾") }
-        assertTrue(visibleTexts(screen.window.decorView).contains("到店取货"))
+        assertTrue(visibleTexts(screen.window.decorView).containsAll(listOf("到店取货", "共2件 小计：￥600.0")))
 
         screen.findViewById<TextView>(R.id.tvSubmit).performClick()
         val pwd = ShadowDialog.getLatestDialog()

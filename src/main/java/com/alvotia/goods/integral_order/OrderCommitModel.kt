@@ -47,20 +47,20 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
             var hint = ""
             if (goodsInfo.value!!.pay_types == "balance") {
                 allPrice.value = ArithUtil.mul(goodsInfo.value!!.price.toDouble(), it.toDouble()).toString()
-                hint = "$it" + allPrice.value!!
+                hint = "共${it}件 小计：￥${allPrice.value}"
             } else if (goodsInfo.value!!.pay_types == "balance_coin") {
                 val needCoin = ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.coin.toDouble(), it.toDouble())
                 needCoinHint.value = "$needCoin"
                 if (this.needCoin.value == 0) {
                     allPrice.value = ArithUtil.mul(goodsInfo.value!!.price.toDouble(), it.toDouble()).toString()
-                    hint = "$it" + allPrice.value!!
+                    hint = "共${it}件 小计：￥${allPrice.value}"
                 } else {
                     allPrice.value = ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), it.toDouble()).toString()
-                    hint = "$it" + ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), it.toDouble()) + "+" + needCoin
+                    hint = "共${it}件 小计：￥${ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), it.toDouble())}+$needCoin"
                 }
             } else if (goodsInfo.value!!.pay_types == "coin") {
                 allPrice.value = ArithUtil.mul(goodsInfo.value!!.coin.toDouble(), it.toDouble()).toString()
-                hint = "$it" + allPrice.value!!
+                hint = "共${it}件 小计：￥${allPrice.value}"
             }
             moneyHint.value = hint
         }
@@ -72,10 +72,10 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
                     needCoinHint.value = "$needCoin"
                     if (it == 0) {
                         allPrice.value = ArithUtil.mul(goodsInfo.value!!.price.toDouble(), number.value.toDouble()).toString()
-                        hint = "${number.value}${allPrice.value}"
+                        hint = "共${number.value}件 小计：￥${allPrice.value}"
                     } else {
                         allPrice.value = "${ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), number.value.toDouble())}+$needCoin"
-                        hint = "${number.value}${ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), number.value.toDouble())}+$needCoin"
+                        hint = "共${number.value}件 小计：￥${ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), number.value.toDouble())}+$needCoin"
                     }
                     moneyHint.value = hint
                 }
