@@ -19,6 +19,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alvotia.base.router.provider.UserService
+import com.alvotia.testing.routedClass
+import android.view.inputmethod.EditorInfo
+import com.alvotia.testing.forgetLastClick
+import com.elravo.task.publishTask
+import com.elravo.task.task.reward.TaskSearchActivity
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -81,6 +90,23 @@ class HomeTest {
     }
 
     @Test
+    fun searchFindsTasksByTitle() {
+        val publisher = Backend.newUser("发布人")
+        publishTask(publisher, "寻宝搜索任务")
+        publishTask(publisher, "别的任务")
+        val (main, _) = home()
+        forgetLastClick()
+        main.findViewById<android.view.View>(R.id.search).performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(TaskSearchActivity::class.java.name, opened.component!!.className)
+
+        val search = Robolectric.buildActivity(TaskSearchActivity::class.java, opened).setup().get()
+        search.findViewById<EditText>(R.id.edt_search).apply { setText("寻宝"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        idleUntil { visibleTexts(search.window.decorView).contains("寻宝搜索任务") }
+        assertFalse(visibleTexts(search.window.decorView).contains("别的任务"))
+    }
+
+    @Test
     fun inviteCodeIsRequiredThenBindsTheInviter() {
         val inviter = Backend.newUser("邀请人")
         home()
@@ -95,6 +121,19 @@ class HomeTest {
         idleUntil { latestToastText() == "绑定成功" }
 
         assertEquals(inviter.id.toInt(), Backend.state.user(user.id).parent_id)
+    }
+
+    @Test
+    fun expiredTokenSignsOutAndOpensSignInOnce() {
+        Backend.signIn(Backend.newUser().apply { token = "expired" })
+        val (main, _) = home()
+        idleUntil { main.isFinishing }
+        val settled = System.currentTimeMillis() + 2000 // the home page's requests that follow also answer 10001
+        idleUntil(4000) { System.currentTimeMillis() > settled }
+
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component!!.className }.toList()
+        assertEquals(listOf(routedClass("/user/Login")), opened)
+        assertNull((ARouter.getInstance().build("/user/user_info_service").navigation() as UserService).getUserInfo())
     }
 
     @Test
