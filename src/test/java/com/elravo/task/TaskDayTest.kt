@@ -64,6 +64,6 @@ class TaskDayTest {
         assertEquals(10, web.getIntExtra("stopTime", 0))
         // the stay counted down is reported signed and paid
         Robolectric.buildActivity(WebActivity::class.java, web).setup()
-        idleUntil { Backend.state.user(user.id).balance == "0.10" }
+        idleUntil { Backend.state.user(user.id).balance == "0.20" }
     }
 }
