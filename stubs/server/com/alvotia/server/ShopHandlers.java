@@ -447,7 +447,12 @@ public class ShopHandlers {
             o.takerId = null;
             return AppServer.EMPTY;
         }
-        if (!o.user_id.equals(u.id) || o.status != 0) throw new ApiError("该订单不能撤销");
+        boolean party = o.user_id.equals(u.id) || u.id.equals(o.takerId);
+        if (party && o.status != 0) { // no longer withdrawable: gone from my own lists only
+            o.deletedBy.add(u.id);
+            return AppServer.EMPTY;
+        }
+        if (!party) throw new ApiError("该订单不能撤销");
         if ("sell".equals(o.type)) shop(r).addCrystal(u.id, new BigDecimal(o.crystal), "撤销挂卖");
         else r.state.data.changeBalance(u, new BigDecimal(o.total), "shop", "撤销求购");
         o.status = 3;
@@ -465,7 +470,7 @@ public class ShopHandlers {
             boolean mine = type == 2 ? o.user_id.equals(u.id)
                     : type == 0 ? (took && "sell".equals(o.type)) || (o.user_id.equals(u.id) && "buy".equals(o.type) && o.status == 2)
                     : (took && "buy".equals(o.type)) || (o.user_id.equals(u.id) && "sell".equals(o.type) && o.status == 2);
-            if (mine) list.add(crystalJson(r, o));
+            if (mine && !o.deletedBy.contains(u.id)) list.add(crystalJson(r, o));
         }
         return list;
     }

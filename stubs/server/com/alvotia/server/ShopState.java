@@ -33,6 +33,8 @@ public class ShopState {
         public String order_number;
         public String user_id;
         public transient String takerId;
+        /** The parties who deleted the order from their own lists. */
+        public final transient java.util.Set<String> deletedBy = new java.util.HashSet<>();
         public String type;
         public String crystal;
         public String price;

@@ -238,7 +238,7 @@ class UserHandlers {
             }
         }
         com.google.gson.JsonObject m = new com.google.gson.JsonObject();
-        m.addProperty("zhitui_num", direct);
+        m.addProperty("zhitui_num", direct - directAuth); // the 未认证 tab's count
         m.addProperty("zhitui_auth_num", directAuth);
         m.addProperty("jiantui_num", indirect);
         m.addProperty("jiantui_auth_num", indirectAuth);

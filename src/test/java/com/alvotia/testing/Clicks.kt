@@ -1,6 +1,11 @@
 package com.alvotia.testing
 
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import com.luck.picture.lib.tools.DoubleUtils
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The screens drop a tap that follows another within 800 ms of real time (PictureSelector's DoubleUtils,
@@ -9,3 +14,32 @@ import com.luck.picture.lib.tools.DoubleUtils
 fun forgetLastClick() {
     DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
 }
+
+/**
+ * Taps the middle of the view where it is drawn, as a finger does: the touch goes to its window's root view
+ * at those coordinates, so it reaches whatever is drawn there. A view below the fold is scrolled to first.
+ */
+fun tap(view: View) {
+    ShadowLooper.idleMainLooper()
+    check(view.isShown && view.width > 0 && view.height > 0) { "${name(view)} is not drawn (${view.width}x${view.height})" }
+    val root = view.rootView
+    val at = IntArray(2)
+    view.getLocationInWindow(at)
+    if (at[1] + view.height / 2 !in 0 until root.height) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        ShadowLooper.idleMainLooper()
+        view.getLocationInWindow(at)
+    }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val time = SystemClock.uptimeMillis()
+    for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(time, time, action, x, y, 0)
+        root.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    ShadowLooper.idleMainLooper()
+}
+
+private fun name(view: View) =
+    if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)

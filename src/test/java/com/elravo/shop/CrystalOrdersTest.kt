@@ -7,6 +7,7 @@ import com.alvotia.base.R as BaseR
 import com.alvotia.testing.Backend
 import com.alvotia.testing.forgetLastClick
 import com.alvotia.testing.idleUntil
+import com.alvotia.testing.tap
 import com.alvotia.testing.visibleTexts
 import com.elravo.shop.bean.SjOrderBean
 import com.elravo.sj.makesure.MarekSureActivity
@@ -122,5 +123,26 @@ class CrystalOrdersTest {
         assertEquals(null, order.takerId) // back on sale, the seller's crystals still in it
         assertEquals(0, order.status)
         assertEquals("0", Backend.state.shop.crystal(seller.id))
+    }
+
+    @Test
+    fun aFinishedPurchaseIsDeletedFromTheBuyersListOnly() {
+        Backend.plainConfig()
+        val seller = Backend.newUser("水晶卖家")
+        val buyer = Backend.newUser("水晶买家")
+        Backend.state.shop.setCrystal(seller.id, "2")
+        val order = putUpCrystals(seller, "sell", "2", "1").apply { takerId = buyer.id; status = 2 }
+        Backend.signIn(buyer)
+
+        val screen = Robolectric.buildActivity(MySjOrderActivity::class.java).setup().get()
+        idleUntil { filledLists(screen.window.decorView).isNotEmpty() }
+        val list = filledLists(screen.window.decorView).first()
+        val delete = list.getChildAt(0).findViewById<TextView>(R.id.tv_cancel)
+        assertEquals("删除订单", delete.text.toString())
+        tap(delete)
+        idleUntil { filledLists(screen.window.decorView).isEmpty() }
+
+        assertEquals(2, order.status) // done, and still the seller's
+        assertEquals(setOf(buyer.id), order.deletedBy)
     }
 }

@@ -23,10 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /** The task hall and a task's way from sign-up through submission to the publisher's approval and payout. */
-/** Taps a view the app guards with DoubleUtils, which drops a tap within 800 ms (real time, any screen) of the last. */
+/** Taps a view where it is drawn; the app guards taps with DoubleUtils, which drops one within 800 ms (real time, any screen) of the last. */
 fun tap(view: android.view.View) {
     com.alvotia.testing.forgetLastClick()
-    view.performClick()
+    com.alvotia.testing.tap(view)
 }
 
 /** A task the publisher has published and paid for, as the server keeps it. */

@@ -52,7 +52,7 @@ class TaskJackpotTest {
         screen.appViewModel.configBean.value = ConfigBean().apply { isJackNeedAd = true }
         val third = screen.supportFragmentManager.fragments.filterIsInstance<JackListFragment>()
             .single { it.mViewModal.loadType == 3 }
-        screen.viewpager!!.currentItem = screen.supportFragmentManager.fragments.indexOf(third) // its tab
+        screen.viewpager!!.setCurrentItem(screen.supportFragmentManager.fragments.indexOf(third), false) // its tab
         tap(third.mViewBinding.tvPull)
         idleUntil { third.mViewBinding.tvPull.text == "领取分红(1/3)" }
         assertEquals(balance, Backend.state.user(user.id).balance)

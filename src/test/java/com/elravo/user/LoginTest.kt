@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alvotia.base.router.provider.UserService
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
+import com.alvotia.testing.tap
 import com.alvotia.testing.latestToastText
 import androidx.lifecycle.ViewModelProvider
 import com.elravo.user.login.LoginActivity
@@ -51,21 +52,22 @@ class LoginTest {
     private fun nav(a: LoginActivity) =
         (a.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment).navController
 
-    private fun LoginActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-    private fun LoginActivity.click(id: Int) = findViewById<TextView>(id).performClick()
+    // A finger taps each field and button where it is drawn on the phone-sized screen (robolectric.properties).
+    private fun LoginActivity.type(id: Int, text: String) = findViewById<EditText>(id).let { tap(it); it.setText(text) }
+    private fun LoginActivity.click(id: Int) = tap(findViewById(id))
 
     @Test
     fun signInWithPasswordSavesTheUserAndOpensTheMainScreen() {
         val user = Backend.newUser("阿明")
         val a = login()
-        a.click(R.id.tvLogin)
-        idleUntil { latestToastText() != null }
-        assertEquals("请输入正确的手机号", latestToastText())
+        a.type(R.id.edtAccount, "1380000")
+        a.type(R.id.edtPwd, "123456")
+        assertFalse(a.findViewById<TextView>(R.id.tvLogin).isEnabled) // not a phone number yet
 
         a.type(R.id.edtAccount, user.mobile)
         a.type(R.id.edtPwd, "wrong1")
         a.click(R.id.tvLogin)
-        idleUntil { latestToastText() != "请输入正确的手机号" }
+        idleUntil { latestToastText() != null }
         assertEquals("密码错误", latestToastText())
         assertNull(userService().getUserInfo())
 
@@ -80,7 +82,7 @@ class LoginTest {
     fun signInWithAnSmsCode() {
         val user = Backend.newUser()
         val a = login()
-        nav(a).navigate(R.id.action_loginFragment_to_codeLoginFragment)
+        a.click(R.id.tvCodeLogin)
         idleUntil { a.findViewById<TextView>(R.id.tvSendCode) != null }
         a.type(R.id.edtAccount, user.mobile)
         a.click(R.id.tvSendCode)
@@ -95,7 +97,7 @@ class LoginTest {
     fun aForgottenPasswordIsResetWithACode() {
         val user = Backend.newUser()
         val a = login()
-        nav(a).navigate(R.id.action_loginFragment_to_forgetFragment)
+        a.click(R.id.tvForgetPwd)
         idleUntil { nav(a).currentDestination!!.id == R.id.forgetFragment && a.findViewById<TextView>(R.id.tvSendCode) != null }
         a.type(R.id.edtAccount, user.mobile)
         a.click(R.id.tvSendCode)

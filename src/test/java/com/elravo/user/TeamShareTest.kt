@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
+import com.alvotia.testing.tap
+import com.blankj.utilcode.util.ClipboardUtils
 import com.alvotia.testing.visibleTexts
 import com.elravo.user.share.ShareActivity
 import com.elravo.user.team.InviteListFragment
@@ -52,6 +54,10 @@ class TeamShareTest {
         assertEquals("3", a.findViewById<TextView>(R.id.tv1).text.toString()) // today's joins
         val texts = visibleTexts(a.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("我的邀请人ID:" + inviter.id, "小李 今日加入团队")))
+        // the tabs count the identified and the not identified direct invitees
+        assertTrue(texts.toString(), texts.containsAll(listOf("${a.titles[0]}(1)", "${a.titles[1]}(1)")))
+        tap(a.findViewById(R.id.copyInviteCode))
+        assertEquals(user.id, ClipboardUtils.getText().toString())
 
         (0 until list.childCount).map { list.getChildAt(it) }.first { visibleTexts(it).contains("小李") }.performClick()
         val sun = Robolectric.buildActivity(SunTeamActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()

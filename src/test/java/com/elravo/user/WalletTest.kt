@@ -70,7 +70,7 @@ class WalletTest {
         assertTrue(visibleTexts(list).contains("任务收益"))
         val out = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvPrice)
         assertEquals("-30.00", out.text.toString())
-        assertEquals(a.getColor(R.color.color_f22306), out.currentTextColor)
+        assertEquals(0xFFF22306.toInt(), out.currentTextColor) // red
     }
 
     @Test
