@@ -2,6 +2,7 @@ package com.alvotia.goods
 
 import android.os.Bundle
 import com.alvotia.testing.forgetLastClick
+import com.alvotia.testing.tap
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.goods.bean.GoodsDetailBean
@@ -62,10 +63,13 @@ class GoodsDetailTest {
         val sheet = ShadowDialog.getLatestDialog()
         val attrs = sheet.findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { attrs.findViewHolderForAdapterPosition(1) != null }
-        attrs.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        sheet.findViewById<android.view.View>(R.id.tv_add).performClick()
+        // the sheet's controls are tapped where they are drawn
+        tap(attrs.findViewHolderForAdapterPosition(1)!!.itemView)
+        tap(sheet.findViewById(R.id.tv_add))
+        tap(sheet.findViewById(R.id.tv_add))
+        tap(sheet.findViewById(R.id.tv_sub))
         forgetLastClick() // the app drops a tap within 800 ms of the last one (DoubleUtils), in any test
-        sheet.findViewById<TextView>(R.id.tv_commit).performClick()
+        tap(sheet.findViewById(R.id.tv_commit))
 
         val order = startNext(detail) as OrderCommitActivity
         val info = order.goodInfo as GoodsDetailBean

@@ -16,26 +16,22 @@ fun forgetLastClick() {
 }
 
 /**
- * Taps the middle of the view where it is drawn, as a finger does: the touch goes to its window's root view
- * at those coordinates, so it reaches whatever is drawn there. A view below the fold is scrolled to first.
+ * Taps the middle of the view where it is drawn, as a finger does: the view is scrolled into sight first,
+ * then the touch goes to its window's root view at those coordinates, so it reaches whatever is drawn there.
  */
 fun tap(view: View) {
     ShadowLooper.idleMainLooper()
     check(view.isShown && view.width > 0 && view.height > 0) { "${name(view)} is not drawn (${view.width}x${view.height})" }
-    val root = view.rootView
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    ShadowLooper.idleMainLooper()
     val at = IntArray(2)
     view.getLocationInWindow(at)
-    if (at[1] + view.height / 2 !in 0 until root.height) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        ShadowLooper.idleMainLooper()
-        view.getLocationInWindow(at)
-    }
     val x = at[0] + view.width / 2f
     val y = at[1] + view.height / 2f
     val time = SystemClock.uptimeMillis()
     for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
         val event = MotionEvent.obtain(time, time, action, x, y, 0)
-        root.dispatchTouchEvent(event)
+        view.rootView.dispatchTouchEvent(event)
         event.recycle()
     }
     ShadowLooper.idleMainLooper()

@@ -41,24 +41,24 @@ class TaskPublishTest {
         screen.mViewModel.exa_time.value = "1"
         b.etSinglePrice.setText("0.3")
         b.etSingleNum.setText("3")
-        b.tvPerson3.performClick() // 接单次数: three times a person
-        b.tvPublish.performClick()
+        tap(b.tvPerson3) // 接单次数: three times a person
+        tap(b.tvPublish)
         assertEquals("请至少输入0.5元", latestToastText())
 
         b.etSinglePrice.setText("1")
         listOf("下载", "注册").forEachIndexed { i, name ->
-            b.ivAddStep.performClick()
+            tap(b.ivAddStep)
             screen.edtStepAdapter.data[i].name = name
             screen.edtStepAdapter.data[i].needCommit = i == 0
             screen.selectPosition = i
             screen.mViewModel.uploadFileUrl.value = "${Backend.server.url()}img/$i.png"
         }
-        b.tvPublish.performClick()
+        tap(b.tvPublish)
         assertEquals("请同意发布规则", latestToastText())
-        b.tvState.performClick()
+        tap(b.tvState)
 
         fun publishLeadsTo(path: String) {
-            b.tvPublish.performClick()
+            tap(b.tvPublish)
             idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
             ShadowDialog.getLatestDialog().findViewById<TextView>(com.alvotia.base.R.id.tv_confirm).performClick()
             assertEquals(routedClass(path), shadowOf(screen).nextStartedActivity.component!!.className)
@@ -67,7 +67,7 @@ class TaskPublishTest {
         Backend.state.user(user.id).is_auth = 1
         publishLeadsTo("/user/recharge")
         Backend.state.user(user.id).balance = "10.00"
-        b.tvPublish.performClick()
+        tap(b.tvPublish)
         idleUntil { screen.isFinishing }
         val task = Backend.state.tasks.tasks.values.single { it.userId == user.id }
         assertEquals("下载注册", task.title)

@@ -3,6 +3,7 @@ package com.elravo.user
 import android.view.View
 import android.widget.EditText
 import com.alvotia.testing.forgetLastClick
+import com.alvotia.testing.tap
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alvotia.base.router.provider.UserService
@@ -50,7 +51,7 @@ class AccountTest {
     @Test
     fun signingOutClearsTheUserAndGoesBackToSignIn() {
         val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        a.findViewById<View>(R.id.viewLogout).performClick()
+        tap(a.findViewById(R.id.viewLogout))
         assertNull(userService().getUserInfo())
         assertEquals("com.elravo.user.login.LoginActivity", shadowOf(app).nextStartedActivity.component!!.className)
     }
@@ -84,7 +85,7 @@ class AccountTest {
     @Test
     fun aNewNicknameShowsInTheSettings() {
         val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        (a.findViewById<android.view.ViewGroup>(R.id.layoutSecond).getChildAt(0) as android.view.ViewGroup).getChildAt(1).performClick()
+        tap((a.findViewById<android.view.ViewGroup>(R.id.layoutSecond).getChildAt(0) as android.view.ViewGroup).getChildAt(1))
         val e = Robolectric.buildActivity(EditNameActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         e.findViewById<android.widget.EditText>(R.id.edtName).setText("青山行者")
         e.findViewById<View>(R.id.tvSave).performClick()
@@ -96,12 +97,12 @@ class AccountTest {
     @Test
     fun feedbackAddPictureTileOpensTheAlbum() {
         val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        a.findViewById<View>(R.id.viewReport).performClick()
+        tap(a.findViewById(R.id.viewReport))
         val r = Robolectric.buildActivity(ReportActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         val grid = r.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(grid.height > 0)
         forgetLastClick()
-        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(grid.findViewHolderForAdapterPosition(0)!!.itemView)
         assertTrue(shadowOf(app).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib"))
     }
 

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.alvotia.server.UserData
 import com.alvotia.testing.Backend
 import com.alvotia.testing.forgetLastClick
+import com.alvotia.testing.tap
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.visibleTexts
 import com.elravo.task.publishTask
@@ -41,7 +42,7 @@ class MeTest {
         Backend.state.data.agentApplications.add(UserData.AgentApplication().apply { userId = user.id; level = 1 }) // 市
         Backend.signIn(user)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<android.view.View>(com.alvotia.io.R.id.tabMe).performClick()
+        tap(main.findViewById(com.alvotia.io.R.id.tabMe))
         val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
         idleUntil { me.mViewModal.centerInfo.value != null }
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -56,10 +57,10 @@ class MeTest {
         assertEquals(R.mipmap.user_icon_proxy_me_city, shadowOf(me.mViewBinding.ivProxyLevel.drawable).createdFromResId)
 
         forgetLastClick()
-        me.mViewBinding.ivGuLevel.performClick()
+        tap(me.mViewBinding.ivGuLevel)
         assertEquals("250", shadowOf(app).nextStartedActivity.getStringExtra("nowUserSize"))
         forgetLastClick()
-        me.requireView().findViewById<android.view.View>(R.id.ivSetUp).performClick()
+        tap(me.requireView().findViewById(R.id.ivSetUp))
         assertEquals("com.elravo.user.setup.SettingActivity", shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

@@ -2,6 +2,7 @@ package com.elravo.user
 
 import android.view.View
 import com.alvotia.testing.forgetLastClick
+import com.alvotia.testing.tap
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -124,8 +125,8 @@ class WalletTest {
         val a = Robolectric.buildActivity(RechargeActivity::class.java).setup().get()
         idleUntil { a.findViewById<View>(R.id.viewAliPay).visibility == View.VISIBLE }
         a.findViewById<EditText>(R.id.etPrice).setText("12.5")
-        a.findViewById<View>(R.id.viewAliPay).performClick()
-        a.findViewById<TextView>(R.id.tvConfirm).performClick()
+        tap(a.findViewById(R.id.viewAliPay))
+        tap(a.findViewById(R.id.tvConfirm))
         idleUntil { latestToastText() == "支付失败" }
         val order = Backend.state.data.recharges.single { it.userId == user.id }
         assertEquals(0, BigDecimal("12.5").compareTo(order.amount))
@@ -133,8 +134,8 @@ class WalletTest {
         assertEquals("88.00", user.balance)
 
         forgetLastClick()
-        a.findViewById<View>(R.id.viewBankPay).performClick()
-        a.findViewById<TextView>(R.id.tvConfirm).performClick()
+        tap(a.findViewById(R.id.viewBankPay))
+        tap(a.findViewById(R.id.tvConfirm))
         idleUntil { shadowOf(a).peekNextStartedActivity() != null }
         assertEquals(SelectBankCardActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         assertEquals(1, Backend.state.data.recharges.count { it.userId == user.id })
@@ -156,26 +157,24 @@ class WalletTest {
     @Test
     fun aBankCardIsAddedSignedWithItsCodeAndPicked() {
         val select = Robolectric.buildActivity(SelectBankCardActivity::class.java).setup()
-        select.get().findViewById<View>(R.id.btnAdd).performClick()
+        tap(select.get().findViewById(R.id.btnAdd))
         val add = Robolectric.buildActivity(BankSignCardAddActivity::class.java, shadowOf(select.get()).nextStartedActivity).setup().get()
         add.findViewById<EditText>(R.id.etRealName).setText("钱包")
         ((add.findViewById<View>(R.id.etRealName).parent as ViewGroup).getChildAt(2) as EditText).setText("110101199001011234")
         add.findViewById<EditText>(R.id.etBanCard).setText("6222020200112233445")
         add.findViewById<EditText>(R.id.etBanCardPhone).setText("13700002222")
-        add.findViewById<View>(R.id.getCode).performClick()
+        tap(add.findViewById(R.id.getCode))
         idleUntil { latestToastText() == "发送成功" }
         add.findViewById<EditText>(R.id.etCode).setText(Backend.state.smsCode("13700002222"))
         forgetLastClick()
-        add.findViewById<View>(R.id.btnSave).performClick()
+        tap(add.findViewById(R.id.btnSave))
         idleUntil { add.isFinishing }
 
         // the bank list as the next payment opens it: the signed card is there to pick
         val pick = Robolectric.buildActivity(SelectBankCardActivity::class.java).setup().get()
         val list = pick.findViewById<RecyclerView>(R.id.cardRecycler)
         idleUntil { list.adapter?.itemCount == 1 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         assertTrue(pick.isFinishing)
         assertTrue(visibleTexts(list).contains("工商银行")) // named from the card number
         assertEquals("6222020200112233445", pick.eventViewModel.selectBank.value!!.bankNumber)
