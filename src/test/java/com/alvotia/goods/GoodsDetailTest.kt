@@ -40,7 +40,7 @@ class GoodsDetailTest {
         idleUntil { area.baseAdapter!!.itemCount == cashCategories.size }
         assertEquals(cashCategories.map { it.name }, area.baseAdapter!!.data.map { it.name })
         val farm = cashCategories.indexOfFirst { it.name == "农产品" }
-        area.recyclerView.findViewHolderForAdapterPosition(farm)!!.itemView.performClick()
+        tap(area.recyclerView.findViewHolderForAdapterPosition(farm)!!.itemView)
 
         val list = startNext(area)
         idleUntil { visibleTexts(list.window.decorView).contains("赣南脐橙5斤") }
@@ -55,11 +55,11 @@ class GoodsDetailTest {
         })
         val recycler = list.findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { visibleTexts(list.window.decorView).contains("赣南脐橙5斤") }
-        recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(recycler.findViewHolderForAdapterPosition(0)!!.itemView)
 
         val detail = startNext(list)
         idleUntil { visibleTexts(detail.window.decorView).contains("赣南脐橙5斤") }
-        detail.findViewById<TextView>(R.id.tvBuy).performClick()
+        tap(detail.findViewById<TextView>(R.id.tvBuy))
         val sheet = ShadowDialog.getLatestDialog()
         val attrs = sheet.findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { attrs.findViewHolderForAdapterPosition(1) != null }

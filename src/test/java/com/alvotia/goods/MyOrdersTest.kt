@@ -1,6 +1,7 @@
 package com.alvotia.goods
 
 import android.app.Activity
+import com.alvotia.testing.tap
 import com.alvotia.testing.forgetLastClick
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -65,8 +66,8 @@ class MyOrdersTest {
         val texts = visibleTexts(screen.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("全部", "待支付", "未支付", "立即支付")))
 
-        action(list, 1, "确认收货").performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_cancel).performClick() // "确认收到"
+        tap(action(list, 1, "确认收货"))
+        tap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_cancel)) // "确认收到"
         idleUntil { shipped.status == GoodsState.DONE }
         // the row turns into a done order's, its action 再次购买
         idleUntil { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tvAction3)?.text == "再次购买" }
@@ -77,15 +78,15 @@ class MyOrdersTest {
         val unpaid = goods.orders(user.id).single { it.status == GoodsState.UNPAID }
         val detail = openRoute("/goods/order_detail", android.os.Bundle().apply { putInt("orderId", unpaid.id) })
         idleUntil { visibleTexts(detail.window.decorView).contains("立即付款") }
-        detail.findViewById<TextView>(R.id.tvAction3).performClick()
+        tap(detail.findViewById<TextView>(R.id.tvAction3))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.viewBalancePay) != null }
         val pay = ShadowDialog.getLatestDialog()
-        pay.findViewById<android.view.View>(R.id.viewBalancePay).performClick()
-        pay.findViewById<TextView>(R.id.tvConfirm).performClick()
+        tap(pay.findViewById<android.view.View>(R.id.viewBalancePay))
+        tap(pay.findViewById<TextView>(R.id.tvConfirm))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<android.widget.EditText>(R.id.et_pwd) != null }
         val pwd = ShadowDialog.getLatestDialog()
         pwd.findViewById<android.widget.EditText>(R.id.et_pwd).setText("123456")
-        pwd.findViewById<TextView>(R.id.tv_confirm).performClick()
+        tap(pwd.findViewById<TextView>(R.id.tv_confirm))
 
         idleUntil { visibleTexts(detail.window.decorView).contains("确认收货") }
         assertEquals(GoodsState.PAID, unpaid.status)
@@ -101,7 +102,7 @@ class MyOrdersTest {
     @Test
     fun logisticsShowTheCourierAndItsTrack() {
         val (screen, list) = orders()
-        action(list, 1, "查看物流").performClick()
+        tap(action(list, 1, "查看物流"))
 
         val logistic = startNext(screen) as LogisticActivity
         idleUntil { visibleTexts(logistic.window.decorView).contains("快件已到达上海浦东") }

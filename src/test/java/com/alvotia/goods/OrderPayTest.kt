@@ -1,6 +1,7 @@
 package com.alvotia.goods
 
 import android.widget.EditText
+import com.alvotia.testing.tap
 import android.widget.TextView
 import com.alvotia.base.BaseApplication
 import com.alvotia.base.bean.AddressBean
@@ -61,15 +62,15 @@ class OrderPayTest {
     private fun payWithBalance(screen: android.app.Activity, password: String) {
         idleUntil { visibleTexts(screen.window.decorView).contains("北京市朝阳区建国路1号") }
         screen.findViewById<TextView>(R.id.tvPriceHint).let { assertTrue(it.text.toString(), it.text.contains("60")) }
-        screen.findViewById<TextView>(R.id.tvSubmit).performClick()
+        tap(screen.findViewById<TextView>(R.id.tvSubmit))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.viewBalancePay) != null }
         val payDialog = ShadowDialog.getLatestDialog()
-        payDialog.findViewById<android.view.View>(R.id.viewBalancePay).performClick()
-        payDialog.findViewById<TextView>(R.id.tvConfirm).performClick()
+        tap(payDialog.findViewById<android.view.View>(R.id.viewBalancePay))
+        tap(payDialog.findViewById<TextView>(R.id.tvConfirm))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(R.id.et_pwd) != null }
         val pwd = ShadowDialog.getLatestDialog()
         pwd.findViewById<EditText>(R.id.et_pwd).setText(password)
-        pwd.findViewById<TextView>(R.id.tv_confirm).performClick()
+        tap(pwd.findViewById<TextView>(R.id.tv_confirm))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.alvotia.goods
 
 import androidx.recyclerview.widget.RecyclerView
+import com.alvotia.testing.tap
 import com.alvotia.goods.integral.IndexFragment
 import com.alvotia.goods.integral.IndexListFragment
 import com.alvotia.io.ui.activity.main.MainActivity
@@ -32,7 +33,7 @@ class PointsMallTest {
     fun shopTabShowsTheStoresCategoriesAndTheirGoods() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val mall = main.supportFragmentManager.fragments.filterIsInstance<IndexFragment>().single()
-        main.findViewById<android.view.View>(com.alvotia.io.R.id.tabShop).performClick()
+        tap(main.findViewById<android.view.View>(com.alvotia.io.R.id.tabShop))
         idleUntil { visibleTexts(main.window.decorView).contains("有机大米5kg") }
 
         val texts = visibleTexts(main.window.decorView)

@@ -1,6 +1,7 @@
 package com.alvotia.goods
 
 import android.os.Bundle
+import com.alvotia.testing.tap
 import android.widget.EditText
 import android.widget.TextView
 import com.alvotia.goods.bean.GoodsDetailBean
@@ -45,10 +46,10 @@ class PointsOrderTest {
         idleUntil { visibleTexts(screen.window.decorView).contains("纯棉浴巾") }
         assertTrue(visibleTexts(screen.window.decorView).containsAll(listOf("到店取货", "共2件 小计：￥600.0")))
 
-        screen.findViewById<TextView>(R.id.tvSubmit).performClick()
+        tap(screen.findViewById<TextView>(R.id.tvSubmit))
         val pwd = ShadowDialog.getLatestDialog()
         pwd.findViewById<EditText>(R.id.et_pwd).setText("654321")
-        pwd.findViewById<TextView>(R.id.tv_confirm).performClick()
+        tap(pwd.findViewById<TextView>(R.id.tv_confirm))
 
         val detail = startNext(screen)
         idleUntil { visibleTexts(detail.window.decorView).contains("北京市朝阳区农展馆南路16号") }

@@ -1,6 +1,7 @@
 package com.alvotia.io
 
 import android.widget.EditText
+import com.alvotia.testing.tap
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.base.BaseApplication
@@ -76,7 +77,7 @@ class HomeTest {
         var nav = found.first()
         while (nav.parent !is RecyclerView) nav = nav.parent as android.view.View
         com.alvotia.testing.forgetLastClick()
-        nav.performClick() // the nav grid's router_path: link
+        tap(nav) // the nav grid's router_path: link
         assertEquals(com.alvotia.testing.routedClass("/shop/sj_room"), shadowOf(main).nextStartedActivity.component!!.className)
         list.scrollToPosition(1) // below the header: the stores
         idleUntil { visibleTexts(main.window.decorView).contains("朝阳门店") }
@@ -96,7 +97,7 @@ class HomeTest {
         publishTask(publisher, "别的任务")
         val (main, _) = home()
         forgetLastClick()
-        main.findViewById<android.view.View>(R.id.search).performClick()
+        tap(main.findViewById<android.view.View>(R.id.search))
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(TaskSearchActivity::class.java.name, opened.component!!.className)
 
@@ -113,11 +114,11 @@ class HomeTest {
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(R.id.etInvitedCode) != null }
         val popup = ShadowDialog.getLatestDialog()
 
-        popup.findViewById<TextView>(R.id.tv_confirm).performClick()
+        tap(popup.findViewById<TextView>(R.id.tv_confirm))
         assertEquals("请填写邀请码或者邀请ID", latestToastText())
 
         popup.findViewById<EditText>(R.id.etInvitedCode).setText(inviter.id) // the id the poster shows as 邀请码
-        popup.findViewById<TextView>(R.id.tv_confirm).performClick()
+        tap(popup.findViewById<TextView>(R.id.tv_confirm))
         idleUntil { latestToastText() == "绑定成功" }
 
         assertEquals(inviter.id.toInt(), Backend.state.user(user.id).parent_id)

@@ -1,6 +1,7 @@
 package com.alvotia.io
 
 import android.Manifest
+import com.alvotia.testing.tap
 import android.app.AlertDialog
 import android.content.Intent
 import android.widget.TextView
@@ -54,7 +55,7 @@ class SplashTest {
         val texts = visibleTexts(dialog.window!!.decorView)
         assertTrue(texts.toString(), texts.contains("用户服务协议和隐私政策"))
 
-        dialog.findViewById<TextView>(R.id.tv_confirm).performClick()
+        tap(dialog.findViewById<TextView>(R.id.tv_confirm))
         // the location started with the permissions reaches the event the home page's stores follow
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9; longitude = 116.4 })
         idleUntil { splash.isFinishing }
@@ -68,7 +69,7 @@ class SplashTest {
     @Test
     fun refusingTheAgreementLeaves() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_cancel).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_cancel))
 
         assertTrue(splash.isFinishing)
         assertFalse(agreed())
@@ -83,7 +84,7 @@ class SplashTest {
         val update = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(visibleTexts(update.window!!.decorView).contains("修复已知问题"))
 
-        update.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap(update.getButton(AlertDialog.BUTTON_POSITIVE))
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
 
         val install = shadowOf(splash).nextStartedActivity

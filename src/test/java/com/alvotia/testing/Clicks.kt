@@ -1,11 +1,14 @@
 package com.alvotia.testing
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import com.luck.picture.lib.tools.DoubleUtils
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * The screens drop a tap that follows another within 800 ms of real time (PictureSelector's DoubleUtils,
@@ -23,6 +26,9 @@ fun tap(view: View) {
     ShadowLooper.idleMainLooper()
     check(view.isShown && view.width > 0 && view.height > 0) { "${name(view)} is not drawn (${view.width}x${view.height})" }
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    // Scrolls and flings move on as the screen is drawn; a finger comes after they have settled.
+    ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+    view.rootView.draw(Canvas(Bitmap.createBitmap(view.rootView.width, view.rootView.height, Bitmap.Config.ARGB_8888)))
     ShadowLooper.idleMainLooper()
     val at = IntArray(2)
     view.getLocationInWindow(at)

@@ -1,6 +1,7 @@
 package com.elravo.shop
 
 import android.app.DatePickerDialog
+import com.alvotia.testing.tap
 import com.alvotia.testing.forgetLastClick
 import android.content.Intent
 import android.view.View
@@ -54,9 +55,9 @@ class CrystalHallTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val later = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
         picker.updateDate(later.get(Calendar.YEAR), later.get(Calendar.MONTH), later.get(Calendar.DAY_OF_MONTH))
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        tap(picker.getButton(DatePickerDialog.BUTTON_POSITIVE))
         idleUntil { release.mViewModel.stopTime.value.isNotEmpty() }
-        release.mDataBinding.tvPublish.performClick()
+        tap(release.mDataBinding.tvPublish)
         idleUntil { release.isFinishing }
         val order = Backend.state.shop.crystalOrders.single { it.user_id == seller.id }
         assertEquals("6", Backend.state.shop.crystal(seller.id))
@@ -68,22 +69,19 @@ class CrystalHallTest {
         idleUntil { chart.data != null && lists(hall.window.decorView).any { (it.adapter?.itemCount ?: 0) > 0 } }
         assertEquals(Backend.state.shop.prices.size, (chart.data as LineData).getDataSetByIndex(0).entryCount)
         val list = lists(hall.window.decorView).first { (it.adapter?.itemCount ?: 0) > 0 }
-        // the list sits in the hall's pager below the chart: lay it out to tap its row
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.getChildAt(0).performClick()
+        tap(list.getChildAt(0))
         val toConfirm = shadowOf(hall).nextStartedActivity
 
         val confirm = Robolectric.buildActivity(MarekSureActivity::class.java, toConfirm).setup().get()
         val balance = confirm.findViewById<View>(BaseR.id.viewBalancePay)
         idleUntil { balance.visibility == View.VISIBLE }
-        balance.performClick()
+        tap(balance)
         forgetLastClick() // the app drops a tap within 800 ms of the last one (DoubleUtils), in any test
-        confirm.findViewById<TextView>(R.id.tv_buy).performClick()
+        tap(confirm.findViewById<TextView>(R.id.tv_buy))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(BaseR.id.et_pwd).setText("111222")
-        dialog.findViewById<TextView>(BaseR.id.tv_confirm).performClick()
+        tap(dialog.findViewById<TextView>(BaseR.id.tv_confirm))
         idleUntil { order.status == 2 }
 
         assertEquals(2, order.status)
@@ -97,7 +95,7 @@ class CrystalHallTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val later = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
         picker.updateDate(later.get(Calendar.YEAR), later.get(Calendar.MONTH), later.get(Calendar.DAY_OF_MONTH))
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        tap(picker.getButton(DatePickerDialog.BUTTON_POSITIVE))
         idleUntil { release.mViewModel.stopTime.value.isNotEmpty() }
     }
 
@@ -115,7 +113,7 @@ class CrystalHallTest {
         release.mDataBinding.edtNumber.setText("5")
         release.mDataBinding.tvUnitPrice.setText("2")
         pickDeadline(release)
-        release.mDataBinding.tvPublish.performClick()
+        tap(release.mDataBinding.tvPublish)
         idleUntil { release.isFinishing }
         val order = Backend.state.shop.crystalOrders.single { it.user_id == buyer.id }
         assertEquals("buy", order.type)
@@ -124,18 +122,18 @@ class CrystalHallTest {
         // the seller finds it under the hall's buy tab and sells with the pay password
         Backend.signIn(seller)
         val hall = Robolectric.buildActivity(SjActivity::class.java).setup().get()
-        textView(hall.window.decorView, "求购")!!.performClick()
+        tap(textView(hall.window.decorView, "求购")!!)
         val ours = { lists(hall.window.decorView).firstOrNull { l -> (l.adapter as BaseQuickAdapter<*, *>).data.any { (it as SjOrderBean).id == order.id } } }
         idleUntil { ours() != null }
-        val list = layOut(ours()!!)
+        val list = ours()!!
         val position = (list.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as SjOrderBean).id == order.id }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
         val confirm = Robolectric.buildActivity(MarekSureActivity::class.java, shadowOf(hall).nextStartedActivity).setup().get()
-        confirm.findViewById<TextView>(R.id.tv_buy).performClick()
+        tap(confirm.findViewById<TextView>(R.id.tv_buy))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(BaseR.id.et_pwd).setText("246810")
-        dialog.findViewById<TextView>(BaseR.id.tv_confirm).performClick()
+        tap(dialog.findViewById<TextView>(BaseR.id.tv_confirm))
         idleUntil { order.status == 2 }
 
         assertEquals(2, order.status)
@@ -160,16 +158,16 @@ class CrystalHallTest {
         val hall = Robolectric.buildActivity(SjActivity::class.java).setup().get()
         val chart = hall.findViewById<LineChart>(R.id.chart1)
         idleUntil { chart.data != null }
-        hall.findViewById<View>(R.id.view_start_time).performClick()
+        tap(hall.findViewById<View>(R.id.view_start_time))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<CalendarView>(R.id.calendarView) != null }
         val popup = ShadowDialog.getLatestDialog()
         val calendar = popup.findViewById<CalendarView>(R.id.calendarView)
-        textView(calendar, "<")!!.performClick()
-        for (day in listOf("20", "21", "3")) textView(calendar, day)!!.performClick()
-        popup.findViewById<TextView>(R.id.tv_confirm).performClick()
+        tap(textView(calendar, "<")!!)
+        for (day in listOf("20", "21", "3")) tap(textView(calendar, day)!!)
+        tap(popup.findViewById<TextView>(R.id.tv_confirm))
         assertEquals("请选择时间", latestToastText())
-        textView(calendar, "10")!!.performClick()
-        popup.findViewById<TextView>(R.id.tv_confirm).performClick()
+        tap(textView(calendar, "10")!!)
+        tap(popup.findViewById<TextView>(R.id.tv_confirm))
         val points = { (chart.data as LineData).getDataSetByIndex(0).entryCount }
         idleUntil { points() == 2 }
 

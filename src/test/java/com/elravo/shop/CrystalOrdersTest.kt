@@ -39,15 +39,16 @@ class CrystalOrdersTest {
         Backend.signIn(user)
 
         val screen = Robolectric.buildActivity(MySjOrderActivity::class.java).setup().get()
-        textView(screen.window.decorView, "我的发布")!!.performClick()
+        tap(textView(screen.window.decorView, "我的发布")!!)
         val published = { filledLists(screen.window.decorView).firstOrNull { it.adapter!!.itemCount == 2 } }
         idleUntil { published() != null }
-        val list = layOut(published()!!)
+        val list = published()!!
         for ((i, held) in listOf(sell, buy).withIndex()) {
-            list.scrollToPosition(i) // a row fills the list
-            val cancel = layOut(list).findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tv_cancel)
+            list.scrollToPosition(i)
+            idleUntil { list.findViewHolderForAdapterPosition(i) != null }
+            val cancel = list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tv_cancel)
             assertEquals("撤销订单", cancel.text.toString())
-            cancel.performClick()
+            tap(cancel)
             idleUntil { held.status == 3 }
         }
 
@@ -73,9 +74,9 @@ class CrystalOrdersTest {
             android.content.Intent().putExtra("data", Gson().fromJson(json, SjOrderBean::class.java))).setup().get()
         val ali = first.findViewById<View>(BaseR.id.viewAliPay)
         idleUntil { ali.visibility == View.VISIBLE }
-        ali.performClick()
+        tap(ali)
         forgetLastClick()
-        first.findViewById<TextView>(R.id.tv_buy).performClick()
+        tap(first.findViewById<TextView>(R.id.tv_buy))
         idleUntil { order.takerId != null }
 
         // my purchases: the kept order, to be paid
@@ -83,19 +84,19 @@ class CrystalOrdersTest {
         idleUntil { filledLists(screen.window.decorView).isNotEmpty() }
         val row = filledLists(screen.window.decorView).first().getChildAt(0)
         assertTrue(visibleTexts(row).toString(), visibleTexts(row).contains("X6"))
-        row.findViewById<TextView>(R.id.tv_confirm).performClick()
+        tap(row.findViewById<TextView>(R.id.tv_confirm))
         idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
 
         val confirm = Robolectric.buildActivity(MarekSureActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         val balance = confirm.findViewById<View>(BaseR.id.viewBalancePay)
         idleUntil { balance.visibility == View.VISIBLE }
-        balance.performClick()
+        tap(balance)
         forgetLastClick()
-        confirm.findViewById<TextView>(R.id.tv_buy).performClick()
+        tap(confirm.findViewById<TextView>(R.id.tv_buy))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(BaseR.id.et_pwd).setText("112233")
-        dialog.findViewById<TextView>(BaseR.id.tv_confirm).performClick()
+        tap(dialog.findViewById<TextView>(BaseR.id.tv_confirm))
         idleUntil { order.status == 2 }
 
         assertEquals(2, order.status)
@@ -117,7 +118,7 @@ class CrystalOrdersTest {
         idleUntil { filledLists(screen.window.decorView).isNotEmpty() }
         val cancel = filledLists(screen.window.decorView).first().getChildAt(0).findViewById<TextView>(R.id.tv_cancel)
         assertEquals("撤销订单", cancel.text.toString())
-        cancel.performClick()
+        tap(cancel)
         idleUntil { order.takerId == null }
 
         assertEquals(null, order.takerId) // back on sale, the seller's crystals still in it

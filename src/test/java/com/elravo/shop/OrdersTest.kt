@@ -1,6 +1,7 @@
 package com.elravo.shop
 
 import android.view.View
+import com.alvotia.testing.tap
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -42,9 +43,9 @@ class OrdersTest {
         val list = lists(screen.window.decorView).first { (it.adapter?.itemCount ?: 0) > 0 }
         val row = list.getChildAt(0)
         assertTrue(visibleTexts(row).toString(), visibleTexts(row).contains("X10"))
-        row.findViewById<TextView>(R.id.tv_cancel).performClick()
+        tap(row.findViewById<TextView>(R.id.tv_cancel))
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(BaseR.id.tv_confirm).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById<TextView>(BaseR.id.tv_confirm))
         idleUntil { order.state == 0 }
 
         assertEquals(0, order.state) // back on sale
@@ -64,20 +65,20 @@ class OrdersTest {
         idleUntil { filledLists(screen.window.decorView).isNotEmpty() }
         val confirm = filledLists(screen.window.decorView).first().getChildAt(0).findViewById<TextView>(R.id.tv_confirm)
         assertEquals("前去支付", confirm.text.toString())
-        confirm.performClick()
+        tap(confirm)
         idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
 
         // the order detail, filled from the server's match, paid with the balance
         val buy = Robolectric.buildActivity(BuyDetailActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         val balance = buy.findViewById<View>(BaseR.id.viewBalancePay)
         idleUntil { balance.visibility == View.VISIBLE }
-        balance.performClick()
+        tap(balance)
         forgetLastClick()
-        buy.findViewById<TextView>(R.id.tv_buy).performClick()
+        tap(buy.findViewById<TextView>(R.id.tv_buy))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(BaseR.id.et_pwd).setText("135790")
-        dialog.findViewById<TextView>(BaseR.id.tv_confirm).performClick()
+        tap(dialog.findViewById<TextView>(BaseR.id.tv_confirm))
         idleUntil { order.state == 2 }
 
         assertEquals(2, order.state)
@@ -94,11 +95,11 @@ class OrdersTest {
         Backend.signIn(seller)
 
         val screen = Robolectric.buildActivity(OrderManagerActivity::class.java).setup().get()
-        textView(screen.window.decorView, "我的卖单")!!.performClick()
+        tap(textView(screen.window.decorView, "我的卖单")!!)
         val sale = screen.supportFragmentManager.fragments.filterIsInstance<OrderFragment>()[1]
         val tabs = sale.mViewBinding.root as ViewGroup
         for ((state, shown) in listOf(listOf("出售中", "X11"), listOf("待付款", "X12"), listOf("已完成", "X13")).withIndex()) {
-            tabs.getChildAt(state).performClick() // the state tabs: on sale, to be paid, done
+            tap(tabs.getChildAt(state)) // the state tabs: on sale, to be paid, done
             val page = { sale.childFragmentManager.fragments.filterIsInstance<OrderListFragment>()
                 .firstOrNull { it.arguments?.getString("status") == "$state" }?.view }
             idleUntil { page()?.let { filledLists(it).isNotEmpty() } == true }

@@ -1,6 +1,7 @@
 package com.elravo.shop
 
 import android.content.Intent
+import com.alvotia.testing.tap
 import com.alvotia.testing.forgetLastClick
 import android.widget.EditText
 import android.widget.TextView
@@ -42,7 +43,7 @@ class PointsMarketTest {
         val row = { (0 until float.childCount).map { float.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(R.id.tv_price).text.toString() == "20/1.5R" } }
         idleUntil { row() != null }
-        row()!!.performClick()
+        tap(row()!!)
         val toRegex = shadowOf(market).nextStartedActivity
 
         val regex = Robolectric.buildActivity(RegexActivity::class.java, toRegex).setup().get()
@@ -52,13 +53,13 @@ class PointsMarketTest {
         val buy = Robolectric.buildActivity(BuyDetailActivity::class.java, regexNext).setup().get()
         val pay = buy.findViewById<com.alvotia.base.ui.widget.PayTypeView>(R.id.payTypeView)
         idleUntil { pay.findViewById<android.view.View>(BaseR.id.viewBalancePay).visibility == android.view.View.VISIBLE }
-        pay.findViewById<android.view.View>(BaseR.id.viewBalancePay).performClick()
+        tap(pay.findViewById<android.view.View>(BaseR.id.viewBalancePay))
         forgetLastClick() // the app drops a tap within 800 ms of the last one (DoubleUtils), in any test
-        buy.findViewById<TextView>(R.id.tv_buy).performClick()
+        tap(buy.findViewById<TextView>(R.id.tv_buy))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(BaseR.id.et_pwd).setText("654321")
-        dialog.findViewById<TextView>(BaseR.id.tv_confirm).performClick()
+        tap(dialog.findViewById<TextView>(BaseR.id.tv_confirm))
         idleUntil { order.state == 2 }
 
         assertEquals(2, order.state)
@@ -84,13 +85,13 @@ class PointsMarketTest {
         val buy = Robolectric.buildActivity(BuyDetailActivity::class.java, Intent().putExtra("data", data)).setup().get()
         val balance = buy.findViewById<android.view.View>(BaseR.id.viewBalancePay)
         idleUntil { balance.visibility == android.view.View.VISIBLE }
-        balance.performClick()
+        tap(balance)
         forgetLastClick() // the app drops a tap within 800 ms of the last one (DoubleUtils), in any test
-        buy.findViewById<TextView>(R.id.tv_buy).performClick()
+        tap(buy.findViewById<TextView>(R.id.tv_buy))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(BaseR.id.et_pwd).setText("000000")
-        dialog.findViewById<TextView>(BaseR.id.tv_confirm).performClick()
+        tap(dialog.findViewById<TextView>(BaseR.id.tv_confirm))
         idleUntil { latestToastText() == "支付密码错误" }
 
         assertEquals("支付密码错误", latestToastText())

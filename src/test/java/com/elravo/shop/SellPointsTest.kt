@@ -1,6 +1,7 @@
 package com.elravo.shop
 
 import android.view.View
+import com.alvotia.testing.tap
 import android.view.ViewGroup
 import android.widget.EditText
 import com.alvotia.testing.Backend
@@ -39,7 +40,7 @@ class SellPointsTest {
         price.setText("2.5")
         idleUntil { visibleTexts(screen.window.decorView).contains("合计：100.0000元") }
         assertTrue(visibleTexts(screen.window.decorView).toString(), visibleTexts(screen.window.decorView).contains("合计：100.0000元"))
-        screen.mDataBinding.tvPublish.performClick()
+        tap(screen.mDataBinding.tvPublish)
         idleUntil { screen.isFinishing }
 
         val order = Backend.state.shop.coinOrders.single { it.user_id == seller.id }

@@ -58,10 +58,3 @@ fun putUpCrystals(owner: ServerState.User, type: String, n: String, price: Strin
     Backend.state.shop.crystalOrders.add(o)
     return o
 }
-
-/** Lays a list out full-screen (a list in a pager below other views gets no room of its own) so its rows can be tapped. */
-fun layOut(list: RecyclerView): RecyclerView {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    list.layout(0, 0, 1080, 1920)
-    return list
-}

@@ -102,7 +102,7 @@ class TaskFlowTest {
         val btn1 = screen.findViewById<TextView>(R.id.tvBtn1)
         idleUntil { btn1.text == "报名任务" }
         assertTrue(visibleTexts(screen.window.decorView).containsAll(listOf("关注公众号", "按步骤完成")))
-        btn1.performClick()
+        tap(btn1)
         idleUntil { btn1.text == "放弃任务" }
         val order = Backend.state.tasks.orders.values.single { it.taskId == task.id }
         assertEquals(0, order.status)
@@ -113,15 +113,15 @@ class TaskFlowTest {
         idleUntil { screen.mViewModel.uploadFileUrl.value.isNotEmpty() }
         val url = screen.mViewModel.uploadFileUrl.value
         assertEquals(listOf<Byte>(1, 2, 3), java.net.URL(url).readBytes().toList())
-        screen.findViewById<TextView>(R.id.tvBtn2).performClick()
+        tap(screen.findViewById<TextView>(R.id.tvBtn2))
         idleUntil { order.status == 1 }
         assertTrue(order.task_step.contains(url))
 
         val review = detail(publisher, task.id, order.id)
         val approve = review.findViewById<TextView>(R.id.tvBtn2)
         idleUntil { approve.text == "审核通过" }
-        approve.performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(com.alvotia.base.R.id.tv_confirm).performClick()
+        tap(approve)
+        tap(ShadowDialog.getLatestDialog().findViewById<TextView>(com.alvotia.base.R.id.tv_confirm))
         idleUntil { order.status == 9 }
         assertEquals("2.50", Backend.state.user(taker.id).balance)
 

@@ -44,7 +44,7 @@ class TaskManagerTest {
         assertEquals(order.id, detail.getIntExtra("orderId", 0))
 
         tap(screen.findViewById<TextView>(R.id.tv_cancel))
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm))
         idleUntil { task.state == 3 && !visibleTexts(screen.window.decorView).contains("关注公众号") }
         // the two places nobody took come back with their service charge
         assertEquals("4.40", Backend.state.user(publisher.id).balance)

@@ -58,13 +58,13 @@ class TaskOrdersTest {
         assertEquals(doing.id, detail.getIntExtra("orderId", 0))
 
         tap(rowButton(root, "下载体验", R.id.tv_cancel))
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm))
         idleUntil { doing.status == 4 }
 
         tap(rowButton(root, "关注公众号", R.id.tv_cancel))
         val report = ShadowDialog.getLatestDialog()
         report.findViewById<EditText>(R.id.edt_report).setText("已按要求完成")
-        report.findViewById<TextView>(R.id.tv_confirm).performClick()
+        tap(report.findViewById<TextView>(R.id.tv_confirm))
         idleUntil { rejected.status == 11 }
         assertEquals("已按要求完成", rejected.report)
     }

@@ -60,7 +60,7 @@ class TaskPublishTest {
         fun publishLeadsTo(path: String) {
             tap(b.tvPublish)
             idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-            ShadowDialog.getLatestDialog().findViewById<TextView>(com.alvotia.base.R.id.tv_confirm).performClick()
+            tap(ShadowDialog.getLatestDialog().findViewById<TextView>(com.alvotia.base.R.id.tv_confirm))
             assertEquals(routedClass(path), shadowOf(screen).nextStartedActivity.component!!.className)
         }
         publishLeadsTo("/user/user_auth")

@@ -71,13 +71,13 @@ class AccountTest {
     fun payPasswordIsResetWithAnSmsCode() {
         val a = Robolectric.buildActivity(FindPayPwdActivity::class.java).setup().get()
         a.findViewById<EditText>(R.id.edit_phone).setText(user.mobile)
-        a.findViewById<View>(R.id.tv_get_code).performClick()
+        tap(a.findViewById<View>(R.id.tv_get_code))
         idleUntil { latestToastText() == "发送成功" }
         a.findViewById<EditText>(R.id.edit_code).setText(Backend.state.smsCode(user.mobile))
         a.findViewById<EditText>(R.id.edit_pwd_1).setText("654321")
         a.findViewById<EditText>(R.id.edit_pwd_2).setText("654321")
         forgetLastClick()
-        a.findViewById<View>(R.id.tv_find_confirm).performClick()
+        tap(a.findViewById<View>(R.id.tv_find_confirm))
         idleUntil { a.isFinishing }
         assertEquals("654321", Backend.state.data.payPassword(user))
     }
@@ -88,7 +88,7 @@ class AccountTest {
         tap((a.findViewById<android.view.ViewGroup>(R.id.layoutSecond).getChildAt(0) as android.view.ViewGroup).getChildAt(1))
         val e = Robolectric.buildActivity(EditNameActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         e.findViewById<android.widget.EditText>(R.id.edtName).setText("青山行者")
-        e.findViewById<View>(R.id.tvSave).performClick()
+        tap(e.findViewById<View>(R.id.tvSave))
         idleUntil { e.isFinishing }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(visibleTexts(a.window.decorView).toString(), visibleTexts(a.window.decorView).contains("青山行者"))
@@ -116,7 +116,7 @@ class AccountTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(visibleTexts(list).toString(), visibleTexts(list).contains("系统维护通知"))
 
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         val detail = shadowOf(app).nextStartedActivity
         assertEquals(MsgDetail::class.java.name, detail.component!!.className)
         val d = Robolectric.buildActivity(MsgDetail::class.java, detail).setup().get()

@@ -1,6 +1,7 @@
 package com.elravo.user
 
 import android.os.Bundle
+import com.alvotia.testing.tap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -54,31 +55,31 @@ class AddressTest {
             .findFragmentById(R.id.fragment)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         row(list, old)
 
-        book.findViewById<View>(R.id.tv_add).performClick()
+        tap(book.findViewById<View>(R.id.tv_add))
         val add = startNext(book)
         val form = add.findViewById<View>(R.id.tvConfirm).parent as ViewGroup
         (form.getChildAt(1) as EditText).setText("张三")
         (form.getChildAt(2) as EditText).setText("13800000000")
-        form.getChildAt(3).performClick()
+        tap(form.getChildAt(3))
         framesUntil { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
             .findViewById<View>(com.alvotia.base.R.id.confirm_button).performClick()
         (form.getChildAt(4) as EditText).setText("建国路1号")
-        add.findViewById<View>(R.id.tvConfirm).performClick()
+        tap(add.findViewById<View>(R.id.tvConfirm))
         framesUntil { add.isFinishing }
 
         val added = Backend.state.data.addresses(user.id)[1]
         assertEquals("北京市北京市东城区建国路1号", added.address)
-        row(list, added.id).findViewById<View>(R.id.tv_set).performClick()
+        tap(row(list, added.id).findViewById<View>(R.id.tv_set))
         idleUntil { added.is_default == 1 }
         assertEquals(0, Backend.state.data.address(user.id, old).is_default)
 
-        row(list, old).findViewById<View>(R.id.tv_del).performClick()
+        tap(row(list, old).findViewById<View>(R.id.tv_del))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(com.alvotia.base.R.id.tv_confirm) != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(com.alvotia.base.R.id.tv_confirm).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(com.alvotia.base.R.id.tv_confirm))
         framesUntil { Backend.state.data.addresses(user.id).size == 1 && list.adapter!!.itemCount == 2 }
 
-        row(list, added.id).performClick()
+        tap(row(list, added.id))
         assertEquals(true, book.isFinishing)
         val picked = (book as com.alvotia.base.ui.BaseVmActivity<*, *>).eventViewModel.selectAddressBean.value!!
         assertEquals(added.id, picked.id)

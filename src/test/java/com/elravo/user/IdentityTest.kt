@@ -1,6 +1,7 @@
 package com.elravo.user
 
 import android.widget.EditText
+import com.alvotia.testing.tap
 import com.alvotia.testing.forgetLastClick
 import android.widget.TextView
 import com.alvotia.base.BaseApplication
@@ -58,17 +59,17 @@ class IdentityTest {
         val a = Robolectric.buildActivity(UserIdentifyActivity::class.java).setup().get()
         a.findViewById<EditText>(R.id.etName).setText("张三")
         a.findViewById<EditText>(R.id.etCardId).setText("11010119900101123X")
-        a.findViewById<TextView>(R.id.btnConfirm).performClick()
+        tap(a.findViewById<TextView>(R.id.btnConfirm))
         idleUntil { a.isFinishing }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(UserAuthActivity::class.java.name, next.component!!.className)
 
         val auth = Robolectric.buildActivity(UserAuthActivity::class.java, next).setup().get()
-        auth.findViewById<TextView>(R.id.btnConfirm).performClick()
+        tap(auth.findViewById<TextView>(R.id.btnConfirm))
         idleUntil { auth.isFinishing }
         assertEquals(1, user.is_auth)
         val done = Robolectric.buildActivity(CommonSuccessActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        done.findViewById<TextView>(R.id.tvDayTask).performClick()
+        tap(done.findViewById<TextView>(R.id.tvDayTask))
         assertEquals(routedClass("/task/task_day"), shadowOf(app).nextStartedActivity.component!!.className)
     }
 
@@ -85,22 +86,22 @@ class IdentityTest {
         val a = Robolectric.buildActivity(UserIdentifyActivity::class.java).setup().get()
         a.findViewById<EditText>(R.id.etName).setText("李四")
         a.findViewById<EditText>(R.id.etCardId).setText("110101199001011234")
-        a.findViewById<TextView>(R.id.btnConfirm).performClick()
+        tap(a.findViewById<TextView>(R.id.btnConfirm))
         idleUntil { a.isFinishing }
         val auth = Robolectric.buildActivity(UserAuthActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        auth.findViewById<TextView>(R.id.btnConfirm).performClick()
+        tap(auth.findViewById<TextView>(R.id.btnConfirm))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.txPrice) != null }
         val pay = ShadowDialog.getLatestDialog()
         assertEquals("您需要支付:5.00元", pay.findViewById<TextView>(R.id.txPrice).text.toString())
 
-        pay.findViewById<View>(com.alvotia.base.R.id.viewAliPay).performClick()
-        pay.findViewById<View>(R.id.btnPay).performClick()
+        tap(pay.findViewById<View>(com.alvotia.base.R.id.viewAliPay))
+        tap(pay.findViewById<View>(R.id.btnPay))
         idleUntil { latestToastText() == "支付失败" }
         assertEquals(0, user.is_auth)
 
         forgetLastClick()
-        pay.findViewById<View>(com.alvotia.base.R.id.viewBalancePay).performClick()
-        pay.findViewById<View>(R.id.btnPay).performClick()
+        tap(pay.findViewById<View>(com.alvotia.base.R.id.viewBalancePay))
+        tap(pay.findViewById<View>(R.id.btnPay))
         idleUntil { auth.isFinishing }
         assertEquals(1, user.is_auth)
         assertEquals("15.00", user.balance)
@@ -114,15 +115,15 @@ class IdentityTest {
         forgetLastClick()
         val levels = openRoute("/user/identity_info", Bundle().apply { putInt("vipLevel", 2) })
         assertTrue(visibleTexts(levels.window.decorView).containsAll(listOf("会员身份：V2", "代理身份：暂无")))
-        levels.findViewById<View>(R.id.tv_apply_agent).performClick()
+        tap(levels.findViewById<View>(R.id.tv_apply_agent))
         val centre = startNext(levels)
         forgetLastClick()
-        centre.findViewById<View>(R.id.ivC).performClick()
+        tap(centre.findViewById<View>(R.id.ivC))
         val apply = startNext(centre)
         apply.findViewById<EditText>(R.id.editRealName).setText("王五")
         apply.findViewById<EditText>(R.id.editPhone).setText("13700001111")
         apply.findViewById<EditText>(R.id.editIdCard).setText("110101199001011234")
-        (apply.findViewById<View>(R.id.editIdCard).parent as ViewGroup).getChildAt(5).performClick()
+        tap((apply.findViewById<View>(R.id.editIdCard).parent as ViewGroup).getChildAt(5))
         idleUntil { apply.isFinishing }
         val filed = Backend.state.data.agentApplications.single { it.userId == user.id }
         assertEquals(listOf(1, "王五", "13700001111"), listOf(filed.level, filed.name, filed.mobile))

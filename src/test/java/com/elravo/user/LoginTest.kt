@@ -131,7 +131,7 @@ class LoginTest {
     @Test
     fun weChatSignInWithoutTheWeChatAppStopsAtOnce() {
         val a = login()
-        a.findViewById<View>(R.id.ivLoginByWx).performClick()
+        tap(a.findViewById<View>(R.id.ivLoginByWx))
         idleUntil { latestToastText() != null }
         assertEquals("取消授权", latestToastText())
         assertNull(userService().getUserInfo())

@@ -1,6 +1,7 @@
 package com.elravo.user
 
 import android.app.Activity
+import com.alvotia.testing.tap
 import android.os.Looper
 import android.view.View
 import com.alibaba.android.arouter.core.LogisticsCenter
@@ -98,11 +99,11 @@ class RecordsTest {
             .configBean.value = ConfigBean().apply { setFreeNeedAd(true) }
         val a = open("/user/rock_free")
         shows({ a.window.decorView }, "体验矿机")
-        a.findViewById<View>(R.id.tvGetAll).performClick()
-        a.findViewById<View>(R.id.tvFree).performClick()
+        tap(a.findViewById<View>(R.id.tvGetAll))
+        tap(a.findViewById<View>(R.id.tvFree))
         idleUntil { latestToastText() == "现在可以去获取水晶了" }
         forgetLastClick()
-        a.findViewById<View>(R.id.tvFree).performClick()
+        tap(a.findViewById<View>(R.id.tvFree))
         idleUntil { Backend.state.shop.crystal(user.id) == "5" }
         assertEquals("5", Backend.state.shop.crystal(user.id))
         assertEquals("8", user.coin)

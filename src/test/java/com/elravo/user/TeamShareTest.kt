@@ -59,7 +59,7 @@ class TeamShareTest {
         tap(a.findViewById(R.id.copyInviteCode))
         assertEquals(user.id, ClipboardUtils.getText().toString())
 
-        (0 until list.childCount).map { list.getChildAt(it) }.first { visibleTexts(it).contains("小李") }.performClick()
+        tap((0 until list.childCount).map { list.getChildAt(it) }.first { visibleTexts(it).contains("小李") })
         val sun = Robolectric.buildActivity(SunTeamActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
         idleUntil { sun.findViewById<TextView>(R.id.tv2).text.toString() == "1" }
     }

@@ -54,7 +54,7 @@ class WalletTest {
     private fun confirmPassword(pwd: String) {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(com.alvotia.base.R.id.et_pwd).setText(pwd)
-        dialog.findViewById<TextView>(com.alvotia.base.R.id.tv_confirm).performClick()
+        tap(dialog.findViewById<TextView>(com.alvotia.base.R.id.tv_confirm))
     }
 
     /** The showing dialog that holds the view (a loading dialog may show over it). */
@@ -81,20 +81,20 @@ class WalletTest {
             .configBean.value = Gson().fromJson(Gson().toJson(Backend.state.config), ConfigBean::class.java)
         val a = Robolectric.buildActivity(WithDrawActivity::class.java).setup().get()
         a.findViewById<EditText>(R.id.etPrice).setText("30")
-        a.findViewById<TextView>(R.id.tvBank).performClick()
+        tap(a.findViewById<TextView>(R.id.tvBank))
         idleUntil { dialogWith(R.id.tvAli) != null }
-        dialogWith(R.id.tvAli)!!.findViewById<TextView>(R.id.tvAli).performClick()
+        tap(dialogWith(R.id.tvAli)!!.findViewById<TextView>(R.id.tvAli))
         idleUntil { dialogWith(R.id.etBill) != null }
         val ali = dialogWith(R.id.etBill)!!
         ali.findViewById<EditText>(R.id.etName).setText("钱包")
         ali.findViewById<EditText>(R.id.etBill).setText("qianbao@example.com")
-        ali.findViewById<TextView>(R.id.tvConfirm).performClick()
+        tap(ali.findViewById<TextView>(R.id.tvConfirm))
         forgetLastClick()
-        a.findViewById<TextView>(R.id.tvConfirm).performClick()
+        tap(a.findViewById<TextView>(R.id.tvConfirm))
         confirmPassword("000000")
         idleUntil { latestToastText() == "支付密码错误" }
         forgetLastClick()
-        a.findViewById<TextView>(R.id.tvConfirm).performClick()
+        tap(a.findViewById<TextView>(R.id.tvConfirm))
         confirmPassword("112233")
         idleUntil { a.isFinishing }
         assertEquals("58.00", user.balance)
@@ -108,7 +108,7 @@ class WalletTest {
         val a = Robolectric.buildActivity(TransferInputActivity::class.java).setup().get()
         a.findViewById<EditText>(R.id.etPrice).setText(other.id)
         a.findViewById<EditText>(R.id.etPrice1).setText("40")
-        a.findViewById<TextView>(R.id.tvConfirm).performClick()
+        tap(a.findViewById<TextView>(R.id.tvConfirm))
         confirmPassword("112233")
         idleUntil { other.coin == "40" }
         assertEquals("60", user.coin)
@@ -146,8 +146,8 @@ class WalletTest {
         val a = Robolectric.buildActivity(RechargeActivity::class.java).setup().get()
         idleUntil { a.findViewById<View>(R.id.viewAliWebPay).visibility == View.VISIBLE }
         a.findViewById<EditText>(R.id.etPrice).setText("20")
-        a.findViewById<View>(R.id.viewAliWebPay).performClick()
-        a.findViewById<TextView>(R.id.tvConfirm).performClick()
+        tap(a.findViewById<View>(R.id.viewAliWebPay))
+        tap(a.findViewById<TextView>(R.id.tvConfirm))
         idleUntil { shadowOf(a).peekNextStartedActivity() != null }
         val page = java.net.URL(shadowOf(a).nextStartedActivity.getStringExtra("url")).readText()
         assertTrue(page, page.contains("6001 未支付"))

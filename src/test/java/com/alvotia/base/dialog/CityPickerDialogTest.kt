@@ -1,6 +1,7 @@
 package com.alvotia.base.dialog
 
 import com.alvotia.base.R
+import com.alvotia.testing.tap
 import com.alvotia.base.bean.CityBean
 import com.alvotia.base.dialog.address.AddressSelectListener
 import com.alvotia.base.dialog.address.CityPickerDialog
@@ -42,7 +43,7 @@ class CityPickerDialogTest {
 
         content.findViewById<MyWheelView>(R.id.province_wheel)!!.currentItem = 1
         content.findViewById<MyWheelView>(R.id.city_wheel)!!.currentItem = 1
-        content.findViewById<android.view.View>(R.id.confirm_button)!!.performClick()
+        tap(content.findViewById<android.view.View>(R.id.confirm_button)!!)
 
         assertEquals(listOf("广东", "深圳市", "南山区", "221"), picked)
     }

@@ -1,6 +1,7 @@
 package com.alvotia.base.dialog
 
 import android.widget.EditText
+import com.alvotia.testing.tap
 import android.widget.TextView
 import com.alvotia.base.R
 import com.alvotia.testing.HostActivity
@@ -33,9 +34,9 @@ class CustomPopupTest {
         assertTrue(popup.isShow)
         assertEquals("确定要退出吗", popup.findViewById<TextView>(R.id.tv_content)!!.text.toString())
         assertEquals("退出", popup.findViewById<TextView>(R.id.tv_confirm)!!.text.toString())
-        popup.findViewById<TextView>(R.id.tv_confirm)!!.performClick()
+        tap(popup.findViewById<TextView>(R.id.tv_confirm)!!)
         popup.show()
-        popup.findViewById<TextView>(R.id.tv_cancel)!!.performClick()
+        tap(popup.findViewById<TextView>(R.id.tv_cancel)!!)
         assertEquals(listOf("confirm", "cancel"), events)
     }
 
@@ -47,10 +48,10 @@ class CustomPopupTest {
         ShadowLooper.idleMainLooper()
         assertEquals("¥12.50", dialog.findViewById<TextView>(R.id.tv_price)!!.text.toString())
 
-        dialog.findViewById<TextView>(R.id.tv_confirm)!!.performClick()
+        tap(dialog.findViewById<TextView>(R.id.tv_confirm)!!)
         assertNull(password)
         dialog.findViewById<EditText>(R.id.et_pwd)!!.setText("123456")
-        dialog.findViewById<TextView>(R.id.tv_confirm)!!.performClick()
+        tap(dialog.findViewById<TextView>(R.id.tv_confirm)!!)
         assertEquals("123456", password)
         assertFalse(dialog.isShow)
     }
