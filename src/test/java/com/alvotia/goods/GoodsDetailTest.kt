@@ -1,7 +1,6 @@
 package com.alvotia.goods
 
 import android.os.Bundle
-import com.alvotia.testing.forgetLastClick
 import com.alvotia.testing.tap
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -68,7 +67,6 @@ class GoodsDetailTest {
         tap(sheet.findViewById(R.id.tv_add))
         tap(sheet.findViewById(R.id.tv_add))
         tap(sheet.findViewById(R.id.tv_sub))
-        forgetLastClick() // the app drops a tap within 800 ms of the last one (DoubleUtils), in any test
         tap(sheet.findViewById(R.id.tv_commit))
 
         val order = startNext(detail) as OrderCommitActivity

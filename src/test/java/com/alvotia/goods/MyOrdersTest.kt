@@ -2,7 +2,6 @@ package com.alvotia.goods
 
 import android.app.Activity
 import com.alvotia.testing.tap
-import com.alvotia.testing.forgetLastClick
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.goods.logistic.LogisticActivity
@@ -55,7 +54,6 @@ class MyOrdersTest {
     private fun action(list: RecyclerView, row: Int, text: String): TextView {
         list.scrollToPosition(row)
         idleUntil { list.findViewHolderForAdapterPosition(row) != null }
-        forgetLastClick() // the app drops a tap within 800 ms of the last one (DoubleUtils), in any test
         return listOf(R.id.tvAction2, R.id.tvAction3).map { list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(it) }
             .single { it.text == text }
     }

@@ -26,7 +26,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alvotia.base.router.provider.UserService
 import com.alvotia.testing.routedClass
 import android.view.inputmethod.EditorInfo
-import com.alvotia.testing.forgetLastClick
 import com.elravo.task.publishTask
 import com.elravo.task.task.reward.TaskSearchActivity
 import org.junit.Assert.assertTrue
@@ -76,7 +75,6 @@ class HomeTest {
         main.window.decorView.findViewsWithText(found, "水晶大厅", android.view.View.FIND_VIEWS_WITH_TEXT)
         var nav = found.first()
         while (nav.parent !is RecyclerView) nav = nav.parent as android.view.View
-        com.alvotia.testing.forgetLastClick()
         tap(nav) // the nav grid's router_path: link
         assertEquals(com.alvotia.testing.routedClass("/shop/sj_room"), shadowOf(main).nextStartedActivity.component!!.className)
         list.scrollToPosition(1) // below the header: the stores
@@ -96,7 +94,6 @@ class HomeTest {
         publishTask(publisher, "寻宝搜索任务")
         publishTask(publisher, "别的任务")
         val (main, _) = home()
-        forgetLastClick()
         tap(main.findViewById<android.view.View>(R.id.search))
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(TaskSearchActivity::class.java.name, opened.component!!.className)

@@ -12,9 +12,9 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The screens drop a tap that follows another within 800 ms of real time (PictureSelector's DoubleUtils,
- * app-wide): tests that tap the same kind of button in a row forget the last tap first.
+ * app-wide), and the tests tap faster than that: each tap forgets the last one first.
  */
-fun forgetLastClick() {
+private fun forgetLastClick() {
     DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
 }
 
@@ -23,6 +23,7 @@ fun forgetLastClick() {
  * then the touch goes to its window's root view at those coordinates, so it reaches whatever is drawn there.
  */
 fun tap(view: View) {
+    forgetLastClick()
     ShadowLooper.idleMainLooper()
     check(view.isShown && view.width > 0 && view.height > 0) { "${name(view)} is not drawn (${view.width}x${view.height})" }
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)

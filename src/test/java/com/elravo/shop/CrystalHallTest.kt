@@ -2,7 +2,6 @@ package com.elravo.shop
 
 import android.app.DatePickerDialog
 import com.alvotia.testing.tap
-import com.alvotia.testing.forgetLastClick
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -76,7 +75,6 @@ class CrystalHallTest {
         val balance = confirm.findViewById<View>(BaseR.id.viewBalancePay)
         idleUntil { balance.visibility == View.VISIBLE }
         tap(balance)
-        forgetLastClick() // the app drops a tap within 800 ms of the last one (DoubleUtils), in any test
         tap(confirm.findViewById<TextView>(R.id.tv_buy))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
         val dialog = ShadowDialog.getLatestDialog()

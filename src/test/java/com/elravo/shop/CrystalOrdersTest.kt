@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.alvotia.base.R as BaseR
 import com.alvotia.testing.Backend
-import com.alvotia.testing.forgetLastClick
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.tap
 import com.alvotia.testing.visibleTexts
@@ -75,7 +74,6 @@ class CrystalOrdersTest {
         val ali = first.findViewById<View>(BaseR.id.viewAliPay)
         idleUntil { ali.visibility == View.VISIBLE }
         tap(ali)
-        forgetLastClick()
         tap(first.findViewById<TextView>(R.id.tv_buy))
         idleUntil { order.takerId != null }
 
@@ -91,7 +89,6 @@ class CrystalOrdersTest {
         val balance = confirm.findViewById<View>(BaseR.id.viewBalancePay)
         idleUntil { balance.visibility == View.VISIBLE }
         tap(balance)
-        forgetLastClick()
         tap(confirm.findViewById<TextView>(R.id.tv_buy))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
         val dialog = ShadowDialog.getLatestDialog()

@@ -5,7 +5,6 @@ import com.alvotia.testing.tap
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.alvotia.testing.forgetLastClick
 import com.alvotia.base.R as BaseR
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
@@ -73,7 +72,6 @@ class OrdersTest {
         val balance = buy.findViewById<View>(BaseR.id.viewBalancePay)
         idleUntil { balance.visibility == View.VISIBLE }
         tap(balance)
-        forgetLastClick()
         tap(buy.findViewById<TextView>(R.id.tv_buy))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
         val dialog = ShadowDialog.getLatestDialog()

@@ -2,7 +2,6 @@ package com.elravo.shop
 
 import android.content.Intent
 import com.alvotia.testing.tap
-import com.alvotia.testing.forgetLastClick
 import android.widget.EditText
 import android.widget.TextView
 import com.alvotia.base.R as BaseR
@@ -54,7 +53,6 @@ class PointsMarketTest {
         val pay = buy.findViewById<com.alvotia.base.ui.widget.PayTypeView>(R.id.payTypeView)
         idleUntil { pay.findViewById<android.view.View>(BaseR.id.viewBalancePay).visibility == android.view.View.VISIBLE }
         tap(pay.findViewById<android.view.View>(BaseR.id.viewBalancePay))
-        forgetLastClick() // the app drops a tap within 800 ms of the last one (DoubleUtils), in any test
         tap(buy.findViewById<TextView>(R.id.tv_buy))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
         val dialog = ShadowDialog.getLatestDialog()
@@ -86,7 +84,6 @@ class PointsMarketTest {
         val balance = buy.findViewById<android.view.View>(BaseR.id.viewBalancePay)
         idleUntil { balance.visibility == android.view.View.VISIBLE }
         tap(balance)
-        forgetLastClick() // the app drops a tap within 800 ms of the last one (DoubleUtils), in any test
         tap(buy.findViewById<TextView>(R.id.tv_buy))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }
         val dialog = ShadowDialog.getLatestDialog()

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.testing.Backend
+import com.alvotia.testing.tap
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.LostRoutes
 import com.alvotia.io.ui.activity.webview.WebActivity

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alvotia.server.ServerState
 import com.alvotia.server.TaskState
 import com.alvotia.testing.Backend
+import com.alvotia.testing.tap
 import com.alvotia.testing.HostActivity
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.visibleTexts
@@ -23,12 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /** The task hall and a task's way from sign-up through submission to the publisher's approval and payout. */
-/** Taps a view where it is drawn; the app guards taps with DoubleUtils, which drops one within 800 ms (real time, any screen) of the last. */
-fun tap(view: android.view.View) {
-    com.alvotia.testing.forgetLastClick()
-    com.alvotia.testing.tap(view)
-}
-
 /** A task the publisher has published and paid for, as the server keeps it. */
 fun publishTask(publisher: ServerState.User, title: String, price: String = "1.00"): TaskState.Task {
     val t = TaskState.Task()

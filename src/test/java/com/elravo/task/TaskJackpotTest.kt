@@ -3,6 +3,7 @@ package com.elravo.task
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alvotia.base.bean.ConfigBean
 import com.alvotia.testing.Backend
+import com.alvotia.testing.tap
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.visibleTexts
 import com.elravo.task.jackpot.JackActivity

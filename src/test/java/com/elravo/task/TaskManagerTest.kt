@@ -2,6 +2,7 @@ package com.elravo.task
 
 import android.widget.TextView
 import com.alvotia.testing.Backend
+import com.alvotia.testing.tap
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.visibleTexts
 import com.elravo.task.task.detail.normal.TaskDetailsActivity

@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.testing.Backend
+import com.alvotia.testing.tap
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.visibleTexts
 import com.elravo.task.task.detail.normal.TaskDetailsActivity

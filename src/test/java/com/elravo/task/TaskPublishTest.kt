@@ -2,6 +2,7 @@ package com.elravo.task
 
 import android.widget.TextView
 import com.alvotia.testing.Backend
+import com.alvotia.testing.tap
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.LostRoutes
 import com.alvotia.testing.latestToastText

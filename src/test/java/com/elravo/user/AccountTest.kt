@@ -2,7 +2,6 @@ package com.elravo.user
 
 import android.view.View
 import android.widget.EditText
-import com.alvotia.testing.forgetLastClick
 import com.alvotia.testing.tap
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -40,7 +39,6 @@ class AccountTest {
     fun signIn() {
         Backend.plainConfig()
         Backend.signIn(user)
-        forgetLastClick()
     }
 
     @After
@@ -76,7 +74,6 @@ class AccountTest {
         a.findViewById<EditText>(R.id.edit_code).setText(Backend.state.smsCode(user.mobile))
         a.findViewById<EditText>(R.id.edit_pwd_1).setText("654321")
         a.findViewById<EditText>(R.id.edit_pwd_2).setText("654321")
-        forgetLastClick()
         tap(a.findViewById<View>(R.id.tv_find_confirm))
         idleUntil { a.isFinishing }
         assertEquals("654321", Backend.state.data.payPassword(user))
@@ -101,7 +98,6 @@ class AccountTest {
         val r = Robolectric.buildActivity(ReportActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         val grid = r.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(grid.height > 0)
-        forgetLastClick()
         tap(grid.findViewHolderForAdapterPosition(0)!!.itemView)
         assertTrue(shadowOf(app).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib"))
     }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.goods.openRoute
 import com.alvotia.goods.startNext
 import com.alvotia.testing.Backend
-import com.alvotia.testing.forgetLastClick
 import com.alvotia.testing.idleUntil
 import com.elravo.user.address.ListFragment
 import org.junit.After
@@ -48,7 +47,6 @@ class AddressTest {
     fun anAddressIsAddedWithTheCityPickerMadeDefaultAndPickedForTheOrder() {
         Backend.plainConfig()
         Backend.signIn(user)
-        forgetLastClick()
         val old = Backend.state.data.addAddress(user.id, "李四", "13900000001", "上海市浦东新区世纪大道1号")
         val book = openRoute("/user/address_manager", Bundle().apply { putBoolean("isSelect", true) })
         val list = (book as androidx.fragment.app.FragmentActivity).supportFragmentManager
@@ -62,8 +60,8 @@ class AddressTest {
         (form.getChildAt(2) as EditText).setText("13800000000")
         tap(form.getChildAt(3))
         framesUntil { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-            .findViewById<View>(com.alvotia.base.R.id.confirm_button).performClick()
+        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            .findViewById<View>(com.alvotia.base.R.id.confirm_button))
         (form.getChildAt(4) as EditText).setText("建国路1号")
         tap(add.findViewById<View>(R.id.tvConfirm))
         framesUntil { add.isFinishing }

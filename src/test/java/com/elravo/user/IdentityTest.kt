@@ -2,7 +2,6 @@ package com.elravo.user
 
 import android.widget.EditText
 import com.alvotia.testing.tap
-import com.alvotia.testing.forgetLastClick
 import android.widget.TextView
 import com.alvotia.base.BaseApplication
 import com.alvotia.base.bean.ConfigBean
@@ -52,7 +51,6 @@ class IdentityTest {
         Backend.plainConfig()
         val user = Backend.newUser()
         Backend.signIn(user)
-        forgetLastClick()
         (app as BaseApplication).getAppViewModelProvider()[AppViewModel::class.java]
             .configBean.value = Gson().fromJson(Gson().toJson(Backend.state.config), ConfigBean::class.java)
 
@@ -80,7 +78,6 @@ class IdentityTest {
         val user = Backend.newUser()
         Backend.state.data.changeBalance(user, BigDecimal("20.00"), "income", "任务收益")
         Backend.signIn(user)
-        forgetLastClick()
         useServerConfig()
 
         val a = Robolectric.buildActivity(UserIdentifyActivity::class.java).setup().get()
@@ -99,7 +96,6 @@ class IdentityTest {
         idleUntil { latestToastText() == "支付失败" }
         assertEquals(0, user.is_auth)
 
-        forgetLastClick()
         tap(pay.findViewById<View>(com.alvotia.base.R.id.viewBalancePay))
         tap(pay.findViewById<View>(R.id.btnPay))
         idleUntil { auth.isFinishing }
@@ -112,12 +108,10 @@ class IdentityTest {
         Backend.plainConfig()
         val user = Backend.newUser("代理")
         Backend.signIn(user)
-        forgetLastClick()
         val levels = openRoute("/user/identity_info", Bundle().apply { putInt("vipLevel", 2) })
         assertTrue(visibleTexts(levels.window.decorView).containsAll(listOf("会员身份：V2", "代理身份：暂无")))
         tap(levels.findViewById<View>(R.id.tv_apply_agent))
         val centre = startNext(levels)
-        forgetLastClick()
         tap(centre.findViewById<View>(R.id.ivC))
         val apply = startNext(centre)
         apply.findViewById<EditText>(R.id.editRealName).setText("王五")

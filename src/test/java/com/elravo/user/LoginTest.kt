@@ -1,7 +1,6 @@
 package com.elravo.user
 
 import android.view.View
-import com.alvotia.testing.forgetLastClick
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -35,7 +34,6 @@ class LoginTest {
     @Before
     fun plain() {
         Backend.plainConfig()
-        forgetLastClick()
     }
 
     @After

@@ -4,7 +4,6 @@ import com.alvotia.io.ui.activity.main.MainActivity
 import android.widget.TextView
 import com.alvotia.server.UserData
 import com.alvotia.testing.Backend
-import com.alvotia.testing.forgetLastClick
 import com.alvotia.testing.tap
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.visibleTexts
@@ -56,10 +55,8 @@ class MeTest {
         assertEquals(listOf(2, 1, 1), listOf(me.badge1!!.badgeNumber, me.badge2!!.badgeNumber, me.badge4!!.badgeNumber))
         assertEquals(R.mipmap.user_icon_proxy_me_city, shadowOf(me.mViewBinding.ivProxyLevel.drawable).createdFromResId)
 
-        forgetLastClick()
         tap(me.mViewBinding.ivGuLevel)
         assertEquals("250", shadowOf(app).nextStartedActivity.getStringExtra("nowUserSize"))
-        forgetLastClick()
         tap(me.requireView().findViewById(R.id.ivSetUp))
         assertEquals("com.elravo.user.setup.SettingActivity", shadowOf(app).nextStartedActivity.component!!.className)
     }

@@ -10,7 +10,6 @@ import com.alvotia.base.BaseApplication
 import com.alvotia.base.bean.ConfigBean
 import com.alvotia.base.viewModel.AppViewModel
 import com.alvotia.testing.Backend
-import com.alvotia.testing.forgetLastClick
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.latestToastText
 import com.alvotia.testing.visibleTexts
@@ -40,7 +39,6 @@ class RecordsTest {
     fun signIn() {
         Backend.plainConfig()
         Backend.signIn(user)
-        forgetLastClick()
     }
 
     @After
@@ -102,7 +100,6 @@ class RecordsTest {
         tap(a.findViewById<View>(R.id.tvGetAll))
         tap(a.findViewById<View>(R.id.tvFree))
         idleUntil { latestToastText() == "现在可以去获取水晶了" }
-        forgetLastClick()
         tap(a.findViewById<View>(R.id.tvFree))
         idleUntil { Backend.state.shop.crystal(user.id) == "5" }
         assertEquals("5", Backend.state.shop.crystal(user.id))

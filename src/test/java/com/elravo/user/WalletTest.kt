@@ -1,7 +1,6 @@
 package com.elravo.user
 
 import android.view.View
-import com.alvotia.testing.forgetLastClick
 import com.alvotia.testing.tap
 import android.view.ViewGroup
 import android.widget.EditText
@@ -45,7 +44,6 @@ class WalletTest {
         Backend.state.data.changeBalance(user, BigDecimal("88.00"), "income", "任务收益")
         Backend.state.data.setPayPassword(user, "112233")
         Backend.signIn(user)
-        forgetLastClick()
     }
 
     @After
@@ -89,11 +87,9 @@ class WalletTest {
         ali.findViewById<EditText>(R.id.etName).setText("钱包")
         ali.findViewById<EditText>(R.id.etBill).setText("qianbao@example.com")
         tap(ali.findViewById<TextView>(R.id.tvConfirm))
-        forgetLastClick()
         tap(a.findViewById<TextView>(R.id.tvConfirm))
         confirmPassword("000000")
         idleUntil { latestToastText() == "支付密码错误" }
-        forgetLastClick()
         tap(a.findViewById<TextView>(R.id.tvConfirm))
         confirmPassword("112233")
         idleUntil { a.isFinishing }
@@ -133,7 +129,6 @@ class WalletTest {
         assertEquals("ali", order.payType)
         assertEquals("88.00", user.balance)
 
-        forgetLastClick()
         tap(a.findViewById(R.id.viewBankPay))
         tap(a.findViewById(R.id.tvConfirm))
         idleUntil { shadowOf(a).peekNextStartedActivity() != null }
@@ -166,7 +161,6 @@ class WalletTest {
         tap(add.findViewById(R.id.getCode))
         idleUntil { latestToastText() == "发送成功" }
         add.findViewById<EditText>(R.id.etCode).setText(Backend.state.smsCode("13700002222"))
-        forgetLastClick()
         tap(add.findViewById(R.id.btnSave))
         idleUntil { add.isFinishing }
 
