@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.alvotia.base.R as BaseR
+import com.alvotia.server.ShopState
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.tap
@@ -102,45 +103,39 @@ class CrystalOrdersTest {
         assertEquals("6", Backend.state.shop.crystal(buyer.id))
     }
 
-    @Test
-    fun buyerLetsAnUnpaidPurchaseGo() {
+    /** A seller's 3 crystals taken by a buyer, in that status, on the buyer's /shop/sj_order_list; the row's first button. */
+    private fun buyersOrderAndButton(status: Int): Triple<ShopState.CrystalOrder, android.app.Activity, TextView> {
         Backend.plainConfig()
         val seller = Backend.newUser("水晶卖家")
         val buyer = Backend.newUser("水晶买家")
         Backend.state.shop.setCrystal(seller.id, "3")
-        val order = putUpCrystals(seller, "sell", "3", "1").apply { takerId = buyer.id } // kept while paid outside
+        val order = putUpCrystals(seller, "sell", "3", "1").apply { takerId = buyer.id; this.status = status }
         Backend.signIn(buyer)
-
         val screen = Robolectric.buildActivity(MySjOrderActivity::class.java).setup().get()
         idleUntil { filledLists(screen.window.decorView).isNotEmpty() }
-        val cancel = filledLists(screen.window.decorView).first().getChildAt(0).findViewById<TextView>(R.id.tv_cancel)
+        return Triple(order, screen, filledLists(screen.window.decorView).first().getChildAt(0).findViewById(R.id.tv_cancel))
+    }
+
+    @Test
+    fun buyerLetsAnUnpaidPurchaseGo() {
+        val (order, _, cancel) = buyersOrderAndButton(0) // kept while paid outside
         assertEquals("撤销订单", cancel.text.toString())
         tap(cancel)
         idleUntil { order.takerId == null }
 
         assertEquals(null, order.takerId) // back on sale, the seller's crystals still in it
         assertEquals(0, order.status)
-        assertEquals("0", Backend.state.shop.crystal(seller.id))
+        assertEquals("0", Backend.state.shop.crystal(order.user_id))
     }
 
     @Test
     fun aFinishedPurchaseIsDeletedFromTheBuyersListOnly() {
-        Backend.plainConfig()
-        val seller = Backend.newUser("水晶卖家")
-        val buyer = Backend.newUser("水晶买家")
-        Backend.state.shop.setCrystal(seller.id, "2")
-        val order = putUpCrystals(seller, "sell", "2", "1").apply { takerId = buyer.id; status = 2 }
-        Backend.signIn(buyer)
-
-        val screen = Robolectric.buildActivity(MySjOrderActivity::class.java).setup().get()
-        idleUntil { filledLists(screen.window.decorView).isNotEmpty() }
-        val list = filledLists(screen.window.decorView).first()
-        val delete = list.getChildAt(0).findViewById<TextView>(R.id.tv_cancel)
+        val (order, screen, delete) = buyersOrderAndButton(2)
         assertEquals("删除订单", delete.text.toString())
         tap(delete)
         idleUntil { filledLists(screen.window.decorView).isEmpty() }
 
         assertEquals(2, order.status) // done, and still the seller's
-        assertEquals(setOf(buyer.id), order.deletedBy)
+        assertEquals(setOf(order.takerId), order.deletedBy)
     }
 }
