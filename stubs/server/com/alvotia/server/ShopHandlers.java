@@ -447,12 +447,11 @@ public class ShopHandlers {
             o.takerId = null;
             return AppServer.EMPTY;
         }
-        boolean party = o.user_id.equals(u.id) || u.id.equals(o.takerId);
-        if (party && o.status != 0) { // no longer withdrawable: gone from my own lists only
+        if (!o.user_id.equals(u.id) && !u.id.equals(o.takerId)) throw new ApiError("该订单不能撤销");
+        if (o.status != 0) { // no longer withdrawable: gone from my own lists only
             o.deletedBy.add(u.id);
             return AppServer.EMPTY;
         }
-        if (!party) throw new ApiError("该订单不能撤销");
         if ("sell".equals(o.type)) shop(r).addCrystal(u.id, new BigDecimal(o.crystal), "撤销挂卖");
         else r.state.data.changeBalance(u, new BigDecimal(o.total), "shop", "撤销求购");
         o.status = 3;
