@@ -35,7 +35,7 @@ class TaskPublishTest {
         Backend.signIn(user)
         val screen = Robolectric.buildActivity(NormalActivity::class.java).setup().get()
         val b = screen.mDataBinding
-        assertTrue(visibleTexts(screen.window.decorView).containsAll(listOf("接单限时", "审核时间", "每天一次", "安卓", "添加步骤", "发布规则")))
+        assertTrue(visibleTexts(screen.window.decorView).containsAll(listOf("接单限时", "审核时间", "每天一次", "安卓", "任务类型", "添加步骤", "发布规则")))
         b.etTitle.setText("下载注册")
         b.etDesc.setText("按步骤完成")
         screen.mViewModel.limit_time.value = "24"

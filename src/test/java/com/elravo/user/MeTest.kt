@@ -48,7 +48,7 @@ class MeTest {
 
         val texts = visibleTexts(me.requireView().findViewById(R.id.smartRefresh))
         assertTrue(texts.toString(), texts.contains("ID:${user.id}"))
-        assertTrue(texts.toString(), texts.containsAll(listOf("充值", "提现", "待提交", "审核中", "订单管理", "我的接单")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("充值", "提现", "待提交", "审核中", "订单管理", "我的接单", "我的团队", "分享海报", "水晶", "今日收益", "累计收益", "余额", "积分", "总金额")))
         fun text(id: Int) = me.requireView().findViewById<TextView>(id).text.toString()
         // balance, today's and total income, total spent
         assertEquals(listOf("10.00", "12.50", "12.50", "2.50"), listOf(text(R.id.tvMonthGet), text(R.id.tvTodayGet), text(R.id.tvAllGet), text(R.id.tv_spay_111)))

@@ -53,7 +53,7 @@ class TeamShareTest {
         assertTrue(!visibleTexts(list).contains("小王"))
         assertEquals("3", a.findViewById<TextView>(R.id.tv1).text.toString()) // today's joins
         val texts = visibleTexts(a.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("我的邀请人ID:" + inviter.id, "小李 今日加入团队")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("我的邀请人ID:" + inviter.id, "小李 今日加入团队", "今日新增", "团队人数")))
         // the tabs count the identified and the not identified direct invitees
         assertTrue(texts.toString(), texts.containsAll(listOf("${a.titles[0]}(1)", "${a.titles[1]}(1)")))
         tap(a.findViewById(R.id.copyInviteCode))
