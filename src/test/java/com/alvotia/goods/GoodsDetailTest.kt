@@ -1,6 +1,7 @@
 package com.alvotia.goods
 
 import android.os.Bundle
+import com.alvotia.testing.rowAt
 import com.alvotia.testing.tap
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -39,7 +40,7 @@ class GoodsDetailTest {
         idleUntil { area.baseAdapter!!.itemCount == cashCategories.size }
         assertEquals(cashCategories.map { it.name }, area.baseAdapter!!.data.map { it.name })
         val farm = cashCategories.indexOfFirst { it.name == "农产品" }
-        tap(area.recyclerView.findViewHolderForAdapterPosition(farm)!!.itemView)
+        tap(area.recyclerView.rowAt(farm))
 
         val list = startNext(area)
         idleUntil { visibleTexts(list.window.decorView).contains("赣南脐橙5斤") }
@@ -54,16 +55,15 @@ class GoodsDetailTest {
         })
         val recycler = list.findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { visibleTexts(list.window.decorView).contains("赣南脐橙5斤") }
-        tap(recycler.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(recycler.rowAt(0))
 
         val detail = startNext(list)
         idleUntil { visibleTexts(detail.window.decorView).contains("赣南脐橙5斤") }
         tap(detail.findViewById<TextView>(R.id.tvBuy))
         val sheet = ShadowDialog.getLatestDialog()
         val attrs = sheet.findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil { attrs.findViewHolderForAdapterPosition(1) != null }
         // the sheet's controls are tapped where they are drawn
-        tap(attrs.findViewHolderForAdapterPosition(1)!!.itemView)
+        tap(attrs.rowAt(1))
         tap(sheet.findViewById(R.id.tv_add))
         tap(sheet.findViewById(R.id.tv_add))
         tap(sheet.findViewById(R.id.tv_sub))

@@ -1,6 +1,7 @@
 package com.alvotia.goods
 
 import android.app.Activity
+import com.alvotia.testing.rowAt
 import com.alvotia.testing.tap
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -53,8 +54,8 @@ class MyOrdersTest {
     /** The row's action button with the given text. */
     private fun action(list: RecyclerView, row: Int, text: String): TextView {
         list.scrollToPosition(row)
-        idleUntil { list.findViewHolderForAdapterPosition(row) != null }
-        return listOf(R.id.tvAction2, R.id.tvAction3).map { list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(it) }
+        val shown = list.rowAt(row)
+        return listOf(R.id.tvAction2, R.id.tvAction3).map { shown.findViewById<TextView>(it) }
             .single { it.text == text }
     }
 

@@ -1,6 +1,7 @@
 package com.alvotia.goods
 
 import android.os.Bundle
+import com.alvotia.testing.rowAt
 import com.alvotia.testing.tap
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -48,7 +49,7 @@ class PickupPointsTest {
         idleUntil { list.adapter!!.itemCount == 1 }
         assertTrue(visibleTexts(screen.window.decorView).contains("北京市海淀区中关村大街27号"))
 
-        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_selected))
+        tap(list.rowAt(0).findViewById<TextView>(R.id.tv_selected))
         assertEquals("海淀门店", AppConfig.getInstance().getStore(screen).name)
         assertTrue(screen.isFinishing)
     }

@@ -1,5 +1,7 @@
 package com.alvotia.testing
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -18,4 +20,13 @@ fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
     }
     ShadowLooper.idleMainLooper()
     if (!reached) throw AssertionError("not reached in $timeoutMs ms")
+}
+
+/**
+ * The row that the list shows at that position once it has laid out its latest data and its item animations
+ * have ended: a row taken while an update is still landing is replaced or moved under the finger.
+ */
+fun RecyclerView.rowAt(position: Int): View {
+    idleUntil { !hasPendingAdapterUpdates() && !isAnimating && findViewHolderForAdapterPosition(position) != null }
+    return findViewHolderForAdapterPosition(position)!!.itemView
 }

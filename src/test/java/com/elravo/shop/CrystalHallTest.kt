@@ -1,6 +1,7 @@
 package com.elravo.shop
 
 import android.app.DatePickerDialog
+import com.alvotia.testing.rowAt
 import com.alvotia.testing.tap
 import android.content.Intent
 import android.view.View
@@ -125,7 +126,7 @@ class CrystalHallTest {
         idleUntil { ours() != null }
         val list = ours()!!
         val position = (list.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as SjOrderBean).id == order.id }
-        tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
+        tap(list.rowAt(position))
         val confirm = Robolectric.buildActivity(MarekSureActivity::class.java, shadowOf(hall).nextStartedActivity).setup().get()
         tap(confirm.findViewById<TextView>(R.id.tv_buy))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(BaseR.id.et_pwd) != null }

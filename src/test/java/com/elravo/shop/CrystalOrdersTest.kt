@@ -7,6 +7,7 @@ import com.alvotia.base.R as BaseR
 import com.alvotia.server.ShopState
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
+import com.alvotia.testing.rowAt
 import com.alvotia.testing.tap
 import com.alvotia.testing.visibleTexts
 import com.elravo.shop.bean.SjOrderBean
@@ -45,8 +46,7 @@ class CrystalOrdersTest {
         val list = published()!!
         for ((i, held) in listOf(sell, buy).withIndex()) {
             list.scrollToPosition(i)
-            idleUntil { list.findViewHolderForAdapterPosition(i) != null }
-            val cancel = list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tv_cancel)
+            val cancel = list.rowAt(i).findViewById<TextView>(R.id.tv_cancel)
             assertEquals("撤销订单", cancel.text.toString())
             tap(cancel)
             idleUntil { held.status == 3 }

@@ -61,6 +61,8 @@ class TaskOrdersTest {
         tap(rowButton(root, "下载体验", R.id.tv_cancel))
         tap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm))
         idleUntil { doing.status == 4 }
+        // the app drops the row when its answer lands; the next row is tapped where it then stands
+        idleUntil { !visibleTexts(root).contains("下载体验") }
 
         tap(rowButton(root, "关注公众号", R.id.tv_cancel))
         val report = ShadowDialog.getLatestDialog()

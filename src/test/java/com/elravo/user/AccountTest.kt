@@ -2,6 +2,7 @@ package com.elravo.user
 
 import android.view.View
 import android.widget.EditText
+import com.alvotia.testing.rowAt
 import com.alvotia.testing.tap
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -98,7 +99,7 @@ class AccountTest {
         val r = Robolectric.buildActivity(ReportActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         val grid = r.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(grid.height > 0)
-        tap(grid.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(grid.rowAt(0))
         assertTrue(shadowOf(app).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib"))
     }
 
@@ -112,7 +113,7 @@ class AccountTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(visibleTexts(list).toString(), visibleTexts(list).contains("系统维护通知"))
 
-        tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(list.rowAt(0))
         val detail = shadowOf(app).nextStartedActivity
         assertEquals(MsgDetail::class.java.name, detail.component!!.className)
         val d = Robolectric.buildActivity(MsgDetail::class.java, detail).setup().get()

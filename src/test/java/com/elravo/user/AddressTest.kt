@@ -1,6 +1,7 @@
 package com.elravo.user
 
 import android.os.Bundle
+import com.alvotia.testing.rowAt
 import com.alvotia.testing.tap
 import android.os.Looper
 import android.view.View
@@ -34,13 +35,14 @@ class AddressTest {
     private fun framesUntil(condition: () -> Boolean) =
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition() }
 
+    /** The addresses that the app's list holds. */
+    private fun addresses(list: RecyclerView) =
+        (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { it as com.alvotia.base.bean.AddressBean }
+
     /** The list's row of that address, once it is listed and laid out. */
     private fun row(list: RecyclerView, id: String): View {
-        fun holder() = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
-            .indexOfFirst { (it as com.alvotia.base.bean.AddressBean).id == id }
-            .let { if (it < 0) null else list.findViewHolderForAdapterPosition(it) }
-        framesUntil { holder() != null }
-        return holder()!!.itemView
+        framesUntil { addresses(list).any { it.id == id } }
+        return list.rowAt(addresses(list).indexOfFirst { it.id == id })
     }
 
     @Test
@@ -70,6 +72,8 @@ class AddressTest {
         assertEquals("北京市北京市东城区建国路1号", added.address)
         tap(row(list, added.id).findViewById<View>(R.id.tv_set))
         idleUntil { added.is_default == 1 }
+        // the server answers after it has stored the default: the app's rows are redrawn when that answer lands
+        framesUntil { addresses(list).single { it.id == added.id }.is_default == 1 }
         assertEquals(0, Backend.state.data.address(user.id, old).is_default)
 
         tap(row(list, old).findViewById<View>(R.id.tv_del))

@@ -1,6 +1,7 @@
 package com.elravo.user
 
 import android.view.View
+import com.alvotia.testing.rowAt
 import com.alvotia.testing.tap
 import android.view.ViewGroup
 import android.widget.EditText
@@ -67,7 +68,7 @@ class WalletTest {
         // today's earnings, the balance, the total earnings
         assertEquals(listOf("88.00", "58.00", "88.00"), listOf(R.id.tvYrs, R.id.tvktxje, R.id.tvljsy).map { a.findViewById<TextView>(it).text.toString() })
         assertTrue(visibleTexts(list).contains("任务收益"))
-        val out = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvPrice)
+        val out = list.rowAt(0).findViewById<TextView>(R.id.tvPrice)
         assertEquals("-30.00", out.text.toString())
         assertEquals(0xFFF22306.toInt(), out.currentTextColor) // red
     }
@@ -168,7 +169,7 @@ class WalletTest {
         val pick = Robolectric.buildActivity(SelectBankCardActivity::class.java).setup().get()
         val list = pick.findViewById<RecyclerView>(R.id.cardRecycler)
         idleUntil { list.adapter?.itemCount == 1 }
-        tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(list.rowAt(0))
         assertTrue(pick.isFinishing)
         assertTrue(visibleTexts(list).contains("工商银行")) // named from the card number
         assertEquals("6222020200112233445", pick.eventViewModel.selectBank.value!!.bankNumber)
