@@ -14,6 +14,10 @@ object AppUrls {
     @JvmStatic
     fun baseUrl(): String = getBaseUrl()
 
+    /** WeChat's sign-in service: the setting `wechat.api.url`, or WeChat's own address by default. */
+    @JvmStatic
+    fun getWeChatApiUrl(): String = System.getProperty("wechat.api.url") ?: "https://api.weixin.qq.com/"
+
     @JvmStatic
     fun getBuildType(): String = "release"
 

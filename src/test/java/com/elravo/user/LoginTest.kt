@@ -1,6 +1,13 @@
 package com.elravo.user
 
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.view.View
+import com.alvotia.base.BuildConfig
+import com.alvotia.io.wxapi.WXEntryActivity
+import com.alvotia.wechat.WeChat
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -10,10 +17,7 @@ import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.tap
 import com.alvotia.testing.latestToastText
-import androidx.lifecycle.ViewModelProvider
 import com.elravo.user.login.LoginActivity
-import com.elravo.user.login.LoginBaseModel
-import com.elravo.user.login.LoginViewModelFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Signing in from /user/Login: with the password, with an SMS code, and resetting a forgotten password. */
+/** Signing in from /user/Login: with the password, with an SMS code, with WeChat, and resetting a forgotten password. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -36,8 +40,25 @@ class LoginTest {
         Backend.plainConfig()
     }
 
+    /** The host's part: WeChat is installed on the phone, signed with WeChat's key. */
+    private fun installWeChat() {
+        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+            .apply { isAccessible = true }.get(null) as String
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = WeChat.PACKAGE
+            signatures = arrayOf(Signature(signature))
+        })
+    }
+
     @After
     fun tearDown() = Backend.resetRouter()
+
+    companion object {
+        /** WeChat with this app registered, and its sign-in service on this machine (the `wechat.api.url` setting). */
+        val weChat = WeChat(BuildConfig.WECHAT_APP_ID, BuildConfig.WECHAT_APP_SECRET).also {
+            System.setProperty("wechat.api.url", it.url())
+        }
+    }
 
     private fun userService() = ARouter.getInstance().build("/user/user_info_service").navigation() as UserService
 
@@ -108,12 +129,22 @@ class LoginTest {
         Backend.state.login(user.mobile, "654321")
     }
 
+    /** Asks WeChat from the login screen's button; `answer` is what the user does in WeChat. */
+    private fun signInByWeChat(a: LoginActivity, answer: (Context, Intent) -> Unit) {
+        tap(a.findViewById<View>(R.id.ivLoginByWx))
+        val request = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.packageName == WeChat.PACKAGE }
+        answer(app, request)
+        val reply = shadowOf(app).nextStartedActivity
+        assertEquals(WXEntryActivity::class.java.name, reply.component!!.className)
+        Robolectric.buildActivity(WXEntryActivity::class.java, reply).setup()
+    }
+
     @Test
-    fun aWeChatUserWithoutAPhoneBindsOneAndIsSignedIn() {
-        val a = login()
-        val vm = ViewModelProvider(a, LoginViewModelFactory(app))[LoginBaseModel::class.java]
-        // What WeChat's authorisation hands back (no WeChat app here to give it).
-        vm.login(3, hashMapOf("openid" to "wx-open-1", "unionid" to "wx-union-1", "name" to "微信用户"))
+    fun aWeChatUserWithoutAPhoneBindsOneAndThenGoesStraightIn() {
+        installWeChat()
+        weChat.signIn(WeChat.Account("wx-open-1", "wx-union-1", "微信用户", "", 1))
+        var a = login()
+        signInByWeChat(a) { phone, request -> weChat.confirm(phone, request) }
         idleUntil { nav(a).currentDestination!!.id == R.id.bindPhoneFragment && a.findViewById<TextView>(R.id.edtCode) != null }
         a.type(R.id.edtAccount, "13900001111")
         a.click(R.id.tvSendCode)
@@ -124,6 +155,25 @@ class LoginTest {
         val user = Backend.state.userByMobile("13900001111")
         assertEquals("wx-open-1", user.openid)
         assertEquals(user.id, userService().getUserInfo()!!.id)
+
+        userService().logout()
+        a = login()
+        signInByWeChat(a) { phone, request -> weChat.confirm(phone, request) }
+        idleUntil { a.isFinishing }
+        assertEquals(user.id, userService().getUserInfo()!!.id)
+        assertEquals("com.alvotia.io.ui.activity.main.MainActivity", shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun weChatSignInCancelledInWeChatSignsNobodyIn() {
+        installWeChat()
+        weChat.signIn(WeChat.Account("wx-open-2", "wx-union-2", "微信用户", "", 2))
+        val a = login()
+        signInByWeChat(a) { phone, request -> weChat.cancel(phone, request) }
+        idleUntil { latestToastText() != null }
+        assertEquals("取消授权", latestToastText())
+        assertNull(userService().getUserInfo())
+        assertFalse(a.isFinishing)
     }
 
     @Test

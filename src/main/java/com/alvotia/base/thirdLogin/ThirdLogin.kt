@@ -7,11 +7,15 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 /**
  * WeChat sign-in. It asks the WeChat app for an auth code; WeChat answers the app's
- * WXEntryActivity. Without the WeChat app the listener hears an error at once.
+ * WXEntryActivity, which hands the listener kept here the user's WeChat identity. Without the WeChat
+ * app the listener hears an error at once.
  */
 object ThirdLogin {
 
     const val ACTION_AUTH = 0
+
+    /** The listener of the sign-in that WeChat is asked for, until WXEntryActivity takes it. */
+    var listener: ThirdLoginListener? = null
 
     fun loginWx(activity: Activity, listener: ThirdLoginListener) {
         listener.onStart()
@@ -24,7 +28,9 @@ object ThirdLogin {
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = activity.packageName
+        this.listener = listener
         if (!api.sendReq(req)) {
+            this.listener = null
             listener.onError(ACTION_AUTH, IllegalStateException("WeChat auth request was not sent"))
         }
     }
