@@ -386,6 +386,7 @@ public class ServerState {
         addNav("邀请好友", "router_path:/user/user_share");
         addNav("水晶大厅", "router_path:/shop/sj_room");
         addNav("分红奖池", "router_path:/task/jack_pot");
+        addNav("收益明细", "router_path:/user/in_come");
         addNotice("欢迎使用，新用户注册即送积分");
         addNotice("门店活动火热进行中");
         String[][] demo = {

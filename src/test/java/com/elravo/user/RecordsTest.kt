@@ -70,10 +70,19 @@ class RecordsTest {
     }
 
     @Test
-    fun incomeTabsSplitTheBalanceLog() {
+    fun incomeOpensFromTheHomePageAndItsTabsSplitTheBalanceLog() {
         Backend.state.data.changeBalance(user, BigDecimal("88.00"), "income", "任务收益")
         Backend.state.data.changeBalance(user, BigDecimal("-30.00"), "withdraw", "提现")
-        val a = open("/user/in_come") as androidx.fragment.app.FragmentActivity
+        val main = Robolectric.buildActivity(com.alvotia.io.ui.activity.main.MainActivity::class.java).setup().get()
+        idleUntil { visibleTexts(main.window.decorView).contains("收益明细") } // the server's home entries
+        val found = ArrayList<View>()
+        main.window.decorView.findViewsWithText(found, "收益明细", View.FIND_VIEWS_WITH_TEXT)
+        var entry = found.first()
+        while (entry.parent !is androidx.recyclerview.widget.RecyclerView) entry = entry.parent as View
+        tap(entry)
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(com.elravo.user.income.InComeActivity::class.java.name, opened.component!!.className)
+        val a = Robolectric.buildActivity(com.elravo.user.income.InComeActivity::class.java, opened).setup().get()
         val tab = { type: Int -> { a.supportFragmentManager.fragments.filterIsInstance<InComeFragment>().single { it.type == type }.requireView() } }
         a.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpager).currentItem = 1
         shows(tab(2), "任务收益")
