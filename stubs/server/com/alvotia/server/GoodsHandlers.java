@@ -16,8 +16,8 @@ class GoodsHandlers {
         s.route("GET", "/store/public/getNav", r -> r.state.goods.banners);
         s.route("GET", "/store/goods/categoryList", r -> categories(r, r.intParam("store_id", 0)));
         s.route("POST", "/home/public/categoryGoods", r -> categories(r, 0));
-        s.route("POST", "/store/goods/goodsList", r -> goodsList(r, r.param("category_id")));
-        s.route("GET", "/home/public/goodsList", r -> goodsList(r, r.param("goods_type")));
+        s.route("POST", "/store/goods/goodsList", r -> goodsList(r, r.param("category_id"), r.intParam("store_id", 0)));
+        s.route("GET", "/home/public/goodsList", r -> goodsList(r, r.param("goods_type"), 0));
         s.route("GET", "/home/public/getGoodsDetails", GoodsHandlers::detail);
         s.route("GET", "/store/goods/getGoodsDetails", GoodsHandlers::detail);
         s.route("GET", "/home/public/getStore", GoodsHandlers::store);
@@ -60,9 +60,10 @@ class GoodsHandlers {
         return out;
     }
 
-    /** One page (10 a page) of a category's GoodsBean. */
-    static Object goodsList(Request r, String categoryId) {
+    /** One page (10 a page) of a category's GoodsBean, of the store's goods only (0: the cash mall). */
+    static Object goodsList(Request r, String categoryId, int storeId) {
         List<GoodsState.Goods> all = goodsOf(r, categoryId);
+        all.removeIf(g -> g.store_id != storeId);
         return r.page(all);
     }
 

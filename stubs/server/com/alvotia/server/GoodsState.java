@@ -92,7 +92,7 @@ public class GoodsState {
         this.data = data;
     }
 
-    /** Demo goods: the points mall of store 2 (the app's default store) and the cash mall. */
+    /** Demo goods: the points malls of store 2 (the app's default store) and 海淀门店, and the cash mall. */
     public synchronized void seedDemo(ServerState state) {
         String baseUrl = state.baseUrl;
         ServerState.Store mall = new ServerState.Store();
@@ -110,6 +110,8 @@ public class GoodsState {
         addGoods(fresh, "土鸡蛋30枚", "balance_coin", "29.90", "100", 80, "30枚");
         Category daily = addCategory(2, "日用");
         addGoods(daily, "竹纤维毛巾", "coin", "0", "120", 200, "蓝色", "灰色");
+        Category grain = addCategory(state.stores.get(1).id, "粮油"); // 海淀门店's points mall
+        addGoods(grain, "压榨花生油5L", "coin", "0", "400", 30, "5L");
         Category farm = addCategory(0, "农产品");
         addGoods(farm, "赣南脐橙5斤", "balance", "39.90", "0", 100, "5斤", "10斤");
         addGoods(farm, "五常大米10斤", "balance", "69.00", "0", 60, "10斤");

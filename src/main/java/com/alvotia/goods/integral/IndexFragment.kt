@@ -89,6 +89,10 @@ class IndexFragment : BaseVmFragment<IndexViewModel, GoodsFragmentIntegralHomeBi
                 mViewModal.loadType()
             }
         })
+        // A store picked on 切换自提点: the title, types and goods lists follow it.
+        eventViewModel.isSelectShopBean.observe(this, {
+            if (it) mViewModal.readStore()
+        })
         mViewModal.typesList.observe(this, { list ->
             initTabLayout(list)
         })
@@ -134,7 +138,11 @@ class IndexFragment : BaseVmFragment<IndexViewModel, GoodsFragmentIntegralHomeBi
 
         tabLayout.navigator = getNavigator(titles)
         viewpager.offscreenPageLimit = 2
-        viewpager.adapter = AdapterViewPager(childFragmentManager, fragments, titles.toList())
+        // Pages are known by their type's id, so another store's types do not get the pages an
+        // earlier store had at the same positions.
+        viewpager.adapter = object : AdapterViewPager(childFragmentManager, fragments, titles.toList()) {
+            override fun getItemId(position: Int) = types.getOrNull(position)?.id?.toLongOrNull() ?: -1L
+        }
         // A new listener is added each time the types arrive, so older listeners stay attached as
         // well.
         viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -172,7 +180,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel, GoodsFragmentIntegralHomeBi
 
         }
         fun onClickReset(){
-
+            doIntent("/goods/shop_list_and_search")
         }
     }
 

@@ -8,6 +8,7 @@ import com.alvotia.base.viewModel.requestWithResult
 import com.alvotia.goods.ServiceLocator
 import com.alvotia.goods.bean.BannerBean
 import com.alvotia.goods.bean.GoodsTypeBean
+import config.AppConfig
 
 /**
  * 首页viewModel
@@ -27,11 +28,20 @@ class IndexViewModel(application: Application) :
     var bannerBean: MutableLiveData<List<BannerBean>>
 
     init {
-        // Defaults used until another store is chosen; loadType requests types for storeId, so it
-        // must not be null.
-        storeName.value = "助农商城"
-        storeId.value = "2"
+        // The saved store (助农商城 until another is chosen); loadType requests types for storeId, so
+        // it must not be null.
+        readStore()
         bannerBean = MutableLiveData()
+    }
+
+    /**
+     * Takes the store saved by 切换自提点 (AppConfig), which the goods lists and points orders read
+     * too.
+     */
+    fun readStore() {
+        val store = AppConfig.getInstance().getStore(getApplication())
+        storeName.value = store.name
+        storeId.value = store.id.toString()
     }
 
 

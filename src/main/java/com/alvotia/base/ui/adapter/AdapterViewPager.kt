@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter
  * Pages of fragments with a title each; only the page on screen is resumed, which is what the
  * fragments' lazy loading waits for.
  */
-class AdapterViewPager(
+open class AdapterViewPager(
     fm: FragmentManager,
     private val fragments: List<Fragment>,
     private val titles: List<CharSequence?>
