@@ -1,19 +1,14 @@
 package com.alvotia.goods
 
 import androidx.recyclerview.widget.RecyclerView
-import com.alvotia.testing.tap
-import com.alvotia.goods.integral.IndexFragment
 import com.alvotia.goods.integral.IndexListFragment
-import com.alvotia.io.ui.activity.main.MainActivity
 import com.alvotia.testing.Backend
-import com.alvotia.testing.idleUntil
 import com.alvotia.testing.visibleTexts
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The main screen's shop tab: the points mall of the chosen store, a tab per category with its goods. */
@@ -31,10 +26,7 @@ class PointsMallTest {
 
     @Test
     fun shopTabShowsTheStoresCategoriesAndTheirGoods() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val mall = main.supportFragmentManager.fragments.filterIsInstance<IndexFragment>().single()
-        tap(main.findViewById<android.view.View>(com.alvotia.io.R.id.tabShop))
-        idleUntil { visibleTexts(main.window.decorView).contains("有机大米5kg") }
+        val (main, mall) = openMall()
 
         val texts = visibleTexts(main.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("助农商城", "生鲜", "日用", "有机大米5kg", "剩余库存50件")))

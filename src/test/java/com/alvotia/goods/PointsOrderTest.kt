@@ -8,9 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.goods.bean.GoodsDetailBean
-import com.alvotia.goods.integral.IndexFragment
 import com.alvotia.goods.integral.IndexListFragment
-import com.alvotia.io.ui.activity.main.MainActivity
 import com.alvotia.server.GoodsState
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
@@ -24,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -46,6 +43,13 @@ class PointsOrderTest {
     @After
     fun tearDown() = Backend.resetRouter()
 
+    private fun submitWithThePayPassword(screen: android.app.Activity) {
+        tap(screen.findViewById<TextView>(R.id.tvSubmit))
+        val pwd = ShadowDialog.getLatestDialog()
+        pwd.findViewById<EditText>(R.id.et_pwd).setText("654321")
+        tap(pwd.findViewById<TextView>(R.id.tv_confirm))
+    }
+
     @Test
     fun pickupOrderIsPaidWithCoins() {
         val info = GoodsDetailBean().apply {
@@ -56,10 +60,7 @@ class PointsOrderTest {
         idleUntil { visibleTexts(screen.window.decorView).contains("纯棉浴巾") }
         assertTrue(visibleTexts(screen.window.decorView).containsAll(listOf("到店取货", "共2件 小计：￥600.0")))
 
-        tap(screen.findViewById<TextView>(R.id.tvSubmit))
-        val pwd = ShadowDialog.getLatestDialog()
-        pwd.findViewById<EditText>(R.id.et_pwd).setText("654321")
-        tap(pwd.findViewById<TextView>(R.id.tv_confirm))
+        submitWithThePayPassword(screen)
 
         val detail = startNext(screen)
         idleUntil { visibleTexts(detail.window.decorView).contains("北京市朝阳区农展馆南路16号") }
@@ -72,10 +73,7 @@ class PointsOrderTest {
 
     @Test
     fun theMallsTitlePicksTheStoreWhoseGoodsAreOrderedForPickupThere() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val mall = main.supportFragmentManager.fragments.filterIsInstance<IndexFragment>().single()
-        tap(main.findViewById<android.view.View>(com.alvotia.io.R.id.tabShop))
-        idleUntil { visibleTexts(main.window.decorView).contains("有机大米5kg") }
+        val (main, mall) = openMall()
 
         tap(mall.requireView().findViewById<TextView>(R.id.toolTitleView))
         val shops = startNext(main)
@@ -103,10 +101,7 @@ class PointsOrderTest {
         val screen = startNext(detail)
         idleUntil { visibleTexts(screen.window.decorView).contains("压榨花生油5L") }
         assertTrue(visibleTexts(screen.window.decorView).containsAll(listOf("提货门店:海淀门店", "北京市海淀区中关村大街27号")))
-        tap(screen.findViewById<TextView>(R.id.tvSubmit))
-        val pwd = ShadowDialog.getLatestDialog()
-        pwd.findViewById<EditText>(R.id.et_pwd).setText("654321")
-        tap(pwd.findViewById<TextView>(R.id.tv_confirm))
+        submitWithThePayPassword(screen)
         idleUntil { goods.orders(user.id).singleOrNull()?.status == GoodsState.PAID }
         assertEquals(picked.id, goods.orders(user.id).single().store.id)
     }
