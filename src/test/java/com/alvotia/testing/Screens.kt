@@ -21,3 +21,10 @@ fun latestToastText(): String? {
 private fun visibleTextsOf(view: View): List<String> =
     (if (view is TextView && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()) +
         if (view is ViewGroup) (0 until view.childCount).flatMap { visibleTextsOf(view.getChildAt(it)) } else emptyList()
+
+/** The first text view under a view showing exactly this text (tab titles, calendar days). */
+fun textView(view: View, text: String): TextView? = when (view) {
+    is TextView -> view.takeIf { it.text.toString() == text }
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+    else -> null
+}

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.alvotia.base.R as BaseR
 import com.alvotia.testing.Backend
+import com.alvotia.testing.textView
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.latestToastText
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.alvotia.base.R as BaseR
 import com.alvotia.server.ShopState
 import com.alvotia.testing.Backend
+import com.alvotia.testing.textView
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.rowAt
 import com.alvotia.testing.tap

@@ -2,11 +2,11 @@ package com.elravo.shop
 
 import android.view.View
 import com.alvotia.testing.tap
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.alvotia.base.R as BaseR
 import com.alvotia.testing.Backend
+import com.alvotia.testing.textView
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.visibleTexts
 import com.elravo.shop.buy.BuyDetailActivity
@@ -42,6 +42,8 @@ class OrdersTest {
         val list = lists(screen.window.decorView).first { (it.adapter?.itemCount ?: 0) > 0 }
         val row = list.getChildAt(0)
         assertTrue(visibleTexts(row).toString(), visibleTexts(row).contains("X10"))
+        val buyPage = screen.supportFragmentManager.fragments.filterIsInstance<OrderFragment>()[0].requireView()
+        assertTrue(textView(buyPage, "出售中")?.isShown != true) // the buy page has one list and no state tabs
         tap(row.findViewById<TextView>(R.id.tv_cancel))
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         tap(ShadowDialog.getLatestDialog().findViewById<TextView>(BaseR.id.tv_confirm))
@@ -95,9 +97,8 @@ class OrdersTest {
         val screen = Robolectric.buildActivity(OrderManagerActivity::class.java).setup().get()
         tap(textView(screen.window.decorView, "我的卖单")!!)
         val sale = screen.supportFragmentManager.fragments.filterIsInstance<OrderFragment>()[1]
-        val tabs = sale.mViewBinding.root as ViewGroup
         for ((state, shown) in listOf(listOf("出售中", "X11"), listOf("待付款", "X12"), listOf("已完成", "X13")).withIndex()) {
-            tap(tabs.getChildAt(state)) // the state tabs: on sale, to be paid, done
+            tap(textView(sale.requireView(), shown[0])!!) // the state tabs: on sale, to be paid, done
             val page = { sale.childFragmentManager.fragments.filterIsInstance<OrderListFragment>()
                 .firstOrNull { it.arguments?.getString("status") == "$state" }?.view }
             idleUntil { page()?.let { filledLists(it).isNotEmpty() } == true }

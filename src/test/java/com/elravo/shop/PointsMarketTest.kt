@@ -9,11 +9,13 @@ import com.alvotia.server.ShopState
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.latestToastText
+import com.alvotia.testing.visibleTexts
 import com.elravo.shop.buy.BuyDetailActivity
 import com.elravo.shop.main.MainShopActivity
 import com.elravo.shop.regex.RegexActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +44,8 @@ class PointsMarketTest {
         val row = { (0 until float.childCount).map { float.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(R.id.tv_price).text.toString() == "20/1.5R" } }
         idleUntil { row() != null }
+        // the first order's seller on the user card, no "no orders" line
+        assertTrue(market.findViewById<android.view.View>(R.id.tv_user_price).isShown && !market.findViewById<android.view.View>(R.id.user_empty).isShown)
         tap(row()!!)
         val toRegex = shadowOf(market).nextStartedActivity
 
@@ -68,6 +72,23 @@ class PointsMarketTest {
     }
 
     private var regexNext: Intent? = null
+
+    @Test
+    fun anEmptyMarketSaysSoInPlaceOfTheUserCard() {
+        Backend.plainConfig()
+        Backend.signIn(Backend.newUser("买家"))
+        val open = Backend.state.shop.coinOrders.filter { it.state == 0 }
+        open.forEach { it.state = 2 } // all sold
+        try {
+            val market = Robolectric.buildActivity(MainShopActivity::class.java).setup().get()
+            val empty = market.findViewById<android.view.View>(R.id.user_empty)
+            idleUntil { empty.isShown && !market.findViewById<android.view.View>(R.id.tv_user_price).isShown }
+            assertTrue(visibleTexts(empty).contains("暂无订单"))
+            assertTrue(!market.findViewById<android.view.View>(R.id.tv_user_name).isShown)
+        } finally {
+            open.forEach { it.state = 0 }
+        }
+    }
 
     @Test
     fun aWrongPayPasswordMovesNothing() {

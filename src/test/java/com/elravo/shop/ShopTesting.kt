@@ -34,13 +34,6 @@ fun sellPoints(seller: ServerState.User, n: String, price: String): ShopState.Co
 fun filledLists(view: View): List<RecyclerView> =
     lists(view).filter { (it.adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data?.isNotEmpty() == true }
 
-/** The first text view under a view showing exactly this text (tab titles, calendar days). */
-fun textView(view: View, text: String): android.widget.TextView? = when (view) {
-    is android.widget.TextView -> view.takeIf { it.text.toString() == text }
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
-    else -> null
-}
-
 /** A crystal order put up on the server as the release endpoint leaves it: a sell order holds the crystals, a buy order the balance. */
 fun putUpCrystals(owner: ServerState.User, type: String, n: String, price: String): ShopState.CrystalOrder {
     val o = ShopState.CrystalOrder()

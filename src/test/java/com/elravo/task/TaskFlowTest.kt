@@ -10,6 +10,8 @@ import com.alvotia.testing.Backend
 import com.alvotia.testing.tap
 import com.alvotia.testing.HostActivity
 import com.alvotia.testing.idleUntil
+import com.alvotia.testing.rowAt
+import com.alvotia.testing.textView
 import com.alvotia.testing.visibleTexts
 import com.elravo.task.task.detail.normal.TaskDetailsActivity
 import com.elravo.task.task.reward.RewardCenterFragment
@@ -102,7 +104,13 @@ class TaskFlowTest {
         val order = Backend.state.tasks.orders.values.single { it.taskId == task.id }
         assertEquals(0, order.status)
 
-        // the proof image is uploaded, kept and served back at the url the upload answers
+        // 上传图片 on the step that needs proof opens the album
+        val steps = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.stepRecyclerView)
+        idleUntil { steps.rowAt(0).findViewById<android.view.View>(R.id.rlUpload).isShown }
+        tap(textView(steps.rowAt(0), "上传图片")!!)
+        assertTrue(org.robolectric.Shadows.shadowOf(screen).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib"))
+
+        // what the album hands back: the proof image is uploaded, kept and served back at the url the upload answers
         val proof = java.io.File.createTempFile("proof", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         screen.mViewModel.uploadFile(proof.path)
         idleUntil { screen.mViewModel.uploadFileUrl.value.isNotEmpty() }

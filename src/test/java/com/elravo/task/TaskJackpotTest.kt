@@ -58,4 +58,22 @@ class TaskJackpotTest {
         idleUntil { third.mViewBinding.tvPull.text == "领取分红(1/3)" }
         assertEquals(balance, Backend.state.user(user.id).balance)
     }
+
+    @Test
+    fun theDaySwitcherShowsForTheDailyRankingOnly() {
+        Backend.signIn(Backend.newUser("看榜人"))
+        ARouter.getInstance().build("/task/jack_pot").navigation()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(JackActivity::class.java, intent).setup().get()
+        idleUntil { visibleTexts(screen.window.decorView).contains("任务奖池") }
+        val first = screen.supportFragmentManager.fragments.filterIsInstance<JackListFragment>()
+            .single { it.mViewModal.loadType == 1 }
+        val header = first.headerBinding
+        idleUntil { header.root.isShown }
+        assertTrue(!header.tvFrontDay.isShown) // the total ranking
+        tap(header.ivAll)
+        idleUntil { header.tvFrontDay.isShown } // the daily ranking, from today back
+        tap(header.ivAll)
+        idleUntil { !header.tvFrontDay.isShown }
+    }
 }

@@ -4,6 +4,7 @@ import android.widget.TextView
 import com.alvotia.testing.Backend
 import com.alvotia.testing.tap
 import com.alvotia.testing.idleUntil
+import com.alvotia.testing.rowAt
 import com.alvotia.testing.LostRoutes
 import com.alvotia.testing.latestToastText
 import com.alvotia.testing.visibleTexts
@@ -75,5 +76,20 @@ class TaskPublishTest {
         assertTrue(task.task_step.contains("1.png"))
         assertEquals(3 to "p", task.accept_num to task.accept_unit)
         assertEquals("6.70", Backend.state.user(user.id).balance)
+    }
+
+    @Test
+    fun deletingTheLastStepHidesTheStepsUntilOneIsAdded() {
+        Backend.signIn(Backend.newUser("发布人"))
+        val screen = Robolectric.buildActivity(NormalActivity::class.java).setup().get()
+        val b = screen.mDataBinding
+        tap(b.ivAddStep)
+        tap(b.recyclerViewStep.rowAt(0).findViewById(R.id.iv_del))
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tap(ShadowDialog.getLatestDialog().findViewById<TextView>(com.alvotia.base.R.id.tv_confirm))
+        assertEquals(0, screen.edtStepAdapter.data.size)
+        assertTrue(!b.recyclerViewStep.isShown)
+        tap(b.ivAddStep)
+        assertTrue(b.recyclerViewStep.isShown && b.recyclerViewStep.rowAt(0).isShown)
     }
 }

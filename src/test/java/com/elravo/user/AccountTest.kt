@@ -10,11 +10,15 @@ import com.alvotia.base.router.provider.UserService
 import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.latestToastText
+import com.alvotia.testing.textView
 import com.alvotia.testing.visibleTexts
 import com.elravo.user.editname.EditNameActivity
 import com.elravo.user.message.MsgActivity
 import com.elravo.user.message.MsgDetail
+import com.elravo.user.account.UserAccountManageActivity
+import com.elravo.user.auth.UserIdentifyActivity
 import com.elravo.user.pwd.FindPayPwdActivity
+import com.elravo.user.pwd.ModifyPwdActivity
 import com.elravo.user.report.ReportActivity
 import com.elravo.user.setup.SettingActivity
 import org.junit.After
@@ -90,6 +94,22 @@ class AccountTest {
         idleUntil { e.isFinishing }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(visibleTexts(a.window.decorView).toString(), visibleTexts(a.window.decorView).contains("青山行者"))
+    }
+
+    @Test
+    fun eachAccountRowOpensWhatItsWordsSay() {
+        val a = Robolectric.buildActivity(UserAccountManageActivity::class.java).setup().get()
+        assertTrue(visibleTexts(a.window.decorView).containsAll(listOf("实名管理", user.mobile, "未认证")))
+        for ((words, kind) in listOf("修改登录密码" to 0, "修改交易密码" to 1)) {
+            tap(textView(a.window.decorView, words)!!)
+            val next = shadowOf(app).nextStartedActivity
+            assertEquals(ModifyPwdActivity::class.java.name, next.component!!.className)
+            assertEquals(kind, next.getIntExtra("type", -1))
+        }
+        tap(textView(a.window.decorView, "实名认证")!!)
+        assertEquals(UserIdentifyActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        tap(textView(a.window.decorView, "找回交易密码")!!)
+        assertEquals(FindPayPwdActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test

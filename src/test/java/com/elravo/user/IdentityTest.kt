@@ -69,6 +69,12 @@ class IdentityTest {
         val done = Robolectric.buildActivity(CommonSuccessActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         tap(done.findViewById<TextView>(R.id.tvDayTask))
         assertEquals(routedClass("/task/task_day"), shadowOf(app).nextStartedActivity.component!!.className)
+
+        // once identified, the screen shows the masked identity in place of the form
+        val again = Robolectric.buildActivity(UserIdentifyActivity::class.java).setup().get()
+        idleUntil { visibleTexts(again.window.decorView).contains("张*") }
+        assertTrue(visibleTexts(again.window.decorView).contains("110101199001******"))
+        assertTrue(!again.findViewById<View>(R.id.btnConfirm).isShown && !again.findViewById<View>(R.id.etName).isShown)
     }
 
     @Test

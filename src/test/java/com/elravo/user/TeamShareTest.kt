@@ -2,6 +2,7 @@ package com.elravo.user
 
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.testing.Backend
@@ -62,6 +63,13 @@ class TeamShareTest {
         tap((0 until list.childCount).map { list.getChildAt(it) }.first { visibleTexts(it).contains("小李") })
         val sun = Robolectric.buildActivity(SunTeamActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
         idleUntil { sun.findViewById<TextView>(R.id.tv2).text.toString() == "1" }
+    }
+
+    @Test
+    fun withoutAnInviterTheInviterBlockIsHidden() {
+        val a = Robolectric.buildActivity(UserTeamActivity::class.java).setup().get()
+        idleUntil { visibleTexts(a.window.decorView).contains("${a.titles[0]}(0)") }
+        assertTrue(!a.findViewById<View>(R.id.tv_top_user).isShown && !a.findViewById<View>(R.id.tv_make_phone).isShown)
     }
 
     @Test
