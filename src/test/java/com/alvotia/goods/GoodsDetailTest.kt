@@ -74,6 +74,7 @@ class GoodsDetailTest {
         assertEquals("10斤", info.selectDescription)
         assertEquals(2, info.selectNumber)
         idleUntil { visibleTexts(order.window.decorView).contains("赣南脐橙5斤") }
+        assertTrue(visibleTexts(order.window.decorView).contains("确认订单"))
         assertTrue(visibleTexts(order.window.decorView).contains("2"))
     }
 }

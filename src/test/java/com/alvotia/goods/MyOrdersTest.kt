@@ -77,6 +77,7 @@ class MyOrdersTest {
         val unpaid = goods.orders(user.id).single { it.status == GoodsState.UNPAID }
         val detail = openRoute("/goods/order_detail", android.os.Bundle().apply { putInt("orderId", unpaid.id) })
         idleUntil { visibleTexts(detail.window.decorView).contains("立即付款") }
+        assertTrue(visibleTexts(detail.window.decorView).contains("订单详情"))
         tap(detail.findViewById<TextView>(R.id.tvAction3))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.viewBalancePay) != null }
         val pay = ShadowDialog.getLatestDialog()
@@ -106,6 +107,8 @@ class MyOrdersTest {
         val logistic = startNext(screen) as LogisticActivity
         idleUntil { visibleTexts(logistic.window.decorView).contains("快件已到达上海浦东") }
         val texts = visibleTexts(logistic.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("顺丰速运  SF123456789", "快件已揽收", "龙井")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("物流信息", "顺丰速运  SF123456789", "快件已揽收", "龙井")))
+        tap(logistic.findViewById(R.id.tool_btn_back))
+        assertTrue(logistic.isFinishing)
     }
 }

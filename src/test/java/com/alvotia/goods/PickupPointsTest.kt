@@ -44,6 +44,7 @@ class PickupPointsTest {
         idleUntil { (list.adapter?.itemCount ?: 0) > 1 && refresh.state == RefreshState.None }
 
         val search = screen.findViewById<EditText>(R.id.edt_search)
+        assertTrue(visibleTexts(screen.window.decorView).contains("切换自提点") && search.hint == "搜索自提点")
         search.setText("海淀")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleUntil { list.adapter!!.itemCount == 1 }

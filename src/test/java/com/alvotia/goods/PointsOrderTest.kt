@@ -58,7 +58,7 @@ class PointsOrderTest {
         }
         val screen = openRoute("/goods/order_coin_commit", Bundle().apply { putSerializable("goodInfo", info) })
         idleUntil { visibleTexts(screen.window.decorView).contains("纯棉浴巾") }
-        assertTrue(visibleTexts(screen.window.decorView).containsAll(listOf("到店取货", "共2件 小计：￥600.0")))
+        assertTrue(visibleTexts(screen.window.decorView).containsAll(listOf("确认订单", "到店取货", "共2件 小计：￥600.0")))
 
         submitWithThePayPassword(screen)
 
@@ -93,6 +93,7 @@ class PointsOrderTest {
         tap(mall.childFragmentManager.fragments.filterIsInstance<IndexListFragment>().first { it.isVisible }.recyclerView.rowAt(0))
         val detail = startNext(main)
         idleUntil { visibleTexts(detail.window.decorView).contains("压榨花生油5L") }
+        assertTrue(visibleTexts(detail.window.decorView).contains("商品详情"))
         tap(detail.findViewById<TextView>(R.id.tvBuy))
         val sheet = ShadowDialog.getLatestDialog()
         tap(sheet.findViewById<RecyclerView>(R.id.recyclerView).rowAt(0))

@@ -51,7 +51,9 @@ class RecordsTest {
         assertTrue(held()) // the users' crystals, this user's among them
         val onSale = Backend.state.shop.crystalOrders.filter { it.type == "sell" && it.status == 0 }.sumOf { java.math.BigDecimal(it.crystal) }
         assertTrue(visibleTexts(output.window.decorView).contains("平台持有量：" + onSale.toPlainString()))
-        showsSoon(open("/shop/rock_record"), "12.5")
+        val crystals = open("/shop/rock_record")
+        showsSoon(crystals, "12.5")
+        assertTrue(visibleTexts(crystals.window.decorView).contains("水晶"))
         showsSoon(open("/shop/miner_order"), "总计：99.00元") // the user's mill as its order
         for (path in listOf("/shop/share_bonus", "/shop/rock_free")) {
             val a = open(path)

@@ -12,6 +12,7 @@ import com.alvotia.testing.idleUntil
 import com.alvotia.testing.latestToastText
 import com.alvotia.testing.textView
 import com.alvotia.testing.visibleTexts
+import com.luck.picture.lib.entity.LocalMedia
 import com.elravo.user.editname.EditNameActivity
 import com.elravo.user.message.MsgActivity
 import com.elravo.user.message.MsgDetail
@@ -110,6 +111,22 @@ class AccountTest {
         assertEquals(UserIdentifyActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         tap(textView(a.window.decorView, "找回交易密码")!!)
         assertEquals(FindPayPwdActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun feedbackIsSentWithTheKindPickedByItsWord() {
+        val a = Robolectric.buildActivity(ReportActivity::class.java).setup().visible().get()
+        val submit = a.findViewById<View>(R.id.tool_tvOther)
+        a.selectResult = arrayListOf(LocalMedia().apply { path = java.io.File(app.cacheDir, "shot.png").apply { writeBytes(ByteArray(64)) }.path }) // what the picker hands over
+        a.findViewById<EditText>(R.id.edt).setText("希望增加夜间模式")
+        tap(submit)
+        assertEquals("请选择反馈类型", latestToastText())
+        tap(textView(a.window.decorView, "产品建议")!!)
+        tap(submit)
+        idleUntil { Backend.state.data.feedback.any { it.userId == user.id } }
+        val sent = Backend.state.data.feedback.single { it.userId == user.id }
+        assertEquals("3" to "希望增加夜间模式", sent.type to sent.content)
+        assertEquals(1, sent.files)
     }
 
     @Test

@@ -17,11 +17,13 @@ import com.alvotia.testing.Backend
 import com.alvotia.testing.idleUntil
 import com.alvotia.testing.tap
 import com.alvotia.testing.latestToastText
+import com.alvotia.testing.visibleTexts
 import com.elravo.user.login.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -118,6 +120,7 @@ class LoginTest {
         val a = login()
         a.click(R.id.tvForgetPwd)
         idleUntil { nav(a).currentDestination!!.id == R.id.forgetFragment && a.findViewById<TextView>(R.id.tvSendCode) != null }
+        assertTrue(visibleTexts(a.window.decorView).contains("忘记密码"))
         a.type(R.id.edtAccount, user.mobile)
         a.click(R.id.tvSendCode)
         idleUntil { Backend.state.smsCode(user.mobile) != null }
@@ -127,6 +130,16 @@ class LoginTest {
         a.click(R.id.tvLogin)
         idleUntil { nav(a).currentDestination!!.id == R.id.loginFragment }
         Backend.state.login(user.mobile, "654321")
+    }
+
+    @Test
+    fun theForgottenPasswordPageGoesBackToSignIn() {
+        val a = login()
+        a.click(R.id.tvForgetPwd)
+        idleUntil { nav(a).currentDestination!!.id == R.id.forgetFragment && a.findViewById<View>(R.id.tool_btn_back) != null }
+        a.click(R.id.tool_btn_back)
+        idleUntil { nav(a).currentDestination!!.id == R.id.loginFragment }
+        assertFalse(a.isFinishing)
     }
 
     /** Asks WeChat from the login screen's button; `answer` is what the user does in WeChat. */
@@ -146,6 +159,7 @@ class LoginTest {
         var a = login()
         signInByWeChat(a) { phone, request -> weChat.confirm(phone, request) }
         idleUntil { nav(a).currentDestination!!.id == R.id.bindPhoneFragment && a.findViewById<TextView>(R.id.edtCode) != null }
+        assertEquals("绑定手机号", a.findViewById<TextView>(R.id.tool_titleView).text.toString())
         a.type(R.id.edtAccount, "13900001111")
         a.click(R.id.tvSendCode)
         idleUntil { Backend.state.smsCode("13900001111") != null }
