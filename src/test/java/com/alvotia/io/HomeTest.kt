@@ -69,8 +69,8 @@ class HomeTest {
         assertEquals(11, list.adapter!!.itemCount) // the header and the first page of 10 stores
         idleUntil { home.tvNotice.visibility == android.view.View.VISIBLE } // the unread messages' badge
         assertEquals(android.view.View.VISIBLE, home.tvNotice.visibility)
-        val texts = visibleTexts(main.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("首页", "水晶大厅", "分红奖池")))
+        // the header's entries come in their own reply, which may land after the stores
+        idleUntil { visibleTexts(main.window.decorView).containsAll(listOf("首页", "水晶大厅", "分红奖池")) }
         val found = ArrayList<android.view.View>()
         main.window.decorView.findViewsWithText(found, "水晶大厅", android.view.View.FIND_VIEWS_WITH_TEXT)
         var nav = found.first()

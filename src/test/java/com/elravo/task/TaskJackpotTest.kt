@@ -18,7 +18,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.alvotia.server.TaskState
 import java.math.BigDecimal
+import java.text.SimpleDateFormat
+import java.util.Calendar
 
 /** The jackpots from their route: one tab per pool with its ranking; claiming pays the user's share once and ranks it. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,8 +74,23 @@ class TaskJackpotTest {
         val header = first.headerBinding
         idleUntil { header.root.isShown }
         assertTrue(!header.tvFrontDay.isShown) // the total ranking
-        tap(header.ivAll)
-        idleUntil { header.tvFrontDay.isShown } // the daily ranking, from today back
+        // a share drawn two days ago: the daily ranking opens on yesterday, one day back shows it
+        val twoDaysAgo = Calendar.getInstance().apply { add(Calendar.DATE, -2) }.time
+        val drawn = TaskState.Bonus().apply {
+            id = "0"; title = "任务奖池"; balance = "1.00"; user_nickname = "前天领奖人"; avatar = ""
+            update_at = SimpleDateFormat("yyyy-MM-dd 12:00:00").format(twoDaysAgo); userId = Backend.newUser("前天领奖人").id; jackpotId = 1
+        }
+        Backend.state.tasks.bonuses.add(drawn)
+        try {
+            tap(header.ivAll)
+            val ranked = { first.baseAdapter!!.data.any { it.user_nickname == "前天领奖人" } }
+            idleUntil { header.tvFrontDay.isShown && !ranked() } // the daily ranking, from yesterday back
+            tap(header.tvFrontDay)
+            idleUntil { ranked() }
+            assertEquals(SimpleDateFormat("yyyy-MM-dd").format(twoDaysAgo), header.tvSelectTime.text.toString())
+        } finally {
+            Backend.state.tasks.bonuses.remove(drawn)
+        }
         tap(header.ivAll)
         idleUntil { !header.tvFrontDay.isShown }
     }
