@@ -2,6 +2,7 @@ package com.elravo.task
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alvotia.base.bean.ConfigBean
+import com.alvotia.server.TaskState
 import com.alvotia.testing.Backend
 import com.alvotia.testing.tap
 import com.alvotia.testing.idleUntil
@@ -18,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.alvotia.server.TaskState
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Calendar
