@@ -208,10 +208,10 @@ public class ConfigBean implements Serializable {
     }
 
     /**
-     * Static nested class so it can be built without an outer ConfigBean instance; it is not
-     * Serializable, so serializing a ConfigBean that holds one fails.
+     * Static nested class so it can be built without an outer ConfigBean instance; it is
+     * Serializable so that a ConfigBean holding one can be serialized.
      */
-    public static class AdvAndroidBean {
+    public static class AdvAndroidBean implements Serializable {
 
 
         private String advert_id;
