@@ -37,8 +37,7 @@ public class CityPickerDialog implements WheelChangeListener, View.OnClickListen
     private List<CityBean> cities = null;
     private AddressSelectListener listener = null;
     /**
-     * Keeps the last confirmed district id, which carries over into later confirmations that have
-     * no district.
+     * Holds the district id of the last confirmation; it is null when that pick had no district.
      */
     private String selectedId;
 
@@ -133,7 +132,7 @@ public class CityPickerDialog implements WheelChangeListener, View.OnClickListen
     private void updateDistrictWheel() {
         int provinceSelected = provinceWheel.getCurrentItem();
         List<CityBean> children0 = cities.get(provinceSelected).getChildren();
-        if (children0 == null) {
+        if (children0 == null || children0.isEmpty()) {
             return;
         }
         int citySelected = cityWheel.getCurrentItem();
@@ -170,6 +169,7 @@ public class CityPickerDialog implements WheelChangeListener, View.OnClickListen
     public void confirmSelection() {
         // Bounds checks turn absent levels into nulls instead of exceptions.
         if (listener != null) {
+            selectedId = null;
             int provinceIndex = provinceWheel.getCurrentItem();
             int cityIndex = cityWheel.getCurrentItem();
             int distIndex = districtWheel.getCurrentItem();
@@ -235,7 +235,7 @@ public class CityPickerDialog implements WheelChangeListener, View.OnClickListen
                     return;
                 }
                 List<CityBean> cT = p.getChildren();
-                for (int j = 0; j < cT.size(); j++) {
+                for (int j = 0; cT != null && j < cT.size(); j++) {
                     CityBean c = cT.get(j);
                     if (c == null) {
                         continue;
@@ -250,7 +250,7 @@ public class CityPickerDialog implements WheelChangeListener, View.OnClickListen
                             return;
                         }
                         List<CityBean> dT = c.getChildren();
-                        for (int k = 0; k < dT.size(); k++) {
+                        for (int k = 0; dT != null && k < dT.size(); k++) {
                             CityBean d = dT.get(k);
                             if (d == null) {
                                 continue;
