@@ -38,8 +38,7 @@ public class PartnerCityPickerDialog implements WheelChangeListener, View.OnClic
     private List<PartnerCityBean> cities = null;
     private AddressSelectListener listener = null;
     /**
-     * Holds the last confirmed district id; it is not cleared between confirmations, so a later
-     * pick with no district reports the previous id.
+     * Holds the district id of the last confirmation; it is null when that pick had no district.
      */
     private String selectedId;
 
@@ -139,7 +138,7 @@ public class PartnerCityPickerDialog implements WheelChangeListener, View.OnClic
     private void updateDistrictWheel() {
         int provinceSelected = provinceWheel.getCurrentItem();
         List<PartnerCityBean.ChildrenBeanX> children0 = cities.get(provinceSelected).getChildren();
-        if (children0 == null) {
+        if (children0 == null || children0.isEmpty()) {
             return;
         }
         int citySelected = cityWheel.getCurrentItem();
@@ -174,6 +173,7 @@ public class PartnerCityPickerDialog implements WheelChangeListener, View.OnClic
      */
     public void confirmSelection() {
         if (listener != null) {
+            selectedId = null;
             int provinceIndex = provinceWheel.getCurrentItem();
             int cityIndex = cityWheel.getCurrentItem();
             int distIndex = districtWheel.getCurrentItem();
@@ -235,7 +235,7 @@ public class PartnerCityPickerDialog implements WheelChangeListener, View.OnClic
                     return;
                 }
                 List<PartnerCityBean.ChildrenBeanX> cT = p.getChildren();
-                for (int j = 0; j < cT.size(); j++) {
+                for (int j = 0; cT != null && j < cT.size(); j++) {
                     PartnerCityBean.ChildrenBeanX c = cT.get(j);
                     if (c == null) {
                         continue;
@@ -250,7 +250,7 @@ public class PartnerCityPickerDialog implements WheelChangeListener, View.OnClic
                             return;
                         }
                         List<PartnerCityBean.ChildrenBeanX.ChildrenBean> dT = c.getChildren();
-                        for (int k = 0; k < dT.size(); k++) {
+                        for (int k = 0; dT != null && k < dT.size(); k++) {
                             PartnerCityBean.ChildrenBeanX.ChildrenBean d = dT.get(k);
                             if (d == null) {
                                 continue;
