@@ -109,15 +109,17 @@ public class TwoLevelPickerDialog implements WheelChangeListener, View.OnClickLi
     }
 
     /**
-     * A key with a null or empty list keeps the previous level 1 adapter, so the second wheel may
-     * show stale items.
+     * A key with a null or empty list shows an empty second wheel.
      */
     private void populateLevel1() {
         int level0Selected = level0Wheel.getCurrentItem();
         List<String> l1Items = data.get(keys.get(level0Selected));
-        if (l1Items != null && l1Items.size() > 0) {
-            StringWheelAdapter adapter = new StringWheelAdapter(this.activity, l1Items);
-            level1Wheel.setViewAdapter(adapter);
+        if (l1Items == null) {
+            l1Items = new ArrayList<>();
+        }
+        StringWheelAdapter adapter = new StringWheelAdapter(this.activity, l1Items);
+        level1Wheel.setViewAdapter(adapter);
+        if (l1Items.size() > 0) {
             level1Wheel.setCurrentItem(0);
         }
     }
@@ -141,8 +143,10 @@ public class TwoLevelPickerDialog implements WheelChangeListener, View.OnClickLi
             int level0Index = level0Wheel.getCurrentItem();
             int level1Index = level1Wheel.getCurrentItem();
             String item0 = keys.get(level0Index);
-            // This throws if the selected key's list is null or shorter than the level 1 index.
-            String item1 = data.get(item0).get(level1Index);
+            // The second item is null if the selected key's list is null or shorter than the level 1 index.
+            List<String> l1Items = data.get(item0);
+            String item1 = (l1Items != null && level1Index >= 0 && level1Index < l1Items.size())
+                    ? l1Items.get(level1Index) : null;
             listener.onSelected(item0, item1);
         }
         dismiss2();
