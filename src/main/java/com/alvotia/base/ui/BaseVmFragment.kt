@@ -87,17 +87,17 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding> : AppBas
         lazyLoadData() //加载数据
         createObserver() // 创建监听
         //请求网络，页面响应监听
-        mViewModal.hintMsg.observe(viewLifecycleOwner,{
+        mViewModal.hintMsg.observe(this,{
             if (!it.isNullOrEmpty()){
                 ToastUtils.showShort(it)
             }
         })
 
-        mViewModal.showAppLoading.observe(viewLifecycleOwner,{
+        mViewModal.showAppLoading.observe(this,{
             showLoading(it)
         })
 
-        mViewModal.hideAppLoading.observe(viewLifecycleOwner,{
+        mViewModal.hideAppLoading.observe(this,{
             hiddenLoading()
         })
     }
