@@ -56,6 +56,7 @@ abstract class BaseVmListFragmentOne<A, VM : BaseListViewModelOne<A>, T : ViewDa
       };
       baseQuickAdapter.setOnItemClickListener(this)
       baseQuickAdapter.setOnItemChildClickListener(this);
+      getChildClickViews()?.let { baseQuickAdapter.addChildClickViewIds(*it) }
     }
     return baseQuickAdapter;
   }
@@ -84,6 +85,8 @@ abstract class BaseVmListFragmentOne<A, VM : BaseListViewModelOne<A>, T : ViewDa
     smartRefreshView.setOnLoadMoreListener {
       onLoadMore();
     }
+    smartRefreshView.setEnableRefresh(isEnableRefresh())
+    smartRefreshView.setEnableLoadMore(isEnableLoadMore())
   }
 
   open fun onLoadMore() {
