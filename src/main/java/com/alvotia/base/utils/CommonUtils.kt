@@ -60,7 +60,7 @@ open class CommonUtils {
                 val info = GsonUtils.toJson(userInfoBean)
                 // The serialized user info is URI-encoded so it survives as one query parameter.
                 val data = Uri.encode(info)
-                val url = "qfy://com.zalbelor.login/user?data=$data&buildType=${AppUrls.getBuildType()}}"
+                val url = "qfy://com.zalbelor.login/user?data=$data&buildType=${AppUrls.getBuildType()}"
                 val intent = Intent()
                 intent.data = Uri.parse(url)
                 intent.setPackage("com.zalbelor.start")
