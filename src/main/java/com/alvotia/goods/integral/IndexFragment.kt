@@ -143,6 +143,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel, GoodsFragmentIntegralHomeBi
         viewpager.adapter = object : AdapterViewPager(childFragmentManager, fragments, titles.toList()) {
             override fun getItemId(position: Int) = types.getOrNull(position)?.id?.toLongOrNull() ?: -1L
         }
+        selectPosition = viewpager.currentItem
         // A new listener is added each time the types arrive, so older listeners stay attached as
         // well.
         viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
