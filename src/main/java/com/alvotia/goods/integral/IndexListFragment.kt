@@ -42,7 +42,7 @@ class IndexListFragment : BaseVmFragment<IndexListViewModel, BaseListFragmentBin
     }
     override fun createObserver() {
         // 200+n: load more for page n, 100+n: refresh page n
-        activityViewModel.actionInt.observeForever {
+        activityViewModel.actionInt.observe(this@IndexListFragment) {
             LogUtils.d("tag=====" + position + "it=====" + it)
             // Codes 200+n ask page n to load more; after the match the value is reset to n, so the
             // observer sees a plain index next and runs nothing again.
