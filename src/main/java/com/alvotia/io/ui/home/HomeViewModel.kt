@@ -97,7 +97,7 @@ class HomeViewModel(application: Application, val repository: HomeRepository) : 
                     // unchanged, so the next loadMore asks for the same page again.
                     page += 1
                 }
-                val mutableList: MutableList<HomeShopBean> = shopBean.value as MutableList<HomeShopBean>
+                val mutableList: MutableList<HomeShopBean> = shopBean.value as? MutableList<HomeShopBean> ?: mutableListOf()
                 mutableList.addAll(it)
                 shopBean.value = mutableList
                 loadMoreing.value = false
