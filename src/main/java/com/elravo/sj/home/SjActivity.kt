@@ -176,6 +176,7 @@ class SjActivity : BaseVmActivity<SjModel, ShopActivitySjBinding>() {
             set1.setValues(values)
             (chart.data as LineData).notifyDataChanged()
             chart.notifyDataSetChanged()
+            chart.invalidate()
         } else {
             // 创建一个数据集,并给它一个类型
             val set1 = LineDataSet(values, "DataSet 1")
