@@ -29,9 +29,9 @@ data class TaskBeanData(
 
     // Percentage of apply_num against max_num, shown as at least 1 once anyone has applied
     fun getProgress(): Int {
-        // Integer division truncates, so 3 applicants out of 400 gives 0. A max_num of 0 throws
-        // ArithmeticException.
-        var i = apply_num * 100 / max_num
+        // Integer division truncates, so 3 applicants out of 400 gives 0. A max_num of 0 is
+        // treated as 0 percent.
+        var i = if (max_num == 0) 0 else apply_num * 100 / max_num
         // Rounding up to 1 keeps a nonzero bar once anyone has applied.
         if (i == 0 && apply_num > 0) {
             i = 1
