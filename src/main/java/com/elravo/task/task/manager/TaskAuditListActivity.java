@@ -26,10 +26,12 @@ public class TaskAuditListActivity extends BaseActivity {
         setTitleText("待审核");
 
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction transaction = fm.beginTransaction();
-        // The list lives in a fragment so the same view model can be reused elsewhere.
-        transaction.add(R.id.fragment, TaskAuditListFragment.newInstance(taskId));
-        transaction.commit();
+        if (fm.findFragmentById(R.id.fragment) == null) {
+            FragmentTransaction transaction = fm.beginTransaction();
+            // The list lives in a fragment so the same view model can be reused elsewhere.
+            transaction.add(R.id.fragment, TaskAuditListFragment.newInstance(taskId));
+            transaction.commit();
+        }
     }
 
     @Override
