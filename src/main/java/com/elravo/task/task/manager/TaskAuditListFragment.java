@@ -59,10 +59,10 @@ public class TaskAuditListFragment extends BaseVmListFragment<TaskApplyBean, Tas
     @Override
     public void convertView(@NotNull BaseDataBindingHolder<ViewDataBinding> holder, TaskApplyBean listItem) {
         List<TaskApplyBean.RemarkBean> list = listItem.getRemark();
-        // Time shown is from the last remark; an empty remark list throws here.
-        TaskApplyBean.RemarkBean bean = list.get(list.size() - 1);
+        // Time shown is from the last remark; an empty remark list leaves the time blank.
+        TaskApplyBean.RemarkBean bean = list.isEmpty() ? null : list.get(list.size() - 1);
         holder.setText(R.id.tv_name, listItem.getNickname())
-                .setText(R.id.tv_time, "提交时间：" + bean.getTime())
+                .setText(R.id.tv_time, "提交时间：" + (bean == null ? "" : bean.getTime()))
                 .setText(R.id.tv_task_name, listItem.getType_name())
                 .setText(R.id.tv_money, "佣金 " + listItem.getTotal_price() + "元");
         ImageLoader.load(listItem.getAvatar(), holder.getView(R.id.ivAvatar));
