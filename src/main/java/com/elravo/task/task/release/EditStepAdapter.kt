@@ -37,9 +37,13 @@ class EditStepAdapter : BaseQuickAdapter<StepTaskBean, BaseViewHolder>(R.layout.
             ImageLoader.loadUrl(stepBean.imgUrl, baseViewHolder.getView<ImageView>(R.id.iv_add))
         }
         val edtContent = baseViewHolder.getView<EditText>(R.id.edt_content)
-        // Text is set before focus is tracked here, but the watcher may be attached already, so
-        // this write also goes through afterTextChanged.
+        // Text is set before focus is tracked here; the shared watcher is kept off this write so
+        // it does not go through afterTextChanged.
+        edtContent.removeTextChangedListener(textWatcher)
         edtContent.setText(stepBean.name)
+        if (edtContent.isAttachedToWindow) {
+            edtContent.addTextChangedListener(textWatcher)
+        }
         edtContent.onFocusChangeListener = OnFocusChangeListener { v: View?, hasFocus: Boolean ->
             if (hasFocus) {
                 etFocusPos = baseViewHolder.adapterPosition
