@@ -43,6 +43,10 @@ class TaskPublishTest {
         screen.mViewModel.exa_time.value = "1"
         b.etSinglePrice.setText("0.3")
         b.etSingleNum.setText("3")
+        b.etSinglePrice.setText(".") // a lone decimal point is no price yet
+        tap(b.tvPublish)
+        assertEquals("请输入悬赏单价", latestToastText())
+        b.etSinglePrice.setText("0.3")
         tap(b.tvPerson3) // 接单次数: three times a person
         tap(b.tvPublish)
         assertEquals("请至少输入0.5元", latestToastText())

@@ -302,7 +302,7 @@ class NormalActivity : BaseVmActivity<NormalViewModel, TaskFragmentNormalRelease
                 // cover a null value.
                 val priceValue = price.value!!
                 if (!TextUtils.isEmpty(price.value)) {
-                    val priceD = priceValue.toDouble()
+                    val priceD = priceValue.toDoubleOrNull() ?: 0.0
                     // A price of exactly 0 is reported as missing rather than too low, so any
                     // nonzero value below 0.5 is rejected as too low.
                     if (priceD != 0.0) {

@@ -63,7 +63,7 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
         userDoTimes.value = -1
         // 预计支付金额 = 赏金 × 数量 × (1 + 服务费比例)
         needPayMoney.addSource(price) {
-            if (it!!.isNotEmpty() && priceNum.value!!.isNotEmpty()) {
+            if (it!!.toDoubleOrNull() != null && priceNum.value!!.toDoubleOrNull() != null) {
                 val number = priceNum.value!!.toDouble()
                 val num = it.toDouble()
                 val price = ArithUtil.mul(num, number)
@@ -78,7 +78,7 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
         // This is the same formula, triggered by a quantity change, so the total follows whichever
         // field was edited last.
         needPayMoney.addSource(priceNum) {
-            if (it!!.isNotEmpty() && price.value!!.isNotEmpty()) {
+            if (it!!.toDoubleOrNull() != null && price.value!!.toDoubleOrNull() != null) {
                 val pri = price.value!!.toDouble()
                 val num = it.toDouble()
                 val price = ArithUtil.mul(num, pri)
