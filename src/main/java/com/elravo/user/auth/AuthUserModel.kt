@@ -73,6 +73,7 @@ class AuthUserModel(application: Application) : BaseViewModel(application) {
                 hintMsg.value = it.msg
             })
         }, error = {
+            hideAppLoading.value = true
             hintMsg.value = it.msg
         })
     }
