@@ -171,9 +171,8 @@ public class UserItemSelectAddressBindingImpl extends UserItemSelectAddressBindi
             }
 
 
-            // The guard covers only null; an empty username makes substring(0,1) throw
-            // StringIndexOutOfBoundsException.
-            if (beanUsername != null) {
+            // The guard skips null and empty usernames, which leave the initial unset.
+            if (beanUsername != null && !beanUsername.isEmpty()) {
                 // read bean.username.substring(0,1)
                 beanFirstName = beanUsername.substring(0,1);
             }
