@@ -28,6 +28,9 @@ class ForgetPwdFragment :
       mViewModal.code.observe(this) {
          regex()
       }
+      mViewModal.account.observe(this) {
+         regex()
+      }
       mViewModal.pwdNew.observe(this) {
          regex()
       }
@@ -55,7 +58,7 @@ class ForgetPwdFragment :
       }
    }
    /**
-    * Recomputed whenever pwd, code or pwdNew changes; the button needs a valid account, a
+    * Recomputed whenever account, pwd, code or pwdNew changes; the button needs a valid account, a
     * non-empty code, a password of at least six characters and a matching confirmation.
     */
    private fun regex(){
