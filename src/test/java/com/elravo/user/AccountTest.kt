@@ -25,6 +25,7 @@ import com.elravo.user.setup.SettingActivity
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The signed-in user's account screens: settings, the avatar, the pay password and the system messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +60,28 @@ class AccountTest {
         tap(a.findViewById(R.id.viewLogout))
         assertNull(userService().getUserInfo())
         assertEquals("com.elravo.user.login.LoginActivity", shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun cancellingTheAccountAsksTwiceAndEachAnswerClosesItsDialog() {
+        val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val mobile = user.mobile
+        fun answer(button: Int) {
+            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val dialog = ShadowDialog.getLatestDialog()
+            tap(dialog.findViewById(button))
+            assertFalse(dialog.isShowing)
+        }
+        tap(a.findViewById(R.id.viewCancel))
+        answer(com.alvotia.base.R.id.tv_confirm)
+        answer(com.alvotia.base.R.id.tv_cancel)
+        assertEquals(mobile, Backend.state.user(user.id).mobile)
+
+        tap(a.findViewById(R.id.viewCancel))
+        answer(com.alvotia.base.R.id.tv_confirm)
+        answer(com.alvotia.base.R.id.tv_confirm)
+        idleUntil { latestToastText() == "注销成功" }
+        assertEquals("cancelled-${user.id}", Backend.state.user(user.id).mobile)
     }
 
     @Test

@@ -130,7 +130,7 @@ public class SettingActivity extends BaseVmActivity<SettingModel, UserActivitySe
 
     /**
      * Second confirmation before cancelling the account. cancelAccount runs only from the confirm
-     * button here, and the popup is not dismissed in code on either button.
+     * button here, and the popup is dismissed on either button.
      */
     public void makeSure() {
         CustomPopup popup = (CustomPopup) new XPopup.Builder(this)
@@ -140,12 +140,13 @@ public class SettingActivity extends BaseVmActivity<SettingModel, UserActivitySe
                 .setConfirmText("确认注销").setCuListener(new CustomPopup.CustomPopupListener() {
             @Override
             public void onConfirm(CustomPopup popup) {
+                popup.dismiss();
                 mViewModel.cancelAccount();
             }
 
             @Override
             public void onCancel(CustomPopup popup) {
-
+                popup.dismiss();
             }
         });
         popup.show();
