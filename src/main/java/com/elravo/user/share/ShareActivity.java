@@ -34,8 +34,7 @@ public class ShareActivity extends BaseVmActivity<ShareViewModel, UserActivitySh
     @Override
     public void createObserver() {
         mViewModel.getQrShareBeanData().observe(this, qrSheraBeans -> {
-            // pageSize is taken from the same list handed to the adapter, so pageSize - 1 names
-            // the last poster.
+            // pageSize is taken from the same list handed to the adapter.
             pageSize = qrSheraBeans.size();
             setAdapter.setDatas(qrSheraBeans);
             setAdapter.notifyDataSetChanged();
@@ -81,9 +80,9 @@ public class ShareActivity extends BaseVmActivity<ShareViewModel, UserActivitySh
             ShareDialog asPopup = (ShareDialog) builder.asCustom(new ShareDialog(ShareActivity.this));
             asPopup.setListener((v1, data) -> {
                 // With no page-selected event yet, selectPosition is still -1 and the view cached
-                // under pageSize - 1 is used; the toast fires only when that view is absent too.
-                if (selectPosition == -1 && setAdapter.getItemViews().get(pageSize - 1) != null) {
-                    ShareHelper.share(ShareActivity.this, data, captureView(setAdapter.getItemViews().get(pageSize - 1)));
+                // under 0 (the first, initially shown poster) is used; the toast fires only when that view is absent too.
+                if (selectPosition == -1 && setAdapter.getItemViews().get(0) != null) {
+                    ShareHelper.share(ShareActivity.this, data, captureView(setAdapter.getItemViews().get(0)));
                 } else {
                     if (selectPosition == -1) {
                         showToast("\u8bf7\u6ed1\u52a8\u9009\u62e9\u56fe\u7247");
