@@ -2,7 +2,10 @@ package com.zalbelor.trans
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.semantics.Role
@@ -21,8 +24,8 @@ fun Modifier.click(
     onClick: () -> Unit
 ) = composed {
     // Kept per composition by remember, so every element using this modifier has its own interval.
-    var lastClickTime = remember {
-        0L
+    var lastClickTime by remember {
+        mutableStateOf(0L)
     }
     clickable(enabled, onClickLabel, role) {
         if (isLimit) {
@@ -50,8 +53,8 @@ fun Modifier.noRippleClickable(
     role: Role? = null,
     onClick: () -> Unit
 ) = composed {
-    var lastClickTime = remember {
-        0L
+    var lastClickTime by remember {
+        mutableStateOf(0L)
     }
     // A null indication turns off the ripple; the interaction source is remembered so it survives
     // recomposition.
