@@ -32,6 +32,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
@@ -285,6 +286,7 @@ fun transferInputForm(modifier: Modifier) {
             textStyle = textFieldStyle(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             singleLine = true,
+            visualTransformation = PasswordVisualTransformation(),
             decorationBox = placeholderDecoration(
                 value = model.password.value,
                 placeholderText = "请输入支付密码"

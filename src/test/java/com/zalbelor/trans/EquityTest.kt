@@ -67,7 +67,7 @@ class EquityTest {
         idleUntil { latestToastText() == "支付密码错误" }
         assertEquals("100", equity.equity(user.id))
 
-        type(centre, "111111", "654321")
+        type(centre, "••••••", "654321")
         click(centre, "确认转让")
         idleUntil { centre.isFinishing }
         assertEquals("转出成功", latestToastText())
