@@ -19,7 +19,9 @@ import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,6 +35,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
@@ -73,6 +77,7 @@ fun InputField(
         textStyle = textStyle,
         singleLine = true, // 设置 TextField 为单行
         keyboardOptions = keyboardOptions, // 传递键盘选项
+        visualTransformation = if (keyboardType == KeyboardType.Password) PasswordVisualTransformation() else VisualTransformation.None,
         modifier = modifier,
         cursorBrush = SolidColor(Color.Red),
         decorationBox = {
@@ -208,7 +213,7 @@ fun TransformScreen(transformViewModel: TransformViewModel) {
                 modifier = Modifier
                     .padding(end = 25.dp)
                     .composed {
-                        var lastClickTime = remember { 0L }
+                        var lastClickTime by remember { mutableStateOf(0L) }
                         // When sendEnable is false, the button ignores taps entirely, before the
                         // 800 ms check runs.
                         clickable(sendEnable) {
@@ -300,7 +305,7 @@ fun TransformScreen(transformViewModel: TransformViewModel) {
                     ),
                     shape
                 ).composed {
-                    var lastClickTime = remember { 0L }
+                    var lastClickTime by remember { mutableStateOf(0L) }
                     clickable(true) {
                         // ignore taps within 800 ms of the last accepted one
                         val currentTimeMillis = System.currentTimeMillis()
