@@ -148,7 +148,7 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
             withContext(Dispatchers.IO) {
                 delay(1 * 1000)
                 this@OrderCommitModel.requestWithSuccess({
-                    ServiceLocator.getApiService().getOrderStatus(orderId.value.toString(), "goods")
+                    ServiceLocator.getApiService().getOrderStatus(orderId.value.toString(), "integral")
                 }, {
                     if (it.is_pay) {
                         hideAppLoading.value = true

@@ -115,7 +115,8 @@ class DetailViewModel(application: Application) : BaseViewModel(application) {
                 // here and again in the success branch.
                 requestWithSuccess({
                     ServiceLocator.getApiService().getOrderStatus(
-                        orderDetailBean.value!!.id.toString(), "goods")
+                        orderDetailBean.value!!.id.toString(),
+                        if (orderDetailBean.value!!.order_type == "coin") "integral" else "goods")
                 }, {
                     if (it.is_pay) {
                         hideAppLoading.value = true
