@@ -127,8 +127,6 @@ class ReportActivity : BaseVmActivity<ReportModel, UserActivityAppReportBinding>
 
     private fun initDrag() {
         val dragListener = DragListener()
-        // The one-letter calls on the draggable module are made as shown and are not explained
-        // here.
         val draggableModule = BaseDraggableModule(adapter)
         draggableModule.isSwipeEnabled = false
         draggableModule.isDragEnabled = true
