@@ -223,7 +223,7 @@ fun TransformScreen(transformViewModel: TransformViewModel) {
                             // 800, so the first tap always passes. For example, a tap at t=1000 is
                             // accepted. A later tap at 1500 fails because 1500 - 800 = 700 is less
                             // than 1000.
-                            if (currentTimeMillis - 800 >= lastClickTime) {
+                            if (currentTimeMillis - DEFAULT_CLICK_INTERVAL >= lastClickTime) {
                                 transformViewModel.sendCode()
                                 lastClickTime = currentTimeMillis
                             }
@@ -311,7 +311,7 @@ fun TransformScreen(transformViewModel: TransformViewModel) {
                         val currentTimeMillis = System.currentTimeMillis()
                         // This uses the same 800 ms rule as the send button, so a quick double tap
                         // on the button below calls sureTrans once.
-                        if (currentTimeMillis - 800 >= lastClickTime) {
+                        if (currentTimeMillis - DEFAULT_CLICK_INTERVAL >= lastClickTime) {
                             transformViewModel.sureTrans()
                             lastClickTime = currentTimeMillis
                         }

@@ -102,7 +102,7 @@ class LoginActivity :
                     // Login type 3 is the WeChat path; the cast assumes the SDK hands back a
                     // HashMap and throws otherwise. The flag is true only when the user came from
                     // the bind-WeChat prompt.
-                    loginBaseViewModel.login(3, map as HashMap<String, String>, type)
+                    loginBaseViewModel.login(LoginType.LOGIN_TYPE_WECHAT, map as HashMap<String, String>, type)
                 }
             }
         })

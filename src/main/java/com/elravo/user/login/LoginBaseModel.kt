@@ -67,7 +67,7 @@ class LoginBaseModel(
      * Password login is the default until login is called with another type.
      */
     init {
-        loginType = 1
+        loginType = LoginType.LOGIN_TYPE_PASSWORD
     }
 
     /**
@@ -80,7 +80,7 @@ class LoginBaseModel(
         val account: String = account.value
 
         // WeChat login (type 3) skips the phone check and sends no username.
-        if (type != 3) {
+        if (type != LoginType.LOGIN_TYPE_WECHAT) {
             if (!RegexUtils.isMobileSimple(account)) {
                 hintMsg.value = "请输入正确的手机号"
                 return
@@ -123,17 +123,17 @@ class LoginBaseModel(
             if (gender != null) {
                 c["gender"] = gender
             }
-            if (loginType == 1) {
+            if (loginType == LoginType.LOGIN_TYPE_PASSWORD) {
                 val pwd: String = pwd.value
                 c["password"] = pwd
-            } else if (loginType == 2) {
+            } else if (loginType == LoginType.LOGIN_TYPE_CODE) {
                 val code: String = code.value
                 c["code"] = code
             }
         } else {
             c["type"] = type.toString()
             loginType = type
-            if (type == 1) {
+            if (type == LoginType.LOGIN_TYPE_PASSWORD) {
                 val pwd: String = pwd.value
                 // The 6 to 16 character limit is checked only for a non-bind password login; bind
                 // mode and code login send the value unchecked.
@@ -142,11 +142,11 @@ class LoginBaseModel(
                     return
                 }
                 c["password"] = pwd
-            } else if (type == 2) {
+            } else if (type == LoginType.LOGIN_TYPE_CODE) {
                 // The code is not checked for emptiness here, unlike in bindPhone.
                 val code: String = code.value
                 c["code"] = code
-            } else if (type == 3) {
+            } else if (type == LoginType.LOGIN_TYPE_WECHAT) {
                 val openid = wxMap!!["openid"]
                 val unionid = wxMap["unionid"]
                 val name = wxMap["name"]
@@ -229,7 +229,7 @@ class LoginBaseModel(
         }
         // Always sent as type 2 (verification code), and as an Int rather than the String used in
         // login.
-        c["type"] = 2
+        c["type"] = LoginType.LOGIN_TYPE_CODE
 
         requestFlowWithSuccess({
             repository.login(c)

@@ -46,8 +46,7 @@ class LoginFragment : BaseViewFragment<UserFragmentLoginBinding>(R.layout.user_f
         }
 
         fun login() {
-            // Passes 1, which matches LoginType.LOGIN_TYPE_PASSWORD.
-            loinModel.login(1)
+            loinModel.login(LoginType.LOGIN_TYPE_PASSWORD)
         }
 
         fun goToCodeLogin() {

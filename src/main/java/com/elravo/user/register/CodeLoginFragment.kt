@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.elravo.user.R
 import com.elravo.user.databinding.UserFragmentCodeLoginBinding
 import com.elravo.user.login.LoginBaseModel
+import com.elravo.user.login.LoginType
 import com.elravo.user.login.LoginViewModelFactory
 import com.alvotia.base.ui.BaseViewFragment
 import com.alvotia.base.viewModel.BaseViewModel
@@ -70,7 +71,7 @@ class CodeLoginFragment :
     inner class ClickHandler {
         fun onLoginClick() {
             // The argument 2 selects the login mode passed to LoginBaseModel.login.
-            loinModel.login(2)
+            loinModel.login(LoginType.LOGIN_TYPE_CODE)
         }
 
         fun onBackClick() {
