@@ -211,7 +211,7 @@ abstract class BaseVmListActivity<A, VM : BaseListViewModel<A>, T : ViewDataBind
         // ParameterizedType with concrete classes and the cast below throws.
         val superClass = javaClass.genericSuperclass
         if (superClass is ParameterizedType) {
-            val types: Array<out Type> = (superClass as ParameterizedType).actualTypeArguments
+            val types: Array<out Type> = superClass.actualTypeArguments
             var index:Int = 0
             // 输出各泛型参数的类型信息
             for (type in types){

@@ -17,7 +17,6 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
-import com.github.mikephil.charting.data.ChartData
 import com.github.mikephil.charting.data.LineData
 import com.lxj.xpopup.XPopup
 import com.elravo.shop.R
@@ -30,7 +29,6 @@ import com.alvotia.base.utils.DateUtils
 import com.github.mikephil.charting.formatter.ValueFormatter
 import java.util.ArrayList
 import java.util.Calendar
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
@@ -170,11 +168,11 @@ class SjActivity : BaseVmActivity<SjModel, ShopActivitySjBinding>() {
         // If the chart already holds a data set, its entries are replaced in place and the chart
         // is told to recompute, so the styling below is applied only once.
         if (chart.data != null &&
-            (chart.data as LineData).getDataSetCount() > 0
+            chart.data.getDataSetCount() > 0
         ) {
-            val set1 = (chart.data as LineData).getDataSetByIndex(0) as LineDataSet
+            val set1 = chart.data.getDataSetByIndex(0) as LineDataSet
             set1.setValues(values)
-            (chart.data as LineData).notifyDataChanged()
+            chart.data.notifyDataChanged()
             chart.notifyDataSetChanged()
             chart.invalidate()
         } else {
@@ -200,11 +198,10 @@ class SjActivity : BaseVmActivity<SjModel, ShopActivitySjBinding>() {
             set1.setFillFormatter { _, _ -> chart.getAxisLeft().getAxisMinimum() }
 
             // 创建一个数据集并给它一个类型
-            val data: ChartData<ILineDataSet>
-            data = LineData(set1)
-            data!!.setValueTextSize(9f)
-            data!!.setDrawValues(false)
-            chart.setData(data as LineData?)
+            val data = LineData(set1)
+            data.setValueTextSize(9f)
+            data.setDrawValues(false)
+            chart.setData(data)
         }
     }
 

@@ -97,7 +97,7 @@ class JackListModel(application: Application) : BaseListViewModel<JackBean>(appl
             // leaves pageNum for the next attempt.
             if (it != null && it.data.isNotEmpty()) {
                 pageNum += 1
-                loadMoreData.value = it.data as MutableList<JackBean>
+                loadMoreData.value = it.data
             }
             loadMoreSuccess.value = true
         }, {
@@ -140,7 +140,7 @@ class JackListModel(application: Application) : BaseListViewModel<JackBean>(appl
             } else {
                 // The first page was just loaded, so the next loadMore asks for page 2.
                 pageNum = 2
-                refreshData.value = it.data as MutableList<JackBean>
+                refreshData.value = it.data
             }
             ruleDes.value = it.rule_des
             it.mine?.let { bean ->

@@ -60,7 +60,7 @@ class AddAddressActivity : BaseVmActivity<AddViewModel, UserActivityAddAddressBi
 
     private fun initAddressWheel() { //地址选择器
         val picker = CityPickerDialog(this)
-        picker.setData(mViewModel.cityBean.value as List<CityBean>?)
+        picker.setData(mViewModel.cityBean.value)
         picker.setOnAddressSelectListener(object : PartnerAddressSelectListener {
             override fun onPartnerSelected(province: String?, ps: String?, city: String?, cs: String?, area: String?, d: String?) {
                 // Blank parts are skipped, so a province with no city gives just the province and

@@ -64,7 +64,7 @@ public class AuthPayDialog extends BasePopupView implements View.OnClickListener
             if (isAddBankCard) {
                 ARouter.getInstance().build("/user/select_bank").navigation();
             }
-            return (Unit) null;
+            return null;
         });
 
     }

@@ -62,8 +62,8 @@ public class BankSignCardAddActivity extends BaseVmActivity<AddSignModel, UserAc
                 mViewModel.setBankId(card.getId()+"");
             }
         }
-        etBanCard = (EditText) findViewById(R.id.etBanCard);
-        bankName = (TextView) findViewById(R.id.bankName);
+        etBanCard = findViewById(R.id.etBanCard);
+        bankName = findViewById(R.id.bankName);
         etBanCard.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -92,8 +92,8 @@ public class SelectBankCardActivity extends BaseVmActivity<SelectBankModel, User
                 setTitleText("银行卡");
             }
         }
-        cardRecycler = (RecyclerView) findViewById(R.id.cardRecycler);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        cardRecycler = findViewById(R.id.cardRecycler);
+        refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setRefreshHeader(new MaterialHeader(this));
         beans = new ArrayList<>();
         // The adapter is given this list, so beans is read below by tap position.

@@ -88,7 +88,7 @@ class ReportActivity : BaseVmActivity<ReportModel, UserActivityAppReportBinding>
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.iv_delete -> {
-                    val item = adapter.data[position] as ImageItem
+                    val item = adapter.data[position]
                     val index = item.index
                     adapter.removeAt(position)
                     selectResult?.let {

@@ -229,7 +229,7 @@ public class UserTeamActivity extends BaseVmActivity<TeamModel, UserActivityUser
 
     @Override
     public void createObserver() {
-        ((TeamModel) this.mViewModel).getInviteBean().observe(this, (InviteBean inviteBean) -> {
+        this.mViewModel.getInviteBean().observe(this, (InviteBean inviteBean) -> {
             setFlipper(inviteBean.getTips());
 
             // Title views are looked up by index 0 and 1, so this relies on the navigator having

@@ -86,11 +86,11 @@ public class PartnerCityPickerDialog implements WheelChangeListener, View.OnClic
 
     private void initViews() {
         contentView = inflater.inflate(R.layout.dialog_choose_city_layout, null);
-        provinceWheel = (MyWheelView) contentView.findViewById(R.id.province_wheel);
-        cityWheel = (MyWheelView) contentView.findViewById(R.id.city_wheel);
-        districtWheel = (MyWheelView) contentView.findViewById(R.id.district_wheel);
-        cancelButton = (TextView) contentView.findViewById(R.id.cancel_button);
-        confirmButton = (TextView) contentView.findViewById(R.id.confirm_button);
+        provinceWheel = contentView.findViewById(R.id.province_wheel);
+        cityWheel = contentView.findViewById(R.id.city_wheel);
+        districtWheel = contentView.findViewById(R.id.district_wheel);
+        cancelButton = contentView.findViewById(R.id.cancel_button);
+        confirmButton = contentView.findViewById(R.id.confirm_button);
 
         // All three wheels show seven rows each so the columns line up.
         provinceWheel.setVisibleItems(7);

@@ -75,11 +75,11 @@ public class SingleLevelPickerDialog implements WheelChangeListener, View.OnClic
 
     private void initViews() {
         contentView = inflater.inflate(R.layout.dialog_choose_one_layout, null);
-        titleView = (TextView) contentView.findViewById(R.id.title);
+        titleView = contentView.findViewById(R.id.title);
         titleView.setText(this.title);
-        levelWheel = (MyWheelView) contentView.findViewById(R.id.level_0);
-        cancelButton = (TextView) contentView.findViewById(R.id.cancel_button);
-        confirmButton = (TextView) contentView.findViewById(R.id.confirm_button);
+        levelWheel = contentView.findViewById(R.id.level_0);
+        cancelButton = contentView.findViewById(R.id.cancel_button);
+        confirmButton = contentView.findViewById(R.id.confirm_button);
 
         // This single-column picker shows five visible rows.
         levelWheel.setVisibleItems(5);

@@ -90,12 +90,12 @@ public class TwoLevelPickerDialog implements WheelChangeListener, View.OnClickLi
 
     private void initViews() {
         contentView = inflater.inflate(R.layout.dialog_choose_two_layout, null);
-        titleView = (TextView) contentView.findViewById(R.id.title);
+        titleView = contentView.findViewById(R.id.title);
         titleView.setText(this.title);
-        level0Wheel = (MyWheelView) contentView.findViewById(R.id.level_0);
-        level1Wheel = (MyWheelView) contentView.findViewById(R.id.level_1);
-        cancelButton = (TextView) contentView.findViewById(R.id.cancel_button);
-        confirmButton = (TextView) contentView.findViewById(R.id.confirm_button);
+        level0Wheel = contentView.findViewById(R.id.level_0);
+        level1Wheel = contentView.findViewById(R.id.level_1);
+        cancelButton = contentView.findViewById(R.id.cancel_button);
+        confirmButton = contentView.findViewById(R.id.confirm_button);
 
         level0Wheel.setVisibleItems(5);
         // The second wheel shows only one row.

@@ -119,7 +119,7 @@ class CoinFragmentNew : BaseVmListFragmentTwo<CoinOrderBean, CoinListModel, Task
                                 return
                             }
                             customPopup.dismiss()
-                            mViewModal!!.report(text, bean.id.toString() + "")
+                            mViewModal!!.report(text, bean.id.toString())
                         }
 
                         override fun onCancel(customPopup: CustomPopup) {
@@ -130,9 +130,7 @@ class CoinFragmentNew : BaseVmListFragmentTwo<CoinOrderBean, CoinListModel, Task
                     .show()
             } else if (view.id == R.id.tv_commit) {
                 val bundle = Bundle()
-                // The id goes through its string form into an Int, so an id that is not a whole
-                // number in Int range makes parseInt throw.
-                bundle.putInt("orderId", Integer.parseInt(bean.id.toString() + ""))
+                bundle.putInt("orderId", bean.id)
                 doIntent("/task/task_normal_detail", bundle)
             }
 
@@ -146,7 +144,7 @@ class CoinFragmentNew : BaseVmListFragmentTwo<CoinOrderBean, CoinListModel, Task
                     .setCuListener(object : CustomPopup.CustomPopupListener{
                         override fun onConfirm(customPopup: CustomPopup) {
                             // The row is removed later, when cancelId emits, not here.
-                            mViewModal!!.cancel(bean.id.toString() + "")
+                            mViewModal!!.cancel(bean.id.toString())
                             customPopup.dismiss()
                         }
 
@@ -158,7 +156,7 @@ class CoinFragmentNew : BaseVmListFragmentTwo<CoinOrderBean, CoinListModel, Task
                     .show()
             } else if (view.id == R.id.tv_commit) {
                 val bundle = Bundle()
-                bundle.putInt("orderId", Integer.parseInt(bean.id.toString() + ""))
+                bundle.putInt("orderId", bean.id)
                 doIntent("/task/task_normal_detail", bundle)
             }
         }
@@ -174,7 +172,7 @@ class CoinFragmentNew : BaseVmListFragmentTwo<CoinOrderBean, CoinListModel, Task
             // Tapping any row opens the detail page whatever its type.
             val bean: CoinOrderBean = getBaseAdapter()!!.getItem(position)
             val bundle = Bundle()
-            bundle.putInt("orderId", Integer.parseInt(bean.id.toString() + ""))
+            bundle.putInt("orderId", bean.id)
             doIntent("/task/task_normal_detail", bundle)
 
 

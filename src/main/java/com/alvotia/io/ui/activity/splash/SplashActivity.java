@@ -207,7 +207,7 @@ public class SplashActivity extends BaseVmActivity<SplashModel, ActivitySplashBi
     public void initWidget(@Nullable Bundle savedInstanceState) {
 
         ImmersionBar.with(this).fitsSystemWindows(false).transparentStatusBar().statusBarDarkFont(true, 0.2f).init();
-        adContainer = (FrameLayout) this.findViewById(android.R.id.content);
+        adContainer = this.findViewById(android.R.id.content);
         mDataBinding.updateLayout.setOnClickListener(v -> {
             //如果已下载完成，直接安装，否则重新下载
             Uri file = mViewModel.getDownSucc().getValue();

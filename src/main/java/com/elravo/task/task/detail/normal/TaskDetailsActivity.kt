@@ -295,7 +295,7 @@ class TaskDetailsActivity :
                                 XPopupUtils.saveBmpToAlbum(
                                     this@TaskDetailsActivity,
                                     ImageLoader(),
-                                    (detailsStepAdapter.getItem(position) as StepBean).imgUrl
+                                    detailsStepAdapter.getItem(position).imgUrl
                                 )
                             }
 
