@@ -230,9 +230,9 @@ class NormalActivity : BaseVmActivity<NormalViewModel, TaskFragmentNormalRelease
         dialog.setCancelText("取消")
         dialog.setConfirmText("实名")
         dialog.setCallback {
-            // A callback value of 1 is treated as cancel; any other value opens the verification
+            // A cancel callback stays here; any other value opens the verification
             // page.
-            if (it != 1) {
+            if (it != ConfirmDialog.CANCEL) {
                 doIntent("/user/user_auth")
             }
         }
@@ -250,7 +250,7 @@ class NormalActivity : BaseVmActivity<NormalViewModel, TaskFragmentNormalRelease
         dialog.setCancelText("取消")
         dialog.setConfirmText("去充值")
         dialog.setCallback {
-            if (it != 1) {
+            if (it != ConfirmDialog.CANCEL) {
                 doIntent("/user/recharge")
             }
         }

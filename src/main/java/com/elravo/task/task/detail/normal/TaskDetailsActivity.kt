@@ -375,10 +375,10 @@ class TaskDetailsActivity :
                     if (value.isIs_publisher) {// 自己的任务
                         if (value.status == 1) {
                             val popup = ReasonInputDialog(this@TaskDetailsActivity)
-                            // Only confirm type 2 sends the rejection, with the reason given as
+                            // Only a confirm sends the rejection, with the reason given as
                             // the review comment.
                             popup.setOnReasonConfirmListener(ReasonInputDialog.OnReasonConfirmListener { type, reason ->
-                                if (type == 2) {
+                                if (type == ReasonInputDialog.TYPE_CONFIRM) {
                                     mViewModel.examineTask(value.id.toString(), false, reason)
                                 }
                             })
