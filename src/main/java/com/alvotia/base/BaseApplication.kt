@@ -118,7 +118,7 @@ open class BaseApplication : MultiDexApplication(), ViewModelStoreOwner {
 
         // SDK setup runs only in the main process, where the current process name equals the
         // package name; other processes just log and skip it.
-        if (packageName == cugetProcessName(this)) {
+        if (packageName == currentProcessName(this)) {
             ChannelHelper.init(this)
             initX5()
             BaseAppInitializer.getInstance().init(this)
@@ -202,16 +202,14 @@ open class BaseApplication : MultiDexApplication(), ViewModelStoreOwner {
      * @return
      */
     @SuppressLint("WrongConstant")
-    fun cugetProcessName(context: Context?): String? {
+    fun currentProcessName(context: Context?): String? {
         // Returns null for a null context or when no running process matches this pid.
         if(context == null) return null
         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         var pid: Int = android.os.Process.myPid()
-        var processName:String? = null
         for (process in am.runningAppProcesses) {
             if (process.pid == pid) {
-                processName = process.processName
-                return processName
+                return process.processName
             }
         }
         return null

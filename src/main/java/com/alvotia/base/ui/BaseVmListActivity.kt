@@ -84,13 +84,11 @@ abstract class BaseVmListActivity<A, VM : BaseListViewModel<A>, T : ViewDataBind
         mViewModel.refreshSuccess.observe(this,{result->
             (baseQuickAdapter as BaseQuickAdapter<A,BaseDataBindingHolder<ViewDataBinding>>).setEmptyView(getEmptyLayoutId())
             (baseQuickAdapter as BaseQuickAdapter<A,BaseDataBindingHolder<ViewDataBinding>>).headerWithEmptyEnable = true
-            var refreshSucess = result
             // The result sets whether the refresh animation ends as success or failure.
-            smartRefreshView.finishRefresh(refreshSucess);
+            smartRefreshView.finishRefresh(result);
         })
         mViewModel.loadMoreSuccess.observe(this,{result->
-            var refreshSucess = result
-            smartRefreshView.finishLoadMore(refreshSucess);
+            smartRefreshView.finishLoadMore(result);
         })
         mViewModel.refreshing.observe(this,{
             value ->

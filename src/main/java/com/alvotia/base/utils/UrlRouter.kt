@@ -23,12 +23,12 @@ class UrlRouter {
             } else if (url.startsWith(routerPathPrefix)) {
                 // Both prefixes are stripped and the rest is used as the route path, so
                 // "router_path:/a/b" opens "/a/b".
-                val realPrefix = url.substring(routerPathPrefix.length)
-                activity.doIntent(realPrefix)
+                val path = url.substring(routerPathPrefix.length)
+                activity.doIntent(path)
                 return true
             } else if (url.startsWith(actionRouterPrefix)) {
-                val realPrefix = url.substring(actionRouterPrefix.length)
-                activity.doIntent(realPrefix)
+                val path = url.substring(actionRouterPrefix.length)
+                activity.doIntent(path)
                 return true
             }
             return false

@@ -31,16 +31,16 @@ abstract class BaseListViewModel<T> (application: Application) : BaseViewModel(a
      * Sends the page number under both "page" and "pageNum"; a refresh always asks for page 1.
      */
     open fun getParams(isFresh: Boolean) : HashMap<String, Any> {
-        val dataList = HashMap<String, Any>()
+        val params = HashMap<String, Any>()
         if (isFresh) {
-            dataList["page"] =1
-            dataList["pageNum"] =1
+            params["page"] =1
+            params["pageNum"] =1
         } else {
-            dataList["page"] = pageNum
-            dataList["pageNum"] = pageNum
+            params["page"] = pageNum
+            params["pageNum"] = pageNum
         }
 
-        return dataList
+        return params
     }
 
     abstract suspend fun  getBaseData(isFresh: Boolean) : ApiResponse<out List<T>>?

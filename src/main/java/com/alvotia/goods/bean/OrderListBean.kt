@@ -48,14 +48,14 @@ data class OrderListBean(
         0 -> "未支付"
 
         9 -> "已完成"
-        else -> if (isCoinGoods2()) "待取货" else "进行中"
+        else -> if (isCoinPickup()) "待取货" else "进行中"
     }
 
     fun isCoinGoods(): Boolean = order_type == "coin"
     /**
      * A coin order with no address id is treated as a pickup order rather than a delivery.
      */
-    fun isCoinGoods2(): Boolean =
+    fun isCoinPickup(): Boolean =
         isCoinGoods() && (address_info == null || TextUtils.isEmpty(address_info.id))
 
 

@@ -110,9 +110,9 @@ class OrderCommitActivity :
         mViewModel.moneyHint.observe(this) {
 
         }
-        // Success, failure and cancel all set payError to true, so every outcome ends on the order
+        // Success, failure and cancel all set payFinished to true, so every outcome ends on the order
         // detail screen.
-        mViewModel.payError.observe(this) {
+        mViewModel.payFinished.observe(this) {
             if (it) {
                 val bundle = Bundle()
                 // An absent order id leaves the bundle empty; the detail screen still opens.
@@ -181,13 +181,13 @@ class OrderCommitActivity :
             if (it) {
                 eventViewModel.wxRechargeSuccess.value = false
                 showToast("支付成功")
-                mViewModel.payError.value = true
+                mViewModel.payFinished.value = true
             }
         }
         eventViewModel.wxCancelOrFail.observe(this) {
             if (it) {
                 showToast("支付取消")
-                mViewModel.payError.value = true
+                mViewModel.payFinished.value = true
             }
         }
 
@@ -198,12 +198,12 @@ class OrderCommitActivity :
                 val aliPayHelper = AliPayHelper(this)
                 aliPayHelper.setPayCallback(object : PayCallback {
                     override fun onSuccess() {
-                        mViewModel.payError.value = true
+                        mViewModel.payFinished.value = true
                         showToast("支付成功")
                     }
 
                     override fun onFail() {
-                        mViewModel.payError.value = true
+                        mViewModel.payFinished.value = true
                         showToast("支付失败")
                     }
                 })
@@ -238,9 +238,9 @@ class OrderCommitActivity :
     fun showPassword() {
         XPopup.Builder(this)
             .isDestroyOnDismiss(true)
-            .asCustom(InputPwdDialog(this, mViewModel.allPrice.value) { _, o ->
+            .asCustom(InputPwdDialog(this, mViewModel.allPrice.value) { _, password ->
                 mViewModel.createOrder(
-                    o as String,
+                    password as String,
                     PayType.COIN.type
                 )
             })
@@ -250,9 +250,9 @@ class OrderCommitActivity :
     fun showPassword(payType: String) {
         XPopup.Builder(this)
             .isDestroyOnDismiss(true)
-            .asCustom(InputPwdDialog(this, mViewModel.allPrice.value) { _, o ->
+            .asCustom(InputPwdDialog(this, mViewModel.allPrice.value) { _, password ->
                 mViewModel.createOrder(
-                    o as String,
+                    password as String,
                     payType
                 )
             })
@@ -288,19 +288,17 @@ class OrderCommitActivity :
         fun increaseNumber() {
             // number is set from selectNumber in initWidget; a text that is not an integer throws
             // here.
-            val s = mViewModel.number.value!!
-            var parseInt = s.toInt()
-            parseInt++
-            mViewModel.number.value = "$parseInt"
+            var quantity = mViewModel.number.value!!.toInt()
+            quantity++
+            mViewModel.number.value = "$quantity"
         }
 
         fun decreaseNumber() {
-            val s = mViewModel.number.value!!
-            var parseInt = s.toInt()
+            var quantity = mViewModel.number.value!!.toInt()
             // The amount never drops below 1.
-            if (parseInt > 1) {
-                parseInt--
-                mViewModel.number.value = "$parseInt"
+            if (quantity > 1) {
+                quantity--
+                mViewModel.number.value = "$quantity"
             }
 
         }

@@ -49,14 +49,14 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
                 allPrice.value = ArithUtil.mul(goodsInfo.value!!.price.toDouble(), it.toDouble()).toString()
                 hint = "共${it}件 小计：￥${allPrice.value}"
             } else if (goodsInfo.value!!.pay_types == "balance_coin") {
-                val needCoin = ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.coin.toDouble(), it.toDouble())
-                needCoinHint.value = "$needCoin"
+                val coinAmount = ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.coin.toDouble(), it.toDouble())
+                needCoinHint.value = "$coinAmount"
                 if (this.needCoin.value == 0) {
                     allPrice.value = ArithUtil.mul(goodsInfo.value!!.price.toDouble(), it.toDouble()).toString()
                     hint = "共${it}件 小计：￥${allPrice.value}"
                 } else {
                     allPrice.value = ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), it.toDouble()).toString()
-                    hint = "共${it}件 小计：￥${ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), it.toDouble())}+$needCoin"
+                    hint = "共${it}件 小计：￥${ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), it.toDouble())}+$coinAmount"
                 }
             } else if (goodsInfo.value!!.pay_types == "coin") {
                 allPrice.value = ArithUtil.mul(goodsInfo.value!!.coin.toDouble(), it.toDouble()).toString()
@@ -68,14 +68,14 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
             goodsInfo.value?.let { goodInfo ->
                 var hint = ""
                 if (goodsInfo.value!!.pay_types == "balance_coin") {
-                    val needCoin = ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.coin.toDouble(), number.value.toDouble())
-                    needCoinHint.value = "$needCoin"
+                    val coinAmount = ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.coin.toDouble(), number.value.toDouble())
+                    needCoinHint.value = "$coinAmount"
                     if (it == 0) {
                         allPrice.value = ArithUtil.mul(goodsInfo.value!!.price.toDouble(), number.value.toDouble()).toString()
                         hint = "共${number.value}件 小计：￥${allPrice.value}"
                     } else {
-                        allPrice.value = "${ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), number.value.toDouble())}+$needCoin"
-                        hint = "共${number.value}件 小计：￥${ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), number.value.toDouble())}+$needCoin"
+                        allPrice.value = "${ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), number.value.toDouble())}+$coinAmount"
+                        hint = "共${number.value}件 小计：￥${ArithUtil.mul(goodsInfo.value!!.balanceCoinBean.balance.toDouble(), number.value.toDouble())}+$coinAmount"
                     }
                     moneyHint.value = hint
                 }
@@ -136,7 +136,7 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
     /**************************************************** 支付相关  ****************************************************/
     var resultPay = MutableLiveData<PayResultBean>()
 
-    var payError = BooleanLiveData()
+    var payFinished = BooleanLiveData()
 
     var repeatTime: Int = 0
     fun requestStatus(isStar: Boolean = true) {
@@ -152,14 +152,14 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
                 }, {
                     if (it.is_pay) {
                         hideAppLoading.value = true
-                        payError.value = true
+                        payFinished.value = true
                     } else {
                         repeatTime++
                         if (repeatTime < 4) { //限制轮询次数
                             requestStatus(false)
                         } else {
                             hideAppLoading.value = true
-                            payError.value = true
+                            payFinished.value = true
                         }
                     }
                 }, {
@@ -168,7 +168,7 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
                         requestStatus(false)
                     } else {
                         hideAppLoading.value = true
-                        payError.value = true
+                        payFinished.value = true
                     }
                 })
             }
@@ -183,7 +183,7 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
             getEventViewModel().balanceHasChange.value = true
             if (it.isIs_balance || it.isIs_integral) {
                 hintMsg.value = ""
-                payError.value = true
+                payFinished.value = true
             } else {
                 resultPay.value = it
             }
@@ -191,7 +191,7 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
         }, {
             hintMsg.value = it.msg
             hideAppLoading.value = true
-            payError.value = true
+            payFinished.value = true
         })
     }
 }

@@ -8,17 +8,17 @@ import com.alvotia.goods.bean.ItemCBean
 class LogisticAdapter(private val activity: LogisticActivity, layoutResId: Int) :
     BaseQuickAdapter<ItemCBean, BaseViewHolder>(layoutResId) {
     override fun convert(holder: BaseViewHolder, item: ItemCBean) {
-        var time1 = ""
+        var clockText = ""
         // Times longer than 10 characters are split into a date part (first 10) and a time part
         // (the rest); e.g. "2023-01-05 12:30" gives "2023-01-05" and "12:30". Shorter strings show
         // nothing.
-        val time2 = if (item.time.length > 10) {
-            time1 = item.time.substring(10).trim()
+        val dateText = if (item.time.length > 10) {
+            clockText = item.time.substring(10).trim()
             item.time.substring(0, 10)
         } else {
             ""
         }
-        var color1 = activity.resources.getColor(R.color.color_333)
+        var textColor = activity.resources.getColor(R.color.color_333)
         var resId = R.drawable.base_circle_999
         var showLine = false
         // Position 1 is the first entry after the header view
@@ -29,22 +29,22 @@ class LogisticAdapter(private val activity: LogisticActivity, layoutResId: Int) 
                 // Delivery status "3" greys the newest entry too; otherwise it gets the
                 // theme-coloured dot.
                 if (result.deliverystatus == "3") {
-                    color1 = activity.resources.getColor(R.color.color_999)
+                    textColor = activity.resources.getColor(R.color.color_999)
                 } else {
                     resId = R.drawable.base_circle_theme
                 }
             }
         } else {
-            color1 = activity.resources.getColor(R.color.color_999)
+            textColor = activity.resources.getColor(R.color.color_999)
             showLine = true
         }
         holder.
-        setText(R.id.tv_time1,time1)
-            .setText(R.id.tv_time2, time2)
+        setText(R.id.tv_time1,clockText)
+            .setText(R.id.tv_time2, dateText)
             .setText(R.id.tv_content, item.status)
-            .setTextColor(R.id.tv_time1, color1)
-            .setTextColor(R.id.tv_time2, color1)
-            .setTextColor(R.id.tv_content, color1)
+            .setTextColor(R.id.tv_time1, textColor)
+            .setTextColor(R.id.tv_time2, textColor)
+            .setTextColor(R.id.tv_content, textColor)
             .setImageResource(R.id.tv_circle, resId)
             .setVisible(R.id.lineTop,showLine)
     }

@@ -308,7 +308,7 @@ class OrderListFragment : BaseVmListFragment<OrderListBean, OrderListModel, Good
             setGoodBean(goodsBean)
             setAttrBean(item.goods[0].goods_info.attr)
             // Status 0 shows cancel and pay. Status 9 shows only "buy again", and hides it for
-            // isCoinGoods2. Any other status shows logistics, hidden for isCoinGoods2, and confirm
+            // isCoinPickup. Any other status shows logistics, hidden for isCoinPickup, and confirm
             // receipt. Texts are still set on hidden buttons.
             when (item.status) {
                 0 -> {
@@ -324,12 +324,12 @@ class OrderListFragment : BaseVmListFragment<OrderListBean, OrderListModel, Good
                     tvAction2.visibility = View.GONE
                     tvAction2.text = "删除订单"
                     tvAction3.text = "再次购买"
-                    tvAction3.visibility = if (item.isCoinGoods2()) View.GONE else View.VISIBLE
+                    tvAction3.visibility = if (item.isCoinPickup()) View.GONE else View.VISIBLE
                 }
                 else -> {
                     tvAction1.visibility = View.GONE
                     tvAction1.text = "申请退款"
-                    tvAction2.visibility = if (item.isCoinGoods2()) View.GONE else View.VISIBLE
+                    tvAction2.visibility = if (item.isCoinPickup()) View.GONE else View.VISIBLE
                     tvAction2.text = "查看物流"
                     tvAction3.visibility = View.VISIBLE
                     tvAction3.text = "确认收货"

@@ -64,9 +64,9 @@ class OrderCommitActivity : BaseVmActivity<OrderCommitModel, GoodsFragmentMakeSu
 
 
         //监听购买状态
-        mViewModel.payError.observe(this) {
-            // Despite its name, payError is set on both success and failure; either way the user
-            // is sent to the order detail and this screen closes.
+        mViewModel.payFinished.observe(this) {
+            // payFinished is set on both success and failure; either way the user is sent to the
+            // order detail and this screen closes.
             if (!it) return@observe
             val bundle = Bundle()
             mViewModel.orderId.value?.let { it1 -> bundle.putInt("orderId", it1) }
@@ -108,12 +108,12 @@ class OrderCommitActivity : BaseVmActivity<OrderCommitModel, GoodsFragmentMakeSu
                 val aliPayHelper = AliPayHelper(this)
                 aliPayHelper.setPayCallback(object : PayCallback {
                     override fun onFail() {
-                        mViewModel.payError.value = true
+                        mViewModel.payFinished.value = true
                         showToast("支付失败")
                     }
 
                     override fun onSuccess() {
-                        mViewModel.payError.value = true
+                        mViewModel.payFinished.value = true
                         showToast("支付成功")
                     }
                 })
@@ -157,7 +157,7 @@ class OrderCommitActivity : BaseVmActivity<OrderCommitModel, GoodsFragmentMakeSu
                 // observer.
                 eventViewModel.wxRechargeSuccess.value = false
                 showToast("支付成功")
-                mViewModel.payError.value = true
+                mViewModel.payFinished.value = true
             }
         }
 
@@ -165,7 +165,7 @@ class OrderCommitActivity : BaseVmActivity<OrderCommitModel, GoodsFragmentMakeSu
         eventViewModel.wxCancelOrFail.observe(this) {
             if (it) {
                 showToast("支付取消")
-                mViewModel.payError.value = true
+                mViewModel.payFinished.value = true
             }
         }
 

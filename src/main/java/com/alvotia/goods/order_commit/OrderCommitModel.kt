@@ -38,7 +38,7 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
     var balanceSuccess = BooleanLiveData()//余额支付成功
     var htmlUrl = StringLiveData()//web页地址
     var resultPay = MutableLiveData<PayResultBean>()//以上请求后返回数据
-    var payError = BooleanLiveData()
+    var payFinished = BooleanLiveData()
     var payTypeConfig = MutableLiveData<List<PayTypeBean>>()
     var defaultAddress = MutableLiveData<AddressBean>()
     var repeatTime = 0
@@ -131,9 +131,9 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
                 }, {
                     if (it.is_pay) {
                         hideAppLoading.value = true
-                        // payError is set to true when the order is paid and also when retries run
-                        // out, so it marks the end of polling rather than a failure.
-                        payError.value = true
+                        // payFinished is set to true when the order is paid and also when retries run
+                        // out, so it marks the end of polling.
+                        payFinished.value = true
                     } else {
                         // The first call plus up to three retries gives at most four queries. The
                         // counter reaches 4 on the fourth unpaid or failed result.
@@ -142,7 +142,7 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
                             requestStatus(false)
                         } else {
                             hideAppLoading.value = true
-                            payError.value = true
+                            payFinished.value = true
                         }
                     }
                 }, {
@@ -151,7 +151,7 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
                         requestStatus(false)
                     } else {
                         hideAppLoading.value = true
-                        payError.value = true
+                        payFinished.value = true
                     }
                 })
             }
@@ -169,7 +169,7 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
             // client-side payment step.
             if (it.isIs_balance) {
                 hintMsg.value = "支付成功"
-                payError.value = true
+                payFinished.value = true
             } else {
                 resultPay.value = it
                 hideAppLoading.value = true
@@ -177,8 +177,8 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
         }, {
             hintMsg.value = it.msg
             hideAppLoading.value = true
-            // A failed pay request also ends the flow through payError.
-            payError.value = true
+            // A failed pay request also ends the flow through payFinished.
+            payFinished.value = true
         })
     }
 

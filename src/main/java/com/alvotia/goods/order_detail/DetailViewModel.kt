@@ -152,15 +152,15 @@ class DetailViewModel(application: Application) : BaseViewModel(application) {
 
 
     fun toPay(payTyp: String, password: String = "") {
-        var queryUrl = "goods"
+        var orderKind = "goods"
         // Coin orders are paid and queried under "integral", and every other order type uses
         // "goods".
         if (orderDetailBean.value?.order_type == "coin") {
-            queryUrl = "integral"
+            orderKind = "integral"
         }
         requestWithSuccess({
             ServiceLocator.getApiService().toPay(
-                orderDetailBean.value!!.id.toString(), payTyp, queryUrl, password)
+                orderDetailBean.value!!.id.toString(), payTyp, orderKind, password)
         }, {
             // Balance and integral payments finish at once, so the order is reloaded. Other
             // results go to resultPay for the caller to carry on with the payment.

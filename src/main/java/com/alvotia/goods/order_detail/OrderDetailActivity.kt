@@ -156,14 +156,14 @@ class OrderDetailActivity : BaseViewActivity<GoodsActivityOrderDetailBinding>(R.
                     mDataBinding.tvAction2.text = "删除订单"
                     // Buy-again stays hidden for completed points orders; the tvAction3 click
                     // branch for status 9 uses order_type to pick the detail page.
-                    mDataBinding.tvAction3.visibility = if (it.isCoinGoods2()) View.GONE else View.VISIBLE
+                    mDataBinding.tvAction3.visibility = if (it.isCoinPickup()) View.GONE else View.VISIBLE
                     mDataBinding.tvAction3.text = "再次购买"
                 }
                 else -> {
                     mDataBinding.tvAction1.visibility = View.GONE
                     mDataBinding.tvAction1.text = "申请退款"
                     mDataBinding.tvAction3.visibility = View.VISIBLE
-                    mDataBinding.tvAction2.visibility = if (it.isCoinGoods2()) View.GONE else View.VISIBLE
+                    mDataBinding.tvAction2.visibility = if (it.isCoinPickup()) View.GONE else View.VISIBLE
                     mDataBinding.tvAction2.text = "查看物流"
                     mDataBinding.tvAction3.visibility = View.VISIBLE
                     mDataBinding.tvAction3.text = "确认收货"

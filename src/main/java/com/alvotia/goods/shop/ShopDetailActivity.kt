@@ -164,23 +164,23 @@ class ShopDetailActivity : BaseViewActivity<GoodsShopDetailBinding>(R.layout.goo
                     typeListDialog = XPopup.Builder(activity).asCustom(
                         BottomListDialog(
                             activity,
-                            dtList,
+                            mapApps,
                             "导航"
                         ) { adapter, view, position ->
                             typeListDialog?.dismiss()
 
                             val location = activity.appViewModel.locationBean.value
-                            // The positions follow dtList: 0 is Baidu, 1 is Amap and 2 is Tencent.
+                            // The positions follow mapApps: 0 is Baidu, 1 is Amap and 2 is Tencent.
                             when (position) {
                                 0 -> {
                                     // Baidu needs a start point, so a missing location stops here.
-                                    // The isLocation check below then never fires for null.
+                                    // The requestLocationIfMissing check below then never fires for null.
                                     if (location == null) {
                                         showToast("请先定位")
                                         return@BottomListDialog
                                     }
                                     if (AppUtils.isAppInstalled("com.baidu.BaiduMap")) {
-                                        if (isLocation(location)) return@BottomListDialog
+                                        if (requestLocationIfMissing(location)) return@BottomListDialog
 
                                         // toBd09 takes lng then lat and returns [lng, lat], which
                                         // is why the indexes are swapped when building LatLng.
@@ -199,7 +199,7 @@ class ShopDetailActivity : BaseViewActivity<GoodsShopDetailBinding>(R.layout.goo
                                         // Amap needs no start point, so this is the only place
                                         // where a missing location asks for permission and starts
                                         // locating.
-                                        if (isLocation(location)) return@BottomListDialog
+                                        if (requestLocationIfMissing(location)) return@BottomListDialog
 
                                         // The shop's lat and lng are converted to Amap's system,
                                         // and the result is read back as [lng, lat].
@@ -264,7 +264,7 @@ class ShopDetailActivity : BaseViewActivity<GoodsShopDetailBinding>(R.layout.goo
      * This returns true, meaning "stop", when there is no location yet. It also asks for fine
      * location and starts the location service once permission is granted.
      */
-    private fun isLocation(locationBean: LocationBean?): Boolean {
+    private fun requestLocationIfMissing(locationBean: LocationBean?): Boolean {
         if (locationBean == null) {
             showToast("请先开启定位权限")
             AndPermission
@@ -287,7 +287,7 @@ class ShopDetailActivity : BaseViewActivity<GoodsShopDetailBinding>(R.layout.goo
     /**
      * The order of this list sets the position numbers used in the dialog's click handler.
      */
-    var dtList = arrayListOf("百度地图", "高德地图", "腾讯地图")
+    var mapApps = arrayListOf("百度地图", "高德地图", "腾讯地图")
     lateinit var bannerView: Banner<String, ShopBanner>
 
 }

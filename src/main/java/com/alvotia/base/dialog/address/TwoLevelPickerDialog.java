@@ -131,7 +131,7 @@ public class TwoLevelPickerDialog implements WheelChangeListener, View.OnClickLi
         }
     }
 
-    public void dismiss2() {
+    public void dismiss() {
         popupWindow.dismiss();
     }
 
@@ -149,7 +149,7 @@ public class TwoLevelPickerDialog implements WheelChangeListener, View.OnClickLi
                     ? l1Items.get(level1Index) : null;
             listener.onSelected(item0, item1);
         }
-        dismiss2();
+        dismiss();
     }
 
     /**
@@ -168,7 +168,7 @@ public class TwoLevelPickerDialog implements WheelChangeListener, View.OnClickLi
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.cancel_button) {
-            dismiss2();
+            dismiss();
         }
         if (id == R.id.confirm_button) {
             confirmSelection();

@@ -43,7 +43,7 @@ class HomeFragment : BaseViewFragment<AppFragmentHomeBinding>(R.layout.app_fragm
         AppViewModelFactory(requireContext().applicationContext as Application)
     }
     private val homeAdapter = HomeNewAdapter(R.layout.app_item_shop_home_msg)
-    private val tabBanner: TabAdapter by lazy { TabAdapter() }
+    private val tabAdapter: TabAdapter by lazy { TabAdapter() }
 
     private val headerBinding: AppHomeHeaderBinding by lazy {
         DataBindingUtil.inflate(layoutInflater, R.layout.app_home_header, null, false)
@@ -76,7 +76,7 @@ class HomeFragment : BaseViewFragment<AppFragmentHomeBinding>(R.layout.app_fragm
         homeViewModel.homeTab.observe(this) {
             // The tab grid is hidden when the list is empty; it shows four items per row.
             headerBinding.tabRecyclerView.isGone = it.isEmpty()
-            tabBanner.setNewInstance(it as MutableList)
+            tabAdapter.setNewInstance(it as MutableList)
         }
         homeViewModel.notice.observe(this) {
             bannerNotice.setAdapter(BannerNoticeAdapter(it))
@@ -197,11 +197,11 @@ class HomeFragment : BaseViewFragment<AppFragmentHomeBinding>(R.layout.app_fragm
         headerBinding.click = ClickHandler()
         headerBinding.tabRecyclerView.apply {
             layoutManager = GridLayoutManager(activity, 4)
-            adapter = tabBanner
+            adapter = tabAdapter
         }
-        tabBanner.setOnItemClickListener { adapter, view, position ->
+        tabAdapter.setOnItemClickListener { adapter, view, position ->
             if (DoubleUtils.isFastDoubleClick()) return@setOnItemClickListener
-            val dataTemp = tabBanner.getItem(position)
+            val dataTemp = tabAdapter.getItem(position)
             val url = dataTemp.android_href
             UrlRouter.openUrl(activity as AppBaseActivity, url)
         }

@@ -406,10 +406,10 @@ public class SplashActivity extends BaseVmActivity<SplashModel, ActivitySplashBi
             @SuppressLint("MissingPermission")
             TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
-                String deviceid = tm.getDeviceId();
-                if (!TextUtils.isEmpty(deviceid)) {
-                    if (!deviceid.equals(deviceId)) {
-                        deviceId = deviceid;
+                String currentDeviceId = tm.getDeviceId();
+                if (!TextUtils.isEmpty(currentDeviceId)) {
+                    if (!currentDeviceId.equals(deviceId)) {
+                        deviceId = currentDeviceId;
                         SpUtils.getInstance().putString("device_id", deviceId);
                     }
                 }
