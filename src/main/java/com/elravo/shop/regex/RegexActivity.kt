@@ -26,17 +26,17 @@ class RegexActivity : BaseViewActivity<ShopActivityRegexBinding>(R.layout.shop_a
     val viewModel: RegexModel by viewModels {
         ViewModelProvider.AndroidViewModelFactory.getInstance(application)
     }
-    lateinit var tvBoorTitle : TextView
-    lateinit var tvBoorExitBar : ImageView
+    lateinit var toolbarTitle : TextView
+    lateinit var toolbarBack : ImageView
     override fun getPageViewModel(): BaseViewModel? {
         return viewModel
     }
 
     override fun initWidget(savedInstanceState: Bundle?) {
-        tvBoorTitle = findViewById<TextView>(R.id.tool_titleView)
-        tvBoorExitBar= findViewById<ImageView>(R.id.tool_btn_back)
-        tvBoorTitle.setTextColor(resources.getColor(R.color.white))
-        tvBoorExitBar.setColorFilter(resources.getColor(R.color.color_333))
+        toolbarTitle = findViewById<TextView>(R.id.tool_titleView)
+        toolbarBack= findViewById<ImageView>(R.id.tool_btn_back)
+        toolbarTitle.setTextColor(resources.getColor(R.color.white))
+        toolbarBack.setColorFilter(resources.getColor(R.color.color_333))
         // Starts the countdown and the purchase request together; observers are attached
         // afterwards and still receive the latest value.
         viewModel.loadImage(id)

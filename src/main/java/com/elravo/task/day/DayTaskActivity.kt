@@ -36,8 +36,8 @@ class DayTaskActivity : BaseVmActivity<DayModel, TaskActivityTaskTodayBinding>()
     lateinit var linearLayoutManager: LinearLayoutManager
     private var toolbar: View? = null
     private var retryTime: Int = 0
-    lateinit var tvBoorTitle: TextView
-    lateinit var tvBoorExitBar: ImageView
+    lateinit var toolbarTitle: TextView
+    lateinit var toolbarBack: ImageView
     lateinit var nodeProgressBar: NodeProgressBar
     lateinit var tvTip: TextView
     private var appAd: AppAd = AppAd.getInstance()
@@ -249,10 +249,10 @@ class DayTaskActivity : BaseVmActivity<DayModel, TaskActivityTaskTodayBinding>()
             }
         }
         toolbar = findViewById(R.id.base_tool_view)
-        tvBoorTitle = findViewById(R.id.tool_titleView)
-        tvBoorExitBar = findViewById(R.id.tool_btn_back)
-        tvBoorTitle.setTextColor(resources.getColor(R.color.white))
-        tvBoorExitBar.setColorFilter(resources.getColor(R.color.color_333))
+        toolbarTitle = findViewById(R.id.tool_titleView)
+        toolbarBack = findViewById(R.id.tool_btn_back)
+        toolbarTitle.setTextColor(resources.getColor(R.color.white))
+        toolbarBack.setColorFilter(resources.getColor(R.color.color_333))
 
         // The header is attached after the adapter is set, so the list positions of data rows are
         // shifted by one.
@@ -281,12 +281,12 @@ class DayTaskActivity : BaseVmActivity<DayModel, TaskActivityTaskTodayBinding>()
                 if (fraction > 0.6) {
                     toolbar?.setBackgroundColor(resources.getColor(R.color.white))
 
-                    tvBoorTitle.setTextColor(resources.getColor(R.color.color_333))
-                    tvBoorExitBar.setColorFilter(resources.getColor(R.color.color_333))
+                    toolbarTitle.setTextColor(resources.getColor(R.color.color_333))
+                    toolbarBack.setColorFilter(resources.getColor(R.color.color_333))
                 } else {
                     toolbar?.setBackgroundColor(resources.getColor(android.R.color.transparent))
-                    tvBoorTitle.setTextColor(resources.getColor(R.color.white))
-                    tvBoorExitBar.setColorFilter(resources.getColor(R.color.white))
+                    toolbarTitle.setTextColor(resources.getColor(R.color.white))
+                    toolbarBack.setColorFilter(resources.getColor(R.color.white))
                 }
             }
         })

@@ -214,7 +214,7 @@ class JackListFragment : BaseVmListFragment<JackBean, JackListModel, TaskFragmen
                 // calls saveKey.
                 if (mViewModal.haveSeeAdNum.value!! <3&&isJackNeedAd){
                     AdHelper().show(activity as AppBaseActivity,
-                        AppAd.getInstance().also { instance = it }) {
+                        AppAd.getInstance().also { appAd = it }) {
                         if (it) {
                             mViewModal.saveKey()
                         }else{
@@ -230,21 +230,21 @@ class JackListFragment : BaseVmListFragment<JackBean, JackListModel, TaskFragmen
         mViewBinding.model =mViewModal
     }
 
-    var instance: AppAd?=null
+    var appAd: AppAd?=null
 
     override fun onResume() {
-        instance?.onResume()
+        appAd?.onResume()
         super.onResume()
     }
 
     override fun onPause() {
-        instance?.onPause()
+        appAd?.onPause()
         super.onPause()
     }
 
     override fun onDestroyView() {
         // Released in onDestroyView, matching the view-bound ad shown from this fragment's button.
-        instance?.onDestroy()
+        appAd?.onDestroy()
         super.onDestroyView()
     }
 

@@ -62,7 +62,7 @@ class AddAddressActivity : BaseVmActivity<AddViewModel, UserActivityAddAddressBi
         val picker = CityPickerDialog(this)
         picker.setData(mViewModel.cityBean.value)
         picker.setOnAddressSelectListener(object : PartnerAddressSelectListener {
-            override fun onPartnerSelected(province: String?, ps: String?, city: String?, cs: String?, area: String?, d: String?) {
+            override fun onPartnerSelected(province: String?, provinceId: String?, city: String?, cityId: String?, area: String?, districtId: String?) {
                 // Blank parts are skipped, so a province with no city gives just the province and
                 // no trailing dash.
                 val builder = StringBuilder()
@@ -77,9 +77,9 @@ class AddAddressActivity : BaseVmActivity<AddViewModel, UserActivityAddAddressBi
                 }
                 // The second values of each pair go to the model, while the first build only the
                 // shown text.
-                mViewModel.province = ps
-                mViewModel.city = cs
-                mViewModel.area = d
+                mViewModel.province = provinceId
+                mViewModel.city = cityId
+                mViewModel.area = districtId
                 mViewModel.cityAdress.value = builder.toString()
             }
         })

@@ -15,7 +15,7 @@ import java.util.Calendar
 class AuthModel(application: Application) :
     BaseViewModel(application){
 
-    var authStr = MutableLiveData<RealInfoBean>()
+    var realInfoBean = MutableLiveData<RealInfoBean>()
     var authConfig = MutableLiveData<AuthConfig>()
     var haveSeeAdNum: IntLiveData = IntLiveData()
 
@@ -48,7 +48,7 @@ class AuthModel(application: Application) :
 
     fun getRealInfo() {
         requestWithResult(
-            { UserModule.api.getRealInfo() }, authStr
+            { UserModule.api.getRealInfo() }, realInfoBean
         )
     }
 

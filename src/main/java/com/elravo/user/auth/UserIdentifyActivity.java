@@ -37,7 +37,7 @@ public class UserIdentifyActivity extends BaseVmActivity<AuthModel, UserActivity
     public String name;
     public String cardId;
 
-    public AppAd instance;
+    public AppAd appAd;
 
     private TextView tvRealName;
     private TextView tvCardId;
@@ -73,7 +73,7 @@ public class UserIdentifyActivity extends BaseVmActivity<AuthModel, UserActivity
 
     @Override
     public void createObserver() {
-        mViewModel.getAuthStr().observe(this, bean -> {
+        mViewModel.getRealInfoBean().observe(this, bean -> {
             // Marks the cached login user as verified so judgeAuth below shows the verified
             // layout.
             if (bean.is_auth()) {
@@ -113,8 +113,8 @@ public class UserIdentifyActivity extends BaseVmActivity<AuthModel, UserActivity
         });
         mViewModel.getHaveSeeAdNum().observe(this, num -> {
             // Assumes the config LiveData already holds a value; a null config throws here.
-            boolean b = getAppViewModel().getConfigBean().getValue().isAuthNeedAd();
-            if (num < 3 && b) {
+            boolean needAd = getAppViewModel().getConfigBean().getValue().isAuthNeedAd();
+            if (num < 3 && needAd) {
                 mDataBinding.btnConfirm.setText("下一步(" + num + "/3)");
             } else {
                 mDataBinding.btnConfirm.setText("下一步");
@@ -199,11 +199,11 @@ public class UserIdentifyActivity extends BaseVmActivity<AuthModel, UserActivity
             showToast("请输入身份证号");
             return;
         }
-        boolean b = getAppViewModel().getConfigBean().getValue().isAuthNeedAd();
+        boolean needAd = getAppViewModel().getConfigBean().getValue().isAuthNeedAd();
         // An ad has to be watched up to three times before verification can proceed
-        if (mViewModel.getHaveSeeAdNum().getValue() < 3 && b) {
+        if (mViewModel.getHaveSeeAdNum().getValue() < 3 && needAd) {
             AdHelper adRequester = new AdHelper();
-            adRequester.show(this, instance = AppAd.getInstance(), isSuccess -> {
+            adRequester.show(this, appAd = AppAd.getInstance(), isSuccess -> {
                 if (isSuccess) {
                     // Only a successful ad view advances the count; the user must tap again to
                     // continue or reach verification.
@@ -223,24 +223,24 @@ public class UserIdentifyActivity extends BaseVmActivity<AuthModel, UserActivity
     public void onDestroy() {
         // The ad manager exists only after an ad has been requested, so each lifecycle forward is
         // null-guarded.
-        if (instance != null) {
-            instance.onDestroy();
+        if (appAd != null) {
+            appAd.onDestroy();
         }
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        if (instance != null) {
-            instance.onPause();
+        if (appAd != null) {
+            appAd.onPause();
         }
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        if (instance != null) {
-            instance.onResume();
+        if (appAd != null) {
+            appAd.onResume();
         }
         super.onResume();
         // Runs after super.onResume so the layouts match the latest auth state when returning from

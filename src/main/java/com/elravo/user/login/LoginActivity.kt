@@ -79,7 +79,7 @@ class LoginActivity :
     /**
      * 微信登录
      */
-    private fun loginByWx(type: Boolean = false) {
+    private fun loginByWx(isBind: Boolean = false) {
         showLoading("授权中...")
         ThirdLogin.loginWx(this, object : ThirdLoginListener {
             override fun onError(i: Int, throwable: Throwable?) {
@@ -99,10 +99,10 @@ class LoginActivity :
                 if (null == map) {
                     cancelAuth()
                 } else {
-                    // Login type 3 is the WeChat path; the cast assumes the SDK hands back a
+                    // Login isBind 3 is the WeChat path; the cast assumes the SDK hands back a
                     // HashMap and throws otherwise. The flag is true only when the user came from
                     // the bind-WeChat prompt.
-                    loginBaseViewModel.login(LoginType.LOGIN_TYPE_WECHAT, map as HashMap<String, String>, type)
+                    loginBaseViewModel.login(LoginType.LOGIN_TYPE_WECHAT, map as HashMap<String, String>, isBind)
                 }
             }
         })

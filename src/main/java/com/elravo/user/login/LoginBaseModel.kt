@@ -76,7 +76,7 @@ class LoginBaseModel(
      * is sent.
      */
     fun login(type: Int, wxMap: HashMap<String, String>? = null, isBind: Boolean = false) {
-        val c = hashMapOf<String, Any>()
+        val params = hashMapOf<String, Any>()
         val account: String = account.value
 
         // WeChat login (type 3) skips the phone check and sends no username.
@@ -85,12 +85,12 @@ class LoginBaseModel(
                 hintMsg.value = "请输入正确的手机号"
                 return
             }
-            c["username"] = account
+            params["username"] = account
         }
         //绑定时沿用当前的登录方式
         if (isBind) {
-            c["username"] = account
-            c["type"] = loginType.toString()
+            params["username"] = account
+            params["type"] = loginType.toString()
             // Bind mode requires wxMap to be non-null and throws otherwise, even though it
             // defaults to null.
             val openid = wxMap!!["openid"]
@@ -110,28 +110,28 @@ class LoginBaseModel(
             // Kept so that bindPhone can attach the same WeChat identity after the server asks for
             // a phone.
             wxLoginMap = wxMap
-            c["third"] = "wx"
-            c["unionid"] = unionid.toString()
-            c["openid"] = openid.toString()
-            c["access_token"] = access_token.toString()
+            params["third"] = "wx"
+            params["unionid"] = unionid.toString()
+            params["openid"] = openid.toString()
+            params["access_token"] = access_token.toString()
             if (name != null) {
-                c["name"] = name
+                params["name"] = name
             }
             if (iconurl != null) {
-                c["iconurl"] = iconurl
+                params["iconurl"] = iconurl
             }
             if (gender != null) {
-                c["gender"] = gender
+                params["gender"] = gender
             }
             if (loginType == LoginType.LOGIN_TYPE_PASSWORD) {
                 val pwd: String = pwd.value
-                c["password"] = pwd
+                params["password"] = pwd
             } else if (loginType == LoginType.LOGIN_TYPE_CODE) {
                 val code: String = code.value
-                c["code"] = code
+                params["code"] = code
             }
         } else {
-            c["type"] = type.toString()
+            params["type"] = type.toString()
             loginType = type
             if (type == LoginType.LOGIN_TYPE_PASSWORD) {
                 val pwd: String = pwd.value
@@ -141,11 +141,11 @@ class LoginBaseModel(
                     hintMsg.value = "请输入6至16位的密码"
                     return
                 }
-                c["password"] = pwd
+                params["password"] = pwd
             } else if (type == LoginType.LOGIN_TYPE_CODE) {
                 // The code is not checked for emptiness here, unlike in bindPhone.
                 val code: String = code.value
-                c["code"] = code
+                params["code"] = code
             } else if (type == LoginType.LOGIN_TYPE_WECHAT) {
                 val openid = wxMap!!["openid"]
                 val unionid = wxMap["unionid"]
@@ -159,24 +159,24 @@ class LoginBaseModel(
                     hideAppLoading.value = true
                 }
                 wxLoginMap = wxMap
-                c["third"] = "wx"
-                c["unionid"] = unionid.toString()
-                c["openid"] = openid.toString()
-                c["access_token"] = access_token.toString()
+                params["third"] = "wx"
+                params["unionid"] = unionid.toString()
+                params["openid"] = openid.toString()
+                params["access_token"] = access_token.toString()
                 if (name != null) {
-                    c["name"] = name
+                    params["name"] = name
                 }
                 if (iconurl != null) {
-                    c["iconurl"] = iconurl
+                    params["iconurl"] = iconurl
                 }
                 if (gender != null) {
-                    c["gender"] = gender
+                    params["gender"] = gender
                 }
             }
         }
 
         requestFlowWithSuccess({
-            repository.login(c)
+            repository.login(params)
         }, { loginSuc.value = true }, {
             kotlin.run {
                 if (it.status == 1001) {
@@ -192,19 +192,19 @@ class LoginBaseModel(
      * 绑定手机号
      */
     fun bindPhone() {
-        val c = hashMapOf<String, Any>()
+        val params = hashMapOf<String, Any>()
         val account: String = account.value
         if (!RegexUtils.isMobileSimple(account)) {
             hintMsg.value = "请输入正确的手机号"
             return
         }
-        c["username"] = account
+        params["username"] = account
         val code: String = bindCode.value
         if (code.isEmpty()) {
             hintMsg.value = "请输入验证码"
             return
         }
-        c["code"] = code
+        params["code"] = code
         // Without a prior WeChat login this sends only phone and code, acting as a plain code
         // login.
         if (wxLoginMap != null) {
@@ -214,25 +214,25 @@ class LoginBaseModel(
             val iconurl = wxLoginMap!!["iconurl"]
             val gender = wxLoginMap!!["gender"]
             val access_token = wxLoginMap!!["access_token"]
-            c["unionid"] = unionid.toString()
-            c["openid"] = openid.toString()
-            c["access_token"] = access_token.toString()
+            params["unionid"] = unionid.toString()
+            params["openid"] = openid.toString()
+            params["access_token"] = access_token.toString()
             if (name != null) {
-                c["name"] = name
+                params["name"] = name
             }
             if (iconurl != null) {
-                c["iconurl"] = iconurl
+                params["iconurl"] = iconurl
             }
             if (gender != null) {
-                c["gender"] = gender
+                params["gender"] = gender
             }
         }
         // Always sent as type 2 (verification code), and as an Int rather than the String used in
         // login.
-        c["type"] = LoginType.LOGIN_TYPE_CODE
+        params["type"] = LoginType.LOGIN_TYPE_CODE
 
         requestFlowWithSuccess({
-            repository.login(c)
+            repository.login(params)
         }, {
             loginSuc.value = true
         })

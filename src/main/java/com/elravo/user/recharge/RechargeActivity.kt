@@ -27,8 +27,8 @@ import wxpay.WxPayHelper
 class RechargeActivity : BaseVmActivity<RechargeModel, UserActivityRechargeBinding>() {
 
     private var toolbar: View? = null
-    lateinit var tvBoorTitle: TextView
-    lateinit var tvBoorExitBar: ImageView
+    lateinit var toolbarTitle: TextView
+    lateinit var toolbarBack: ImageView
     lateinit var payView: PayTypeView
     var inputFilters = arrayOf<InputFilter>(DecimalInputFilter())
 
@@ -42,12 +42,12 @@ class RechargeActivity : BaseVmActivity<RechargeModel, UserActivityRechargeBindi
         payView = findViewById(R.id.payTypeView)
 
         toolbar = findViewById(R.id.base_tool_view)
-        tvBoorTitle = findViewById(R.id.tool_titleView)
-        tvBoorExitBar = findViewById(R.id.tool_btn_back)
+        toolbarTitle = findViewById(R.id.tool_titleView)
+        toolbarBack = findViewById(R.id.tool_btn_back)
         // Starting state matches the transparent branch of the scroll listener: white title and
         // back icon over the header.
-        tvBoorTitle.setTextColor(resources.getColor(R.color.white))
-        tvBoorExitBar.setColorFilter(resources.getColor(R.color.white))
+        toolbarTitle.setTextColor(resources.getColor(R.color.white))
+        toolbarBack.setColorFilter(resources.getColor(R.color.white))
         mDataBinding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
             val fraction = abs(1f * scrollY) / DensityUtils.dp2px(80f)
             FileLogger.debug("fraction====$fraction")
@@ -57,13 +57,13 @@ class RechargeActivity : BaseVmActivity<RechargeModel, UserActivityRechargeBindi
             if (fraction > 0.6000) {
                 //white toolbar with dark title and back icon
                 toolbar?.setBackgroundColor(resources.getColor(R.color.white))
-                tvBoorTitle.setTextColor(resources.getColor(R.color.color_333))
-                tvBoorExitBar.setColorFilter(resources.getColor(R.color.color_333))
+                toolbarTitle.setTextColor(resources.getColor(R.color.color_333))
+                toolbarBack.setColorFilter(resources.getColor(R.color.color_333))
             } else {
                 //change to transparent
                 toolbar?.setBackgroundColor(resources.getColor(android.R.color.transparent))
-                tvBoorTitle.setTextColor(resources.getColor(R.color.white))
-                tvBoorExitBar.setColorFilter(resources.getColor(R.color.white))
+                toolbarTitle.setTextColor(resources.getColor(R.color.white))
+                toolbarBack.setColorFilter(resources.getColor(R.color.white))
             }
 
         })

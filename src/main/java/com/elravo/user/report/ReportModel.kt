@@ -25,7 +25,7 @@ class ReportModel(application: Application) : BaseViewModel(application) {
     /**
      * 提交
      */
-    fun report(file: List<String>){
+    fun report(filePaths: List<String>){
         // A type of 0 means no feedback type was chosen yet, so the request is not sent.
         if (type.value==0){
             hintMsg.value="请选择反馈类型"
@@ -39,12 +39,12 @@ class ReportModel(application: Application) : BaseViewModel(application) {
         }
 
         val fileParts = mutableListOf<MultipartBody.Part>()
-        file.forEachIndexed { index, path ->
-            val filePart = File(path)
-            val photoRequestBody = filePart.asRequestBody("image/*".toMediaTypeOrNull())
+        filePaths.forEachIndexed { index, path ->
+            val file = File(path)
+            val photoRequestBody = file.asRequestBody("image/*".toMediaTypeOrNull())
             // Parts are named file[0], file[1] and so on in the given order, so three paths become
             // file[0] to file[2].
-            val part = MultipartBody.Part.createFormData("file[$index]", filePart.name, photoRequestBody)
+            val part = MultipartBody.Part.createFormData("file[$index]", file.name, photoRequestBody)
             fileParts.add(part)
         }
 

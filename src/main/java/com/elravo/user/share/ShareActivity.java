@@ -26,7 +26,7 @@ import sharing.ShareHelper;
 @Route(path = "/user/user_share")
 public class ShareActivity extends BaseVmActivity<ShareViewModel, UserActivityShareBinding> {
 
-    public ShareAdapter setAdapter;
+    public ShareAdapter shareAdapter;
     public int selectPosition = -1;
     public int pageSize = 0;
     public String id;
@@ -36,8 +36,8 @@ public class ShareActivity extends BaseVmActivity<ShareViewModel, UserActivitySh
         mViewModel.getQrShareBeanData().observe(this, qrSheraBeans -> {
             // pageSize is taken from the same list handed to the adapter.
             pageSize = qrSheraBeans.size();
-            setAdapter.setDatas(qrSheraBeans);
-            setAdapter.notifyDataSetChanged();
+            shareAdapter.setDatas(qrSheraBeans);
+            shareAdapter.notifyDataSetChanged();
         });
 
     }
@@ -53,8 +53,8 @@ public class ShareActivity extends BaseVmActivity<ShareViewModel, UserActivitySh
         id = getAppViewModel().getLoginUser().getValue().getId();
         // The adapter starts with no data and is filled only when the view model posts the list,
         // so getItemCount() is 0 until then.
-        setAdapter = new ShareAdapter(null, id);
-        mDataBinding.banner.setAdapter(setAdapter).addBannerLifecycleObserver(this);
+        shareAdapter = new ShareAdapter(null, id);
+        mDataBinding.banner.setAdapter(shareAdapter).addBannerLifecycleObserver(this);
         mDataBinding.banner.setBannerGalleryEffect(58, 14);
         mDataBinding.banner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
@@ -75,14 +75,14 @@ public class ShareActivity extends BaseVmActivity<ShareViewModel, UserActivitySh
         });
         mDataBinding.tvShare.setOnClickListener(v -> {
             // Until the list has arrived there is nothing to capture, so the dialog is not opened.
-            if (setAdapter.getItemCount() == 0) return;
+            if (shareAdapter.getItemCount() == 0) return;
             XPopup.Builder builder = new XPopup.Builder(ShareActivity.this);
             ShareDialog asPopup = (ShareDialog) builder.asCustom(new ShareDialog(ShareActivity.this));
             asPopup.setListener((v1, data) -> {
                 // With no page-selected event yet, selectPosition is still -1 and the view cached
                 // under 0 (the first, initially shown poster) is used; the toast fires only when that view is absent too.
-                if (selectPosition == -1 && setAdapter.getItemViews().get(0) != null) {
-                    ShareHelper.share(ShareActivity.this, data, captureView(setAdapter.getItemViews().get(0)));
+                if (selectPosition == -1 && shareAdapter.getItemViews().get(0) != null) {
+                    ShareHelper.share(ShareActivity.this, data, captureView(shareAdapter.getItemViews().get(0)));
                 } else {
                     if (selectPosition == -1) {
                         showToast("\u8bf7\u6ed1\u52a8\u9009\u62e9\u56fe\u7247");
@@ -90,7 +90,7 @@ public class ShareActivity extends BaseVmActivity<ShareViewModel, UserActivitySh
                     }
                     // selectPosition is a banner page index, and the adapter caches views under
                     // the position passed to onBindView, so the two must index alike.
-                    ShareHelper.share(ShareActivity.this, data, captureView(setAdapter.getItemViews().get(selectPosition)));
+                    ShareHelper.share(ShareActivity.this, data, captureView(shareAdapter.getItemViews().get(selectPosition)));
                 }
             });
             asPopup.show();

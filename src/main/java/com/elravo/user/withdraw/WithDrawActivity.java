@@ -36,7 +36,7 @@ import androidx.annotation.Nullable;
  */
 @Route(path = "/user/with_draw")
 public class WithDrawActivity extends BaseVmActivity<WithDrawModel, UserActivityWithDrawBinding> {
-    public AppAd instance;
+    public AppAd appAd;
     public WithDrawTypeDialog tiXianDialog;
 
 
@@ -87,10 +87,10 @@ public class WithDrawActivity extends BaseVmActivity<WithDrawModel, UserActivity
         });
 
         mViewModel.getHaveSeeAdNum().observe(this, integer -> {
-            boolean isShowDialog = getAppViewModel().getConfigBean().getValue().isWithDrawNeedAd();
+            boolean needAd = getAppViewModel().getConfigBean().getValue().isWithDrawNeedAd();
             // The button shows progress toward 3 watched ads, for example "(1/3)", and only while
             // ads are required.
-            if (integer < 3 && isShowDialog) {
+            if (integer < 3 && needAd) {
                 mDataBinding.tvConfirm.setText("申请提现" + "(" + integer + "/" + 3 + ")");
             } else {
                 mDataBinding.tvConfirm.setText("申请提现");
@@ -191,14 +191,14 @@ public class WithDrawActivity extends BaseVmActivity<WithDrawModel, UserActivity
                 map.put("bank_id", bankId);
             }
             String finalPrice = price;
-            boolean isShowDialog = getAppViewModel().getConfigBean().getValue().isWithDrawNeedAd();
+            boolean needAd = getAppViewModel().getConfigBean().getValue().isWithDrawNeedAd();
             // While ads are required and fewer than 3 have been watched, the tap plays an ad
             // instead of withdrawing. A successful ad is recorded through saveKey, and the user
             // must tap again.
-            if (mViewModel.getHaveSeeAdNum().getValue() < 3 && isShowDialog) {
+            if (mViewModel.getHaveSeeAdNum().getValue() < 3 && needAd) {
                 // The ad holder is kept in a field so the lifecycle callbacks below can forward
                 // pause, resume and destroy to it.
-                new AdHelper().show(this, instance = AppAd.getInstance(), isSucceed -> {
+                new AdHelper().show(this, appAd = AppAd.getInstance(), isSucceed -> {
                     if (isSucceed) {
                         mViewModel.saveKey();
                     } else {
@@ -209,11 +209,11 @@ public class WithDrawActivity extends BaseVmActivity<WithDrawModel, UserActivity
             } else {
                 new XPopup.Builder(this)
                         .isDestroyOnDismiss(true)
-                        .asCustom(new InputPwdDialog(this, finalPrice, (view, o4) -> {
+                        .asCustom(new InputPwdDialog(this, finalPrice, (view, password) -> {
                             // Guards against submitting the same withdrawal twice from a double
                             // tap on the password dialog.
                             if (DoubleUtils.isFastDoubleClick()) return;
-                            map.put("password", (String) o4);
+                            map.put("password", (String) password);
                             mViewModel.applyWithDraw(map);
                         }))
                         .show();
@@ -261,24 +261,24 @@ public class WithDrawActivity extends BaseVmActivity<WithDrawModel, UserActivity
     public void onDestroy() {
         // The ad holder exists only after an ad has been requested, so every lifecycle callback
         // checks it for null.
-        if (instance != null) {
-            instance.onDestroy();
+        if (appAd != null) {
+            appAd.onDestroy();
         }
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        if (instance != null) {
-            instance.onPause();
+        if (appAd != null) {
+            appAd.onPause();
         }
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        if (instance != null) {
-            instance.onResume();
+        if (appAd != null) {
+            appAd.onResume();
         }
         super.onResume();
     }

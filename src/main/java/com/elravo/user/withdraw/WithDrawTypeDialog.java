@@ -37,7 +37,7 @@ public class WithDrawTypeDialog extends Dialog {
 
     private void initView(Context context) {
         setContentView(R.layout.user_dialog_crash_type);
-        Window wm = this.getWindow();
+        Window window = this.getWindow();
         TextView wechat = findViewById(R.id.tvWx);
         TextView alipay = findViewById(R.id.tvAli);
         TextView bank = findViewById(R.id.tvBank);
@@ -61,13 +61,13 @@ public class WithDrawTypeDialog extends Dialog {
 
         // Stretches the window to full width and pins it to the bottom edge. The zero decor
         // padding removes the default inset so the sheet reaches the screen edges.
-        if (wm != null) {
-            WindowManager.LayoutParams params = wm.getAttributes();
+        if (window != null) {
+            WindowManager.LayoutParams params = window.getAttributes();
             params.gravity = Gravity.BOTTOM; //显示在底部
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;  //设置dialog的宽度为当前手机屏幕的宽度
             params.horizontalMargin = 0;
-            wm.setAttributes(params);
-            wm.getDecorView().setPadding(0, 0, 0, 0);
+            window.setAttributes(params);
+            window.getDecorView().setPadding(0, 0, 0, 0);
         }
 
          wechat.setText(buildHintText(context, "微信余额", "（2小时内到账)"));
