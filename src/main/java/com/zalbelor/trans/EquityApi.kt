@@ -29,7 +29,7 @@ interface EquityApi {
 
     @FormUrlEncoded
     @POST("/user/equity/eqconfig")
-    suspend fun eqConfig( @Field("source") page: String = "android"): ApiResponse<GconfigBean>  //动态配置
+    suspend fun eqConfig( @Field("source") source: String = "android"): ApiResponse<GconfigBean>  //动态配置
 
     @FormUrlEncoded
     @POST("/user/profile/balanceList")

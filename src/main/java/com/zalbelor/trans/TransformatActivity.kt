@@ -45,7 +45,7 @@ import com.zalbelor.trans.ui.theme.ThemeColors
 
 @Composable
 fun InputField(
-    text2: String,
+    text: String,
     hint: String,
     keyboardType: KeyboardType,
     onValueChange: (String) -> Unit,
@@ -72,7 +72,7 @@ fun InputField(
         )
 
     BasicTextField(
-        value = text2,
+        value = text,
         onValueChange = onValueChange,
         textStyle = textStyle,
         singleLine = true, // 设置 TextField 为单行
@@ -87,7 +87,7 @@ fun InputField(
             ) {
                 // The hint shows only while the value is empty. It disappears on the first
                 // character typed.
-                if (text2.isEmpty()) {
+                if (text.isEmpty()) {
                     Text(
                         hint,
                         modifier = Modifier.fillMaxWidth(),
@@ -141,7 +141,7 @@ fun TransformScreen(transformViewModel: TransformViewModel) {
         // Edits are written straight into the LiveData. The field then recomposes with the new
         // value read through observeAsState above.
         InputField(
-            text2 = number,
+            text = number,
             hint = "请输入需要兑换的股权数量",
             keyboardType = KeyboardType.Number,
             onValueChange = {
@@ -163,7 +163,7 @@ fun TransformScreen(transformViewModel: TransformViewModel) {
             )
         }
         InputField(
-            text2 = password,
+            text = password,
             hint = "请输入交易密码",
             keyboardType = KeyboardType.Password,
             onValueChange = {
@@ -189,7 +189,7 @@ fun TransformScreen(transformViewModel: TransformViewModel) {
             contentAlignment = Alignment.TopStart
         ) {
             InputField(
-                text2 = code, hint = "请输入验证码", keyboardType = KeyboardType.Number,
+                text = code, hint = "请输入验证码", keyboardType = KeyboardType.Number,
                 onValueChange = {
                     transformViewModel.code.value = it
                 },
@@ -241,7 +241,7 @@ fun TransformScreen(transformViewModel: TransformViewModel) {
                     ).align(Alignment.CenterEnd)
             )
         }
-        val annotatedString2 = buildAnnotatedString {
+        val crystalNeededText = buildAnnotatedString {
             val color = colorResource(R.color.colorPrimary)
             append("需要水晶:")
             withStyle(SpanStyle(color = color)) {
@@ -254,10 +254,10 @@ fun TransformScreen(transformViewModel: TransformViewModel) {
         Text(
             modifier = Modifier
                 .padding(15.dp),
-            text = annotatedString2,
+            text = crystalNeededText,
             color = ThemeColors.textColor(),
         )
-        val annotatedString3 = buildAnnotatedString {
+        val tipText = buildAnnotatedString {
             withStyle(SpanStyle(color = colorResource(R.color.colorPrimary))) {
                 append("*")
             }
@@ -280,7 +280,7 @@ fun TransformScreen(transformViewModel: TransformViewModel) {
         Text(
             modifier = Modifier
                 .padding(15.dp),
-            text = annotatedString3,
+            text = tipText,
             fontSize = 14.sp,
             color = ThemeColors.textColor(),
         )

@@ -126,11 +126,11 @@ class BuyDetailActivity : BaseVmActivity<BuyModel, ShopActivityBuyDetailBinding>
             }
         }
         mViewModel.payTypeConfig.observe(this){
-            mDataBinding.payTypeView.showPayTypes(it){type, isEmpty ->
+            mDataBinding.payTypeView.showPayTypes(it){type, isBank ->
                 payType = type
-                // isEmpty sends the user off to choose a bank card, and the selected type is still
+                // isBank sends the user off to choose a bank card, and the selected type is still
                 // stored.
-                if (isEmpty) {
+                if (isBank) {
                     ARouter.getInstance().build("/user/select_bank").navigation()
                 }
             }

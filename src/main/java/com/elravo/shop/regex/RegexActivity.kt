@@ -39,7 +39,7 @@ class RegexActivity : BaseViewActivity<ShopActivityRegexBinding>(R.layout.shop_a
         toolbarBack.setColorFilter(resources.getColor(R.color.color_333))
         // Starts the countdown and the purchase request together; observers are attached
         // afterwards and still receive the latest value.
-        viewModel.loadImage(id)
+        viewModel.startMatch(id)
         viewModel.time.observe(this) {
             mDataBinding.tvTime.text = "匹配中···（${it}S"
         }

@@ -30,7 +30,7 @@ class RegexModel(application: Application) : BaseViewModel(application) {
     }
 
 
-    fun loadImage(id: String) {
+    fun startMatch(id: String) {
         time()
         requestWithSuccess({
             ShopModule.api.buyIntegral(id)

@@ -158,9 +158,9 @@ class MarekSureActivity : BaseVmActivity<MakeSureModel, ShopActivityBuyDetailBin
                     XPopup.Builder(this@MarekSureActivity)
                         .isDestroyOnDismiss(true).asCustom(
                             InputPwdDialog(this@MarekSureActivity, ""
-                            ) { _, t ->
+                            ) { _, password ->
                                 with(mViewModel){
-                                    toBuy(id.toString(), t as String)
+                                    toBuy(id.toString(), password as String)
                                 }
                             }
                         ).show()
@@ -195,11 +195,10 @@ class MarekSureActivity : BaseVmActivity<MakeSureModel, ShopActivityBuyDetailBin
         }
         mDataBinding.payTypeView.apply {
             mViewModel.payTypeConfig.observe(this@MarekSureActivity) { config ->
-                val list = config
-                mDataBinding.payTypeView.showPayTypes(list) { pt, isWxSelected ->
+                mDataBinding.payTypeView.showPayTypes(config) { pt, isBank ->
                     payType = pt
-                    // Selecting the WeChat option also opens the bank selection page.
-                    if (isWxSelected) {
+                    // Selecting the bank option also opens the bank selection page.
+                    if (isBank) {
                         ARouter.getInstance().build("/user/select_bank").navigation()
                     }
                 }

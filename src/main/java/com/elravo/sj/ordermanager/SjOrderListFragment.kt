@@ -34,9 +34,9 @@ class SjOrderListFragment : BaseVmListFragment<SjOrderBean, SjOrderModel, BaseLi
         mViewModal.cancelId.observeForever {
             var index = -1
             // Scans the whole list without stopping, so with duplicate ids the last match wins.
-            baseAdapter?.data?.forEachIndexed { inde, sjOrderBean ->
+            baseAdapter?.data?.forEachIndexed { i, sjOrderBean ->
                 if (it != null) {
-                    if (sjOrderBean.id == it) index = inde
+                    if (sjOrderBean.id == it) index = i
                 }
             }
             if (index != -1) {

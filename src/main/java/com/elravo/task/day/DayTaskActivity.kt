@@ -132,7 +132,7 @@ class DayTaskActivity : BaseVmActivity<DayModel, TaskActivityTaskTodayBinding>()
             val list = result.task as MutableList<DayBean>
             mAdapter.setNewInstance(list)
             mDataBinding.smartRefresh.finishRefresh(true)
-            initNodeProgressBar1(result.task_progress as ArrayList<Num>, result.finish_all_num.toInt())
+            initNodeProgressBar(result.task_progress as ArrayList<Num>, result.finish_all_num.toInt())
 
             tvTip.visibility = if (result.premiums.isNullOrEmpty()) View.GONE else View.VISIBLE
             tvTip.text = result.premiums
@@ -152,23 +152,23 @@ class DayTaskActivity : BaseVmActivity<DayModel, TaskActivityTaskTodayBinding>()
         return R.layout.task_activity_task_today
     }
 
-    private fun initNodeProgressBar1(numList: ArrayList<Num>, number: Int) {
+    private fun initNodeProgressBar(numList: ArrayList<Num>, number: Int) {
         // With no thresholds the bar keeps its previous node list.
         if (numList.size == 0) {
             return
         }
-        val c = NodeProgressBar.Node()
+        val originNode = NodeProgressBar.Node()
         val list =
             ArrayList<NodeProgressBar.Node>()
 
         //添加原点
-        c.state = 2
+        originNode.state = 2
         // The origin node is always reached. Its outgoing segment is reached only if the first
         // threshold is already met.
-        c.nextState = if (numList[0].num.toInt() > number) 1 else 0
-        c.label = "0"
-        c.reward = ""
-        list.add(c)
+        originNode.nextState = if (numList[0].num.toInt() > number) 1 else 0
+        originNode.label = "0"
+        originNode.reward = ""
+        list.add(originNode)
         //添加节点
         for ((i, numBean) in numList.withIndex()) {
             val nodeBean = NodeProgressBar.Node()

@@ -53,12 +53,12 @@ class JackListModel(application: Application) : BaseListViewModel<JackBean>(appl
             if (it.isEmpty()) {
                 true
             } else {
-                val h1 = DateUtils.parseMillis(it, "yyyy-MM-dd")
+                val selectedDayMillis = DateUtils.parseMillis(it, "yyyy-MM-dd")
                 val calendar = Calendar.getInstance()
                 calendar.add(Calendar.DATE, -1)
-                val h2 =
+                val yesterdayMillis =
                     DateUtils.parseMillis(DateUtils.formatDate(calendar.time, "yyyy-MM-dd"), "yyyy-MM-dd")
-                h1 < h2
+                selectedDayMillis < yesterdayMillis
             }
         }
         val calendar = Calendar.getInstance()

@@ -46,8 +46,8 @@ class TransferInputActivity :
             // The entered password reaches transfer() as the dialog's second callback argument,
             // cast to String.
             XPopup.Builder(this).isDestroyOnDismiss(true)
-                .asCustom(InputPwdDialog(this, "") { _, o ->
-                    mViewModel.transfer(o as String)
+                .asCustom(InputPwdDialog(this, "") { _, password ->
+                    mViewModel.transfer(password as String)
                 }).show()
         }
     }

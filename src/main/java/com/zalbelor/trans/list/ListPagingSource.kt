@@ -10,25 +10,25 @@ class ListPagingSource(val type: String) : PagingSource<Int, CoinBean>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CoinBean> {
         try {
             // A null key means the first load, so paging starts at page 1.
-            val nextPage = params.key ?: 1
-            val saleList = ServiceLocator.service.getEquityLog(nextPage, type)
+            val page = params.key ?: 1
+            val response = ServiceLocator.service.getEquityLog(page, type)
             // Page 1 has no previous key, so loading backward stops there; page 3 gives previous
             // key 2 and next key 4.
-            val nextPageNumber =
-                if (nextPage > 1) {
-                    nextPage - 1
+            val prevPage =
+                if (page > 1) {
+                    page - 1
                 } else {
                     null
                 }
             // A null or empty list ends paging forward.
-            return if (saleList.isSuccess()) {
+            return if (response.isSuccess()) {
                 LoadResult.Page(
-                    data = saleList.responseData,
-                    prevKey = nextPageNumber,
-                    nextKey = if (saleList.responseData.isNullOrEmpty()) null else nextPage + 1
+                    data = response.responseData,
+                    prevKey = prevPage,
+                    nextKey = if (response.responseData.isNullOrEmpty()) null else page + 1
                 )
             } else {
-                LoadResult.Error(AppException(saleList.responseCode, saleList.responseMsg, ""))
+                LoadResult.Error(AppException(response.responseCode, response.responseMsg, ""))
             }
         } catch (e: Exception) {
             // Network or parsing exceptions become an error result instead of escaping the pager.

@@ -40,7 +40,7 @@ class ManagerActivity : BaseVmActivity<BaseViewModel, TaskActivityTaskCoinBindin
   }
   private fun initTabLayout() {
     fragments.clear()
-    val arr = ArrayList<String>()
+    val tabTitles = ArrayList<String>()
     // Each title index maps to a fragment type of index + 1, so 0, 1 and 2 become types 1, 2 and
     // 3, which TaskListModel turns into no filter, "complete" and "cancel".
     titles.forEachIndexed { index, _ ->
@@ -49,11 +49,11 @@ class ManagerActivity : BaseVmActivity<BaseViewModel, TaskActivityTaskCoinBindin
           index + 1
         )
       )
-      arr.add(titles[index])
+      tabTitles.add(titles[index])
     }
     val commonNavigator = CommonNavigator(this)
     commonNavigator.isAdjustMode = true
-    commonNavigator.adapter = TitleAdapter(arr, this)
+    commonNavigator.adapter = TitleAdapter(tabTitles, this)
     tablayout!!.navigator = commonNavigator
     pagerAdapter = AdapterViewPager(supportFragmentManager, fragments, titles)
     // A limit of 2 with three pages keeps every page alive, so switching tabs never recreates a

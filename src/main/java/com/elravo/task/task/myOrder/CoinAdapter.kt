@@ -48,24 +48,24 @@ class CoinAdapter : BaseMultiItemQuickAdapter<CoinOrderBean, BaseViewHolder>(nul
             }
             1 -> {
                 //待审核
-                val remarkBean1 = item!!.remark.last()
-                helper.setText(R.id.tv_time, "提交时间：${remarkBean1.time}")
+                val lastRemark = item.remark.last()
+                helper.setText(R.id.tv_time, "提交时间：${lastRemark.time}")
                     .setText(R.id.tv_hint, "请等待审核结果...")
             }
             11 -> {
                 //复审中
-                val remarkBean1 = item!!.remark.last()
+                val lastRemark = item.remark.last()
                 // The line break splits the submit time and the waiting text, so tv_time holds
                 // both.
-                helper.setText(R.id.tv_time, "提交时间：${remarkBean1.time} \n请等待复审结果...")
+                helper.setText(R.id.tv_time, "提交时间：${lastRemark.time} \n请等待复审结果...")
             }
             9 -> {
                 //完成
-                val remarkBean1 = item!!.remark.last()
+                val lastRemark = item.remark.last()
                 // Done rows need at least two remarks: the one before last is the submit time, the
                 // last is the approval time. With fewer the index is out of range.
-                val remarkBean2 = item!!.remark.get(item!!.remark.size - 2)
-                helper.setText(R.id.tv_time, "提交时间：${remarkBean2.time} \n审核通过：：${remarkBean1.time}")
+                val submitRemark = item.remark.get(item.remark.size - 2)
+                helper.setText(R.id.tv_time, "提交时间：${submitRemark.time} \n审核通过：：${lastRemark.time}")
             }
             4 -> {
                 //已取消

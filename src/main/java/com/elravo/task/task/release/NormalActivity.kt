@@ -70,10 +70,10 @@ class NormalActivity : BaseVmActivity<NormalViewModel, TaskFragmentNormalRelease
         edtStepAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.view_commit -> {
-                    val arrayListOf = arrayListOf("不需要提交", "需要提交截图")
+                    val options = arrayListOf("不需要提交", "需要提交截图")
                     // Choice index 1 means the step needs a screenshot, index 0 means it does not;
                     // this matches the order of the list built above.
-                    needCommitListDialog = BottomListDialog(this@NormalActivity, arrayListOf, "") { _, _, which ->
+                    needCommitListDialog = BottomListDialog(this@NormalActivity, options, "") { _, _, which ->
                         if (null != needCommitListDialog) {
                             needCommitListDialog?.dismiss()
                         }
@@ -312,12 +312,12 @@ class NormalActivity : BaseVmActivity<NormalViewModel, TaskFragmentNormalRelease
                         }
                         // Throws if priceNum is null. A quantity of 0 counts as missing, and any
                         // value from 1 to 2 is rejected.
-                        val priceStr = priceNum.value!!
-                        if (!TextUtils.isEmpty(priceStr)) {
-                            val priceI = priceStr.toInt()
+                        val quantityText = priceNum.value!!
+                        if (!TextUtils.isEmpty(quantityText)) {
+                            val quantity = quantityText.toInt()
 
-                            if (priceI != 0) {
-                                if (priceI < 3) {
+                            if (quantity != 0) {
+                                if (quantity < 3) {
                                     showToast("悬赏数量至少为3个")
                                     return
                                 }
@@ -329,17 +329,17 @@ class NormalActivity : BaseVmActivity<NormalViewModel, TaskFragmentNormalRelease
                                     showToast("步骤至少上传两项")
                                     return
                                 }
-                                var needTip = true
+                                var allStepsFilled = true
                                 var needCommit = false
                                 data.forEach {
                                     if (TextUtils.isEmpty(it.name) || TextUtils.isEmpty(it.imgUrl)) {
-                                        needTip = false
+                                        allStepsFilled = false
                                     }
                                     if (it.needCommit) {
                                         needCommit = true
                                     }
                                 }
-                                if (!needTip) {
+                                if (!allStepsFilled) {
                                     showToast("请先填完步骤")
                                     return
                                 }
@@ -399,11 +399,11 @@ class NormalActivity : BaseVmActivity<NormalViewModel, TaskFragmentNormalRelease
         }
 
         fun showLimitTimeDialog() {
-            val arrayListOf = jdTime.toMutableList()
+            val options = jdTime.toMutableList()
             listDialog = XPopup.Builder(this@NormalActivity).asCustom(
                 BottomListDialog(
                     this@NormalActivity,
-                    arrayListOf,
+                    options,
                     "接单时间"
                 ) { _, _, which ->
                     this.getListDialog()?.dismiss()
@@ -420,9 +420,9 @@ class NormalActivity : BaseVmActivity<NormalViewModel, TaskFragmentNormalRelease
         }
 
         fun showExaTimeDialog() {
-            val arrayListOf = shTime.toMutableList()
+            val options = shTime.toMutableList()
             listDialog = XPopup.Builder(this@NormalActivity).asCustom(
-                BottomListDialog(this@NormalActivity, arrayListOf, "审核时间") { _, _, which ->
+                BottomListDialog(this@NormalActivity, options, "审核时间") { _, _, which ->
                     this.getListDialog()?.dismiss()
                     // Stores the day count. For example, choosing "3天" at index 2 stores "3".
                     mViewModel.exa_time.value = shTypes[which].toString()

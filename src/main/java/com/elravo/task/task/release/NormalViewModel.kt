@@ -64,12 +64,12 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
         // 预计支付金额 = 赏金 × 数量 × (1 + 服务费比例)
         needPayMoney.addSource(price) {
             if (it!!.toDoubleOrNull() != null && priceNum.value!!.toDoubleOrNull() != null) {
-                val number = priceNum.value!!.toDouble()
-                val num = it.toDouble()
-                val price = ArithUtil.mul(num, number)
+                val quantity = priceNum.value!!.toDouble()
+                val unitPrice = it.toDouble()
+                val subtotal = ArithUtil.mul(unitPrice, quantity)
                 // Before loadType succeeds, serve_rate is 0, so the total is just reward ×
                 // quantity. For example, 2 × 10 with a ratio of 5 gives 2 × 10 × 1.05 = 21.0.
-                val money = ArithUtil.mul(price, 1 + (ArithUtil.div(serve_rate, 100.0)))
+                val money = ArithUtil.mul(subtotal, 1 + (ArithUtil.div(serve_rate, 100.0)))
                 needPayMoney.value = money.toString()
             } else {
                 needPayMoney.value = ""
@@ -79,10 +79,10 @@ class NormalViewModel(application: Application) : BaseViewModel(application) {
         // field was edited last.
         needPayMoney.addSource(priceNum) {
             if (it!!.toDoubleOrNull() != null && price.value!!.toDoubleOrNull() != null) {
-                val pri = price.value!!.toDouble()
-                val num = it.toDouble()
-                val price = ArithUtil.mul(num, pri)
-                val money = ArithUtil.mul(price, 1 + (ArithUtil.div(serve_rate, 100.0)))
+                val unitPrice = price.value!!.toDouble()
+                val quantity = it.toDouble()
+                val subtotal = ArithUtil.mul(quantity, unitPrice)
+                val money = ArithUtil.mul(subtotal, 1 + (ArithUtil.div(serve_rate, 100.0)))
                 needPayMoney.value = money.toString()
             } else {
                 needPayMoney.value = ""

@@ -179,12 +179,12 @@ public class RewardCenterFragment extends BaseVmFragment<RewardViewModel, TaskAc
         popup.setSelectListener((popupView, position) -> {
             // Picking the current type only dismisses; a new type updates the label and reloads
             // from the first page.
-            String k = list.get(position).getId();
+            String typeId = list.get(position).getId();
             popup.dismiss();
-            if (k.equals(mViewModal.getTaskType().getValue())) {
+            if (typeId.equals(mViewModal.getTaskType().getValue())) {
 
             } else {
-                mViewModal.getTaskType().setValue(k);
+                mViewModal.getTaskType().setValue(typeId);
                 ((TextView) root).setText(list.get(position).getName());
                 mViewModal.loadData(true);
             }
