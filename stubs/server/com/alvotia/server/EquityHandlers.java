@@ -8,7 +8,7 @@ class EquityHandlers {
         s.route("POST", "/user/equity/eqconfig", r -> r.state.equity.config);
         s.route("POST", "/user/equity/transfer", EquityHandlers::transfer);
         s.route("POST", "/user/equity/excharge", EquityHandlers::exchange);
-        s.route("POST", "/user/equity/equityLog", r -> r.state.equity.log(r.user(), r.intParam("type", 0), r.intParam("page", 1), 10));
+        s.route("POST", "/user/equity/equityLog", r -> r.state.equity.log(r.user(), r.intParam("type", 0), r.intParam("page", 1), HomeHandlers.PAGE_SIZE));
     }
 
     /** Fields: touser (the other user's id), equity, password (pay password), code (SMS code, type 4). */

@@ -57,8 +57,8 @@ public class Request {
 
     /** The page of ten rows of all that the field page (from 1) asks for. */
     public <T> List<T> page(List<T> all) {
-        int from = Math.min(all.size(), (Math.max(intParam("page", 1), 1) - 1) * 10);
-        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + 10)));
+        int from = Math.min(all.size(), (Math.max(intParam("page", 1), 1) - 1) * HomeHandlers.PAGE_SIZE);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + HomeHandlers.PAGE_SIZE)));
     }
 
     public int intParam(String name, int def) {

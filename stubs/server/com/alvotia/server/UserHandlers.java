@@ -162,8 +162,8 @@ class UserHandlers {
         ServerState.User u = r.user();
         UserData d = r.state.data;
         java.util.List<UserData.Message> out = new java.util.ArrayList<>();
-        int from = (Math.max(r.intParam("page", 1), 1) - 1) * 10;
-        for (int i = from; i < Math.min(d.messages.size(), from + 10); i++) {
+        int from = (Math.max(r.intParam("page", 1), 1) - 1) * HomeHandlers.PAGE_SIZE;
+        for (int i = from; i < Math.min(d.messages.size(), from + HomeHandlers.PAGE_SIZE); i++) {
             UserData.Message m = d.messages.get(i), c = new UserData.Message();
             c.id = m.id; c.title = m.title; c.content = m.content; c.create_time = m.create_time;
             c.is_read = d.isRead(u, m.id) ? 1 : 0;

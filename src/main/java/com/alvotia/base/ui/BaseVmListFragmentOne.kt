@@ -171,7 +171,7 @@ abstract class BaseVmListFragmentOne<A, VM : BaseListViewModelOne<A>, T : ViewDa
     // Works only when the concrete subclass names every type argument directly; an intermediate
     // generic subclass or a non-Class argument makes one of these casts throw.
     type = (type as ParameterizedType).actualTypeArguments[1] as Class<VM>
-    return viewModelProvider[type as Class<VM>]
+    return viewModelProvider[type]
   }
 
 

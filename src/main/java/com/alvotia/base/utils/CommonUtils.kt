@@ -89,9 +89,8 @@ open class CommonUtils {
             CustomPopup.CustomPopupListener {
             override fun onConfirm(customPopup: CustomPopup) {
                 customPopup.dismiss()
-                val content_url = Uri.parse(bean.apkUrl)
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.data = content_url
+                intent.data = Uri.parse(bean.apkUrl)
                 context.startActivity(intent)
             }
 

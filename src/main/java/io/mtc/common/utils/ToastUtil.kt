@@ -100,12 +100,11 @@ object ToastUtil {
   ):
       Toast {
     // Standalone toast. It never touches currentToast, so reuse calls are unaffected.
-    val toast = makeText(
+    return makeText(
             appContext,
             text,
             duration
     )
-    return toast
   }
 
   fun createToastRes(textResId: Int, duration: Int): Toast =

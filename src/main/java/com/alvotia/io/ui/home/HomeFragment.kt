@@ -67,9 +67,7 @@ class HomeFragment : BaseViewFragment<AppFragmentHomeBinding>(R.layout.app_fragm
             bannerView.setAdapter(BannerAdapter(it))
             (bannerView.adapter as BannerAdapter).setOnBannerListener { data, position ->
                 if (DoubleUtils.isFastDoubleClick()) return@setOnBannerListener
-                val bean = data as HomeBannerBean
-                val url = bean.url
-                UrlRouter.openUrl(activity as AppBaseActivity, url)
+                UrlRouter.openUrl(activity as AppBaseActivity, data.url)
             }
         }
 
@@ -201,9 +199,7 @@ class HomeFragment : BaseViewFragment<AppFragmentHomeBinding>(R.layout.app_fragm
         }
         tabAdapter.setOnItemClickListener { adapter, view, position ->
             if (DoubleUtils.isFastDoubleClick()) return@setOnItemClickListener
-            val dataTemp = tabAdapter.getItem(position)
-            val url = dataTemp.android_href
-            UrlRouter.openUrl(activity as AppBaseActivity, url)
+            UrlRouter.openUrl(activity as AppBaseActivity, tabAdapter.getItem(position).android_href)
         }
         // The first load starts here rather than in lazyLoadData or loadData, which are both
         // empty.
