@@ -181,10 +181,10 @@ public class DateUtils {
      * The input is scaled by ten and then read as seconds, and the hour wraps at 24. For example,
      * 360 becomes 3600 seconds and gives "01:00", and 8640 gives "00:00".
      */
-    public static String formatTenthsOfHour(int tenthsOfHour) {
-        tenthsOfHour *= 10;
-        int minute = (tenthsOfHour / 60) % 60;
-        int hour = tenthsOfHour / 60 / 60;
+    public static String formatTenthsOfHour(int tensOfSeconds) {
+        tensOfSeconds *= 10;
+        int minute = (tensOfSeconds / 60) % 60;
+        int hour = tensOfSeconds / 60 / 60;
         if (hour >= 24) {
             hour = hour % 24;
         }
@@ -192,12 +192,11 @@ public class DateUtils {
     }
 
     /**
-     * Despite the parameter name, the value is divided by 60 twice, so it is treated as seconds.
-     * For example, 3660 gives "01:01".
+     * The value is divided by 60 twice, as seconds. For example, 3660 gives "01:01".
      */
-    public static String formatMinutesOfDay(int minutes) {
-        int minute = (minutes / 60) % 60;
-        int hour = minutes / 60 / 60;
+    public static String formatMinutesOfDay(int seconds) {
+        int minute = (seconds / 60) % 60;
+        int hour = seconds / 60 / 60;
         if (hour >= 24) {
             hour = hour % 24;
         }
