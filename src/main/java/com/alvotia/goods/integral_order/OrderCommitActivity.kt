@@ -110,8 +110,8 @@ class OrderCommitActivity :
         mViewModel.moneyHint.observe(this) {
 
         }
-        // Success, failure and cancel all set payFinished to true, so every outcome ends on the order
-        // detail screen.
+        // Success, failure and cancel all set payFinished to true, so every outcome ends on the
+        // order detail screen.
         mViewModel.payFinished.observe(this) {
             if (it) {
                 val bundle = Bundle()

@@ -131,8 +131,8 @@ class OrderCommitModel(application: Application) : BaseViewModel(application) {
                 }, {
                     if (it.is_pay) {
                         hideAppLoading.value = true
-                        // payFinished is set to true when the order is paid and also when retries run
-                        // out, so it marks the end of polling.
+                        // payFinished is set to true when the order is paid and also when retries
+                        // run out, so it marks the end of polling.
                         payFinished.value = true
                     } else {
                         // The first call plus up to three retries gives at most four queries. The

@@ -174,7 +174,8 @@ class ShopDetailActivity : BaseViewActivity<GoodsShopDetailBinding>(R.layout.goo
                             when (position) {
                                 0 -> {
                                     // Baidu needs a start point, so a missing location stops here.
-                                    // The requestLocationIfMissing check below then never fires for null.
+                                    // The requestLocationIfMissing check below then never fires for
+                                    // null.
                                     if (location == null) {
                                         showToast("请先定位")
                                         return@BottomListDialog

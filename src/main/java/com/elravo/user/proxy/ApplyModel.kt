@@ -27,7 +27,8 @@ class ApplyModel(application: Application) : BaseViewModel(application) {
             hintMsg.value = "请输入真实姓名"
             return
         }
-        // RegexUtils.isMobileSimple decides whether phone.value is accepted; a rejected value stops the request here.
+        // RegexUtils.isMobileSimple decides whether phone.value is accepted; a rejected value stops
+        // the request here.
         if (!RegexUtils.isMobileSimple(phone.value)) {
             hintMsg.value = "请输入正确手机号码"
             return

@@ -80,7 +80,8 @@ public class ShareActivity extends BaseVmActivity<ShareViewModel, UserActivitySh
             ShareDialog asPopup = (ShareDialog) builder.asCustom(new ShareDialog(ShareActivity.this));
             asPopup.setListener((v1, data) -> {
                 // With no page-selected event yet, selectPosition is still -1 and the view cached
-                // under 0 (the first, initially shown poster) is used; the toast fires only when that view is absent too.
+                // under 0 (the first, initially shown poster) is used; the toast fires only when that
+                // view is absent too.
                 if (selectPosition == -1 && shareAdapter.getItemViews().get(0) != null) {
                     ShareHelper.share(ShareActivity.this, data, captureView(shareAdapter.getItemViews().get(0)));
                 } else {

@@ -143,7 +143,8 @@ public class TwoLevelPickerDialog implements WheelChangeListener, View.OnClickLi
             int level0Index = level0Wheel.getCurrentItem();
             int level1Index = level1Wheel.getCurrentItem();
             String item0 = keys.get(level0Index);
-            // The second item is null if the selected key's list is null or shorter than the level 1 index.
+            // The second item is null if the selected key's list is null or shorter than the level 1
+            // index.
             List<String> l1Items = data.get(item0);
             String item1 = (l1Items != null && level1Index >= 0 && level1Index < l1Items.size())
                     ? l1Items.get(level1Index) : null;
