@@ -5,7 +5,6 @@ import android.text.TextUtils
 
 import com.elravo.user.R
 import com.elravo.user.databinding.UserActivityAddAddressBinding
-import com.alvotia.base.bean.CityBean
 import com.alvotia.base.dialog.address.CityPickerDialog
 import com.alvotia.base.dialog.address.PartnerAddressSelectListener
 import com.alvotia.base.ui.BaseVmActivity

@@ -28,14 +28,11 @@ public class ShareActivity extends BaseVmActivity<ShareViewModel, UserActivitySh
 
     public ShareAdapter shareAdapter;
     public int selectPosition = -1;
-    public int pageSize = 0;
     public String id;
 
     @Override
     public void createObserver() {
         mViewModel.getQrShareBeanData().observe(this, qrSheraBeans -> {
-            // pageSize is taken from the same list handed to the adapter.
-            pageSize = qrSheraBeans.size();
             shareAdapter.setDatas(qrSheraBeans);
             shareAdapter.notifyDataSetChanged();
         });
