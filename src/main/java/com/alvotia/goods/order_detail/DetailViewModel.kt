@@ -115,8 +115,7 @@ class DetailViewModel(application: Application) : BaseViewModel(application) {
                 // here and again in the success branch.
                 requestWithSuccess({
                     ServiceLocator.getApiService().getOrderStatus(
-                        orderDetailBean.value!!.id.toString(),
-                        if (orderDetailBean.value!!.order_type == "coin") "integral" else "goods")
+                        orderDetailBean.value!!.id.toString(), orderKind)
                 }, {
                     if (it.is_pay) {
                         hideAppLoading.value = true
@@ -151,13 +150,13 @@ class DetailViewModel(application: Application) : BaseViewModel(application) {
     }
 
 
+    /**
+     * Coin orders are paid and queried under "integral", and every other order type uses "goods".
+     */
+    private val orderKind: String
+        get() = if (orderDetailBean.value?.order_type == "coin") "integral" else "goods"
+
     fun toPay(payTyp: String, password: String = "") {
-        var orderKind = "goods"
-        // Coin orders are paid and queried under "integral", and every other order type uses
-        // "goods".
-        if (orderDetailBean.value?.order_type == "coin") {
-            orderKind = "integral"
-        }
         requestWithSuccess({
             ServiceLocator.getApiService().toPay(
                 orderDetailBean.value!!.id.toString(), payTyp, orderKind, password)
