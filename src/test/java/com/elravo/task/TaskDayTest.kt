@@ -6,11 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alvotia.testing.Backend
 import com.alvotia.testing.tap
 import com.alvotia.testing.idleUntil
+import com.alvotia.testing.latestToastText
 import com.alvotia.testing.LostRoutes
 import com.alvotia.io.ui.activity.webview.WebActivity
 import com.alvotia.testing.visibleTexts
 import com.elravo.task.day.DayTaskActivity
 import com.elravo.task.view.NodeProgressBar
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Day tasks: the list with its progress thresholds; an ad task watched to its reward is reported signed and paid; share and web tasks. */
+/** Day tasks: the list with its progress thresholds; an ad task watched to its reward is reported signed and paid; share and web tasks; a failed refresh. */
 @RunWith(RobolectricTestRunner::class)
 class TaskDayTest {
     @Before
@@ -66,5 +69,11 @@ class TaskDayTest {
         // the stay counted down is reported signed and paid
         Robolectric.buildActivity(WebActivity::class.java, web).setup()
         idleUntil { Backend.state.user(user.id).balance == "0.20" }
+
+        // a refresh that fails (the user signed in elsewhere) still ends the spinner
+        Backend.state.login(user.mobile, "123456")
+        val refresh = screen.findViewById<SmartRefreshLayout>(R.id.smartRefresh)
+        refresh.autoRefresh()
+        idleUntil { latestToastText() == "登录已过期，请重新登录" && refresh.state == RefreshState.None }
     }
 }

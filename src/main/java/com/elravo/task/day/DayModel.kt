@@ -6,6 +6,7 @@ import com.elravo.task.TaskServiceHolder
 import com.elravo.task.bean.AddTaskResult
 import com.elravo.task.bean.Result
 import com.alvotia.base.BaseApplication
+import com.alvotia.base.liveData.BooleanLiveData
 import com.alvotia.base.utils.Md5Utils
 import com.alvotia.base.viewModel.BaseViewModel
 import com.alvotia.base.viewModel.EventViewModel
@@ -17,6 +18,7 @@ import com.alvotia.http.AppException
 class DayModel(application: Application) : BaseViewModel(application) {
     var ResultData:MutableLiveData<Result> = MutableLiveData()
     var addTaskResult:MutableLiveData<AddTaskResult> = MutableLiveData()
+    var refreshSuccess = BooleanLiveData()
 
     // 添加日常任务
     fun addDayTask(id:Int){
@@ -77,6 +79,7 @@ class DayModel(application: Application) : BaseViewModel(application) {
     private inner class LoadTasksErrorHandler : (AppException) -> Unit {
         override fun invoke(it: AppException) = handleError(it)
         fun handleError(it: AppException) {
+            refreshSuccess.value = false
             hintMsg.value = it.msg
         }
     }

@@ -137,6 +137,7 @@ class DayTaskActivity : BaseVmActivity<DayModel, TaskActivityTaskTodayBinding>()
             tvTip.visibility = if (result.premiums.isNullOrEmpty()) View.GONE else View.VISIBLE
             tvTip.text = result.premiums
         }
+        mViewModel.refreshSuccess.observe(this) { mDataBinding.smartRefresh.finishRefresh(it) }
         mViewModel.addTaskResult.observe(this) {
             // Unknown tag types show a toast that asks the user to update the app.
             when (it.advert_tag_type) {
