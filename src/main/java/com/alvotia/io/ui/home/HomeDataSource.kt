@@ -45,13 +45,7 @@ class HomeDataSource: HomeApi {
             .getNavTabs()
             .run {
                 if (isSuccess()) {
-                    // The tab list is returned twice in a row
-                    ResultState.success(responseData.toMutableList().run {
-                        // Adding the list to itself keeps the order and doubles it, so 3 tabs
-                        // become 6 (A,B,C,A,B,C). An empty response stays empty.
-                        addAll(this)
-                        this
-                    })
+                    ResultState.success(responseData.toMutableList())
                 } else {
                     ResultState.error(AppException(responseCode, responseMsg))
                 }
@@ -69,8 +63,7 @@ class HomeDataSource: HomeApi {
             .getBanners()
             .run {
                 if (isSuccess())
-                    // responseData is returned as is, with no copy or doubling, unlike the tab
-                    // list.
+                    // responseData is returned as is, with no copy, unlike the tab list.
                     ResultState.success(responseData)
                 else
                     ResultState.error(AppException(responseCode, responseMsg))
