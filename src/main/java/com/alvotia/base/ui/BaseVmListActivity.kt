@@ -167,12 +167,13 @@ abstract class BaseVmListActivity<A, VM : BaseListViewModel<A>, T : ViewDataBind
         if (baseQuickAdapter == null){
             // getBaseData returning null starts the adapter with an empty list.
             baseQuickAdapter = object : BaseQuickAdapter<A,BaseDataBindingHolder<ViewDataBinding>>(getItemLayoutId(),getBaseData()?.toMutableList()){
-                override fun getItemViewType(position: Int): Int {
-                    // With custom view types off, the library's default type handling is kept.
+                override fun getDefItemViewType(position: Int): Int {
+                    // Only data rows come here: header, empty and footer rows keep the library's
+                    // types. With custom view types off, the library's default is kept.
                     if (isNeedGetItemViewType()){
                        return getChildItemViewType(position);
                     }
-                    return super.getItemViewType(position)
+                    return super.getDefItemViewType(position)
                 }
                 override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: A) {
                     return convertView(holder,item);

@@ -50,9 +50,10 @@ abstract class BaseVmListFragment<A, VM : BaseListViewModel<A>, T : ViewDataBind
                     getBaseData()
                 ) {
                     // Positions are returned as view types by default when enabled; subclasses
-                    // should override getChildItemViewType() to map to a small set of types.
-                    override fun getItemViewType(position: Int): Int {
-                        return if (isNeedGetItemViewType()) getChildItemViewType(position) else super.getItemViewType(
+                    // should override getChildItemViewType() to map to a small set of types. Only
+                    // data rows come here: header, empty and footer rows keep the library's types.
+                    override fun getDefItemViewType(position: Int): Int {
+                        return if (isNeedGetItemViewType()) getChildItemViewType(position) else super.getDefItemViewType(
                             position
                         )
                     }
