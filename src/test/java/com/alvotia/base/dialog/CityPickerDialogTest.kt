@@ -29,7 +29,8 @@ class CityPickerDialogTest {
         val cities = listOf(
             region("1", "北京", region("11", "北京市", region("111", "东城区"))),
             region("2", "广东", region("21", "广州市", region("211", "天河区"), region("212", "越秀区")),
-                region("22", "深圳市", region("221", "南山区"))))
+                region("22", "深圳市", region("221", "南山区"))),
+            region("3", "海南", region("31", "三沙市")))
         var picked: List<String?>? = null
         val dialog = CityPickerDialog(activity)
         dialog.setData(cities)
@@ -46,5 +47,11 @@ class CityPickerDialogTest {
         tap(content.findViewById<android.view.View>(R.id.confirm_button)!!)
 
         assertEquals(listOf("广东", "深圳市", "南山区", "221"), picked)
+
+        // a later pick whose city has no districts reports no district id
+        dialog.show(activity.window.decorView)
+        content.findViewById<MyWheelView>(R.id.province_wheel)!!.currentItem = 2
+        tap(content.findViewById<android.view.View>(R.id.confirm_button)!!)
+        assertEquals(listOf("海南", "三沙市", null, null), picked)
     }
 }
