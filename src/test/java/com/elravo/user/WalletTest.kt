@@ -33,6 +33,10 @@ import com.alvotia.base.bean.ConfigBean
 import com.alvotia.base.viewModel.AppViewModel
 import com.google.gson.Gson
 import java.math.BigDecimal
+import java.util.concurrent.TimeUnit
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
+import org.robolectric.shadows.ShadowLooper
 
 /** The wallet: the balance and its log, a withdrawal and a points transfer, each with the server's state. */
 @RunWith(RobolectricTestRunner::class)
@@ -168,7 +172,9 @@ class WalletTest {
         // the bank list as the next payment opens it: the signed card is there to pick
         val pick = Robolectric.buildActivity(SelectBankCardActivity::class.java).setup().get()
         val list = pick.findViewById<RecyclerView>(R.id.cardRecycler)
-        idleUntil { list.adapter?.itemCount == 1 }
+        // it loads on create and again on its resume's auto refresh: a row tapped while a list lands is rebound
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        idleUntil { list.adapter?.itemCount == 1 && pick.mViewModel.viewModelScope.coroutineContext.job.children.none() }
         tap(list.rowAt(0))
         assertTrue(pick.isFinishing)
         assertTrue(visibleTexts(list).contains("工商银行")) // named from the card number
