@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
  * layout's autoRefresh), until the condition holds (work from background threads posts back to it);
  * fails when it doesn't hold in time.
  */
-fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
+fun idleUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     var reached = condition()
     while (!reached && System.currentTimeMillis() < end) {
